@@ -1,0 +1,19 @@
+package com.dradavel.cabinetManage.ui.act;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.dradavel.cabinetManage.R;
+
+/**
+ * A plain AppCompatActivity with no view model or binding; it only inflates its layout.
+ */
+public class BinDetailActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_bin_detail);
+
+    }
+}

@@ -1,0 +1,31 @@
+package com.dradavel.cabinetManage.ui.act;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.os.Bundle;
+
+import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.R;
+import com.dradavel.cabinetManage.databinding.ActivityTopUpRecordBinding;
+import com.dradavel.cabinetManage.ui.vm.TopUpRecordVM;
+
+public class TopUpRecordActivity extends BaseActivity<TopUpRecordVM> {
+    @Override
+    public void init(Bundle savedInstanceState) {
+        ActivityTopUpRecordBinding activityTopUpRecordBinding = DataBindingUtil.setContentView(this, R.layout.activity_top_up_record);
+        activityTopUpRecordBinding.setVariable(11, viewModel.getDataHolder());
+        setStatusColor(this, R.color.b150);
+        // The view model is handed the binding last, after its data holder is bound and the status
+        // bar is coloured.
+        viewModel.init(activityTopUpRecordBinding);
+    }
+
+    /**
+     * Takes no extras.
+     */
+    public static void startActivity(Activity activity) {
+        Intent intent = new Intent(activity, TopUpRecordActivity.class);
+        activity.startActivity(intent);
+    }
+}

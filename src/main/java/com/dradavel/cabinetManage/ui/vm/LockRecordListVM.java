@@ -1,0 +1,173 @@
+package com.dradavel.cabinetManage.ui.vm;
+
+import android.app.Application;
+import android.support.v7.widget.LinearLayoutManager;
+
+import com.dev.base.BaseMultiAdapter;
+import com.dev.base.BaseViewModel;
+import com.dev.ui.EmptyCallback;
+import com.dev.ui.ErrorCallback;
+import com.dradavel.cabinetManage.R;
+import com.dradavel.cabinetManage.api.ApiDelegate;
+import com.dradavel.cabinetManage.api.NetWorkRequestUtil;
+import com.dradavel.cabinetManage.api.bean.AllCabinetListBean;
+import com.dradavel.cabinetManage.api.bean.LockRecordListBean;
+import com.dradavel.cabinetManage.databinding.FragmentLockRecordListBinding;
+import com.dradavel.cabinetManage.ui.act.UnLockerDetailActivity;
+import com.kingja.loadsir.core.LoadService;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener;
+
+import java.util.List;
+
+/**
+ * Paged lock-record list. The first cabinet is the default filter, and results from the filter
+ * screen can replace it.
+ */
+public class LockRecordListVM extends BaseViewModel {
+    private DataHolder dataHolder = new DataHolder();
+
+    public LockRecordListVM(Application application) {
+        super(application);
+    }
+
+    public DataHolder getDataHolder() {
+        return dataHolder;
+    }
+
+    private FragmentLockRecordListBinding db;
+    private BaseMultiAdapter adapter;
+
+    private  LoadService  mLoadService;
+
+    private int index;
+    private int  page=1;
+    private String expLockerNo;
+
+    public void init(FragmentLockRecordListBinding db, LoadService mLoadService){
+        this.db=db;
+        this.mLoadService=mLoadService;
+        // Read from the fragment arguments and sent unchanged as the first argument of every list
+        // request.
+        index=getFragment().getArguments().getInt("index");
+
+        this.db.refreshLayout.setOnRefreshLoadmoreListener(new OnRefreshLoadmoreListener() {
+            @Override
+            public void onLoadmore(RefreshLayout refreshLayout) {
+                // The page counter moves forward before the request, so the request fetches the
+                // next page.
+                page++;
+                // Paging and refresh resend only expLockerNo. The other filters from
+                // screeningListener apply only to that call's own request.
+                dataRequest(false, expLockerNo, null, null, null, null, null, null);
+            }
+
+            @Override
+            public void onRefresh(RefreshLayout refreshLayout) {
+                page=1;
+                dataRequest(true, expLockerNo, null, null, null, null, null, null);
+            }
+        });
+        //查询所有的快递柜
+        getCabinetList();
+    }
+    //查询所有快递柜列表
+    private void getCabinetList(){
+        NetWorkRequestUtil.getInstance().getApi().getAllListBySysUser(new ApiDelegate.RequestListener<AllCabinetListBean>() {
+            @Override
+            public void success(AllCabinetListBean bean) {
+                if (bean.getCode() == 0) {
+                    if(bean.getList()!=null) {
+                        if (bean.getList().size()>0) {
+                            // Defaults to the first cabinet returned. With an empty list no record
+                            // request is made.
+                            AllCabinetListBean.ListBean listBean=bean.getList().get(0);
+                            expLockerNo=listBean.getExpLockerNo();
+                            dataRequest(true, expLockerNo, null, null, null, null, null, null);
+                        }
+                    }
+                } else {
+                    showToast(bean.getMsg());
+                }
+            }
+
+            @Override
+            public void error(Throwable e) {
+                showToast(getString(R.string.mag_text_1591));
+            }
+        });
+    }
+
+    /**
+     * b true replaces the list (first page); false appends the loaded page.
+     */
+    private void dataRequest(boolean b,String expLockerNo,String subLockerNo ,String grid,String fromCode, String fromRoom, String fromUserName, String toUserIdCard) {
+        NetWorkRequestUtil.getInstance().getApi().lockerRecordList(index, page,expLockerNo,subLockerNo,grid,fromCode,fromRoom,fromUserName,toUserIdCard,new ApiDelegate.RequestListener<LockRecordListBean>() {
+            @Override
+            public void success(LockRecordListBean bean) {
+                // Both loaders are stopped whichever one started the request.
+                db.refreshLayout.finishLoadmore();
+                db.refreshLayout.finishRefresh();
+                mLoadService.showSuccess();
+                if (bean.getCode()==0){
+                    // The empty state is shown only for a first-page load. An empty later page
+                    // appends nothing.
+                    if (b && bean.getPage().getList().size()==0) {
+                        mLoadService.showCallback(EmptyCallback.class);
+                    }else {
+                        setAdapter(bean.getPage().getList(),b);
+                    }
+                }else {
+                    mLoadService.showCallback(ErrorCallback.class);
+                    showToast(bean.getMsg());
+                }
+            }
+
+            @Override
+            public void error(Throwable e) {
+                mLoadService.showCallback(ErrorCallback.class);
+                db.refreshLayout.finishLoadmore();
+                db.refreshLayout.finishRefresh();
+
+            }
+        });
+    }
+    public void screeningListener(String expLockerNo,String subLockerNo,String grid,String fromCode, String fromRoom, String fromUserName, String toUserIdCard){
+        // Kept so later paging and refresh stay on this cabinet.
+        this.expLockerNo=expLockerNo;
+        page=1;
+        dataRequest(true,expLockerNo,subLockerNo,grid,fromCode,fromRoom,fromUserName,toUserIdCard);
+    }
+    //重新加载
+    public void  onReload(){
+        // page is not reset here, so the current page is fetched and replaces the list.
+        dataRequest(true, expLockerNo, null, null, null, null, null, null);
+    }
+    private void setAdapter(List<LockRecordListBean.PageBean.ListBean> list,boolean b){
+        if (adapter == null) {
+            adapter = new BaseMultiAdapter.Builder()
+                    .addType(R.layout.item_lock_record, LockRecordListBean.PageBean.ListBean.class, 27)
+                    .dataList(list)
+                    .addListener((bean,binding,position)->{
+                        LockRecordListBean.PageBean.ListBean listBean=(LockRecordListBean.PageBean.ListBean) bean;
+                        binding.getRoot().setOnClickListener(v->{
+                            // Uses the bean captured at bind time to open the detail screen.
+                            UnLockerDetailActivity.startActivity(getActivity(),listBean.getId());
+                        });
+                    })
+                    .create();
+            // The layout manager is set only when the adapter is first created.
+            db.recycleView.setLayoutManager(new LinearLayoutManager(getActivity()));
+            db.recycleView.setAdapter(adapter);
+        }else{
+            if(b){
+                adapter.setDataList(list);
+            }else {
+                adapter.addData(list);
+            }
+        }
+    }
+
+    public class DataHolder {
+    }
+}
