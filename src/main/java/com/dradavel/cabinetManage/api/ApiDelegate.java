@@ -1287,7 +1287,7 @@ public class ApiDelegate {
      * @param listener
      */
     public void delTemplate(String id, final RequestListener listener) {
-        List<String> list = new ArrayList<>();
+        ArrayList<String> list = new ArrayList<>();
         list.add(id);
         mApi.delTemplate(list)
                 .compose(RxSchedulers.io_main())
@@ -1302,7 +1302,7 @@ public class ApiDelegate {
      * @param listener
      */
     public void delTemplateInfo(String id, final RequestListener listener) {
-        List<String> list = new ArrayList<>();
+        ArrayList<String> list = new ArrayList<>();
         list.add(id);
         mApi.delTemplateInfo(list)
                 .compose(RxSchedulers.io_main())

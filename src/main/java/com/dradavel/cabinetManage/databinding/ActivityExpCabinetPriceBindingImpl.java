@@ -161,6 +161,15 @@ public class ActivityExpCabinetPriceBindingImpl extends ActivityExpCabinetPriceB
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock. A setter that runs during this bind

@@ -109,6 +109,15 @@ public class ItemAppointmentExpCabinetPriceBindingImpl extends ItemAppointmentEx
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -86,6 +86,15 @@ public class ItemCabinetGridBindingImpl extends ItemCabinetGridBinding {
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock, so a model set during binding triggers

@@ -117,6 +117,15 @@ public class ItemTimeOutPackageBindingImpl extends ItemTimeOutPackageBinding {
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

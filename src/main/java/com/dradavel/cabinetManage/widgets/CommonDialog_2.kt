@@ -21,7 +21,7 @@ class CommonDialog_2(context: Context) : Dialog(context) {
         return DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_again_put_on, null, false)
     }
 
-    interface OnConfirmListener {
+    fun interface OnConfirmListener {
         fun confirm()
     }
 

@@ -8,13 +8,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import com.dradavel.cabinetManage.R;
-import com.dradavel.cabinetManage.databinding.DialogSuccessFullyModifiedPasswordBinding;
+import com.dradavel.cabinetManage.databinding.DialogSuccessFullyModifiedBinding;
 
 /**
  * Non-cancelable notice whose only button passes control to the listener.
  */
 public class SuccessfullyModifiedDialog extends Dialog {
-    private DialogSuccessFullyModifiedPasswordBinding inflate;
+    private DialogSuccessFullyModifiedBinding inflate;
     private DialogHolder dialogHolder = new DialogHolder();
     private onButtonClickListener listener;
 

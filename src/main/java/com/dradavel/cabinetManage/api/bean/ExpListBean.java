@@ -109,6 +109,7 @@ public class ExpListBean {
             private String createTime;
             private String updateTime;
             private String waybillNo;
+            private String expLockerNo;
             private int expressId;
             private String expressName;
             /**
@@ -249,6 +250,14 @@ public class ExpListBean {
 
             public void setWaybillNo(String waybillNo) {
                 this.waybillNo = waybillNo;
+            }
+
+            public String getExpLockerNo() {
+                return expLockerNo;
+            }
+
+            public void setExpLockerNo(String expLockerNo) {
+                this.expLockerNo = expLockerNo;
             }
 
             public int getExpressId() {

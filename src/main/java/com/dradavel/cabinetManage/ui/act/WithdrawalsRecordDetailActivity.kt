@@ -34,7 +34,7 @@ class WithdrawalsRecordDetailActivity : BaseActivity<WithdrawalsRecordDetailVM>(
         )
         // dataHolder is bound before viewModel.init(db), so the layout's handlers are in place
         // when the view model starts using the binding.
-        db.setVariable(BR.dataHolder, viewModel.dataHolder)
+        db.setVariable(BR.data, viewModel.dataHolder)
 
         setStatusColor(this, R.color.b150)
         viewModel.init(db)

@@ -180,7 +180,7 @@ class AddShelvesVM(application: Application) : BaseViewModel(application) {
      * */
     private fun requestListData() {
         showLoadingDialog()
-        NetWorkRequestUtil.getInstance().api.shelvesDetail(shelvesId, object : ApiDelegate.RequestListener<ExpShelvesDetailWrapBean>() {
+        NetWorkRequestUtil.getInstance().api.shelvesDetail(shelvesId, object : ApiDelegate.RequestListener<ExpShelvesDetailWrapBean> {
             override fun success(data: ExpShelvesDetailWrapBean) {
                 dismissLoadingDialog()
                 if (data.code == 0) {
@@ -214,7 +214,7 @@ class AddShelvesVM(application: Application) : BaseViewModel(application) {
      * */
     private fun requestSaveData() {
         showLoadingDialog()
-        NetWorkRequestUtil.getInstance().api.shelvesSave(expNo, dataHolder.shelvesNo.get(), expShelvesDetailSaveVOList, object : ApiDelegate.RequestListener<BaseBean>() {
+        NetWorkRequestUtil.getInstance().api.shelvesSave(expNo, dataHolder.shelvesNo.get(), expShelvesDetailSaveVOList, object : ApiDelegate.RequestListener<BaseBean> {
             override fun success(data: BaseBean) {
                 dismissLoadingDialog()
                 if (data.code == 0) {
@@ -239,7 +239,7 @@ class AddShelvesVM(application: Application) : BaseViewModel(application) {
      * */
     private fun expShelvesUpdate() {
         showLoadingDialog()
-        NetWorkRequestUtil.getInstance().api.expShelvesUpdate(expNo, dataHolder.shelvesNo.get(), shelvesId, expShelvesDetailSaveVOList, object : ApiDelegate.RequestListener<BaseBean>() {
+        NetWorkRequestUtil.getInstance().api.expShelvesUpdate(expNo, dataHolder.shelvesNo.get(), shelvesId, expShelvesDetailSaveVOList, object : ApiDelegate.RequestListener<BaseBean> {
             override fun success(data: BaseBean) {
                 dismissLoadingDialog()
                 if (data.code == 0) {

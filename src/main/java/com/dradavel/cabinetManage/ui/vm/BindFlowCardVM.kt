@@ -150,9 +150,9 @@ class BindFlowCardVM(application: Application) : BaseViewModel(application) {
         // The dialog and its callback are built once and reused on every tap.
         if (bindFlowCardDialog == null) {
             bindFlowCardDialog = BindFlowCardDialog(activity, object : BindFlowCardDialog.BindFlowCardCallBack {
-                override fun onBind(icCid: String?) {
+                override fun onBind(icCid: String) {
                     // The dialog is dismissed right after the request starts, whatever the result.
-                    bindFlowCard(icCid, SimStatus.ACTIVATED.getEnum())
+                    bindFlowCard(icCid, SimStatus.ACTIVATED.enum)
                     bindFlowCardDialog?.dismiss()
                 }
             })
@@ -198,11 +198,11 @@ class BindFlowCardVM(application: Application) : BaseViewModel(application) {
                 .setOnConfirmListener(object : CommonDialog_2.OnConfirmListener {
                     override fun confirm() {
                         if (db.model?.simStatus == 1) {
-                            bindFlowCard(db.model?.iccId, SimStatus.DEACTIVATED.getEnum())
+                            bindFlowCard(db.model?.iccId, SimStatus.DEACTIVATED.enum)
                             return
                         }
 
-                        bindFlowCard(db.model?.iccId, SimStatus.ACTIVATED.getEnum())
+                        bindFlowCard(db.model?.iccId, SimStatus.ACTIVATED.enum)
                     }
 
                 })

@@ -103,7 +103,7 @@ class ExpCabinetAddressModifyVM(application: Application) : BaseViewModel(applic
                 expLockerEntity.provinceId,
                 expLockerEntity.town,
                 expLockerEntity.townId,
-                object : ApiDelegate.RequestListener<BaseBean>(){
+                object : ApiDelegate.RequestListener<BaseBean>{
                     override fun success(data: BaseBean) {
                         dismissLoadingDialog()
                         if (data.code == 0) {

@@ -39,7 +39,7 @@ class ExportVM(application: Application) : BaseViewModel(application), DatePicke
 
     private var cabinetList: List<AllCabinetListBean.ListBean>? = null
     //导出的柜子id
-    private val cabinetIdList: MutableList<Int> = ArrayList()
+    private val cabinetIdList: ArrayList<Int> = ArrayList()
 
     private var datePickerPopup: DatePickerPopup? = null
     private lateinit var db: ActivityExportBinding
@@ -96,7 +96,7 @@ class ExportVM(application: Application) : BaseViewModel(application), DatePicke
     private fun exportDataState() {
         // The export button's enabled state follows the single boolean reported for these three
         // views together.
-        val list: MutableList<Any> = ArrayList()
+        val list: ArrayList<Any> = ArrayList()
         list.add(db.tvExpLockerName)
         list.add(db.tvDate)
         list.add(db.etTo)

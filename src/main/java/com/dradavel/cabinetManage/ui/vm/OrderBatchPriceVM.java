@@ -164,7 +164,7 @@ public class OrderBatchPriceVM extends BaseViewModel {
         // The loading dialog is shown before validation, so every early return below must dismiss
         // it.
         showLoadingDialog();
-        List<Integer> lockerIdList = new ArrayList<>();
+        ArrayList<Integer> lockerIdList = new ArrayList<>();
 
         if (cabinetList != null) {
             for (AllCabinetListBean.ListBean bean : cabinetList) {

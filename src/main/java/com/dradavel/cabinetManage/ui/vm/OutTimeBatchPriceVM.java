@@ -45,9 +45,9 @@ public class OutTimeBatchPriceVM extends BaseViewModel {
          * has not returned. The position passed to the callback is not used.
          */
         public View.OnClickListener chooseCabinet = view -> BatchChooseCabinetPopup.getInstance(getActivity())
-                .setListData(cabinetList).setOnSubCabinetTemplatePopupListener(new BatchChooseCabinetPopup.OnSubCabinetTemplatePopupListener() {
+                .setListData(cabinetList).setOnSubCabinetTemplatePopupListener(new BatchChooseCabinetPopup.SubCabinetListener() {
                     @Override
-                    public void whetherSelectTemplateCallBack(int position) {
+                    public void confirmListener(int position) {
                         if (dialog == null) {
                             dialog = new BatchSettingDialog(getActivity(), () -> complete());
                         }
@@ -142,7 +142,7 @@ public class OutTimeBatchPriceVM extends BaseViewModel {
             showToast(getString(R.string.mag_text_1756));
             return;
         }
-        List<Integer> lockerIdList = new ArrayList<>();
+        ArrayList<Integer> lockerIdList = new ArrayList<>();
 
         if (cabinetList != null) {
             for (AllCabinetListBean.ListBean bean : cabinetList) {

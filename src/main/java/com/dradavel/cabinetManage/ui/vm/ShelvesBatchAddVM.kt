@@ -47,7 +47,7 @@ class ShelvesBatchAddVM(application: Application):BaseViewModel(application) {
         NetWorkRequestUtil.getInstance().api.initShelves(expNo,
                 dataHolder.shelvesNumber.get(),
                 dataHolder.shelvesLayers.get(),
-                dataHolder.singleLayersNumber.get(),object :ApiDelegate.RequestListener<BaseBean>(){
+                dataHolder.singleLayersNumber.get(),object :ApiDelegate.RequestListener<BaseBean>{
             override fun success(data: BaseBean) {
                 dismissLoadingDialog()
                 if (data.code==0){

@@ -86,10 +86,10 @@ class ShelvesManagerVM(application: Application) : BaseViewModel(application) {
                 expNo?.let {
                     AddShelvesActivity.startActivityForResult(
                             activity = activity,
-                            expNo = it,
-                            type = 1,
-                            id = dataList[adapterPosition].id,
-                            canEdit = dataList[adapterPosition].waitDeliveryCount == 0)
+                            expLockerNo = it,
+                            showType = 1,
+                            shelvesId = dataList[adapterPosition].id,
+                            deletePermission = dataList[adapterPosition].waitDeliveryCount == 0)
                 }
             } else {
                 showConfirmDeleteDialog()
@@ -170,7 +170,7 @@ class ShelvesManagerVM(application: Application) : BaseViewModel(application) {
                         val bean = item as ShelvesListBean
                         binding.root.setOnClickListener {
                             expNo?.let {
-                                AddShelvesActivity.startActivityForResult(activity, it, type = 1, id = bean.id, canEdit = bean.waitDeliveryCount == 0)
+                                AddShelvesActivity.startActivityForResult(activity, it, showType = 1, shelvesId = bean.id, deletePermission = bean.waitDeliveryCount == 0)
                             }
                         }
                     }

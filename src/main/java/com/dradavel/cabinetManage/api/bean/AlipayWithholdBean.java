@@ -1,0 +1,14 @@
+package com.dradavel.cabinetManage.api.bean;
+
+public class AlipayWithholdBean extends BaseBean {
+
+    private String alipayWithholdSignStr;
+
+    public String getAlipayWithholdSignStr() {
+        return alipayWithholdSignStr;
+    }
+
+    public void setAlipayWithholdSignStr(String alipayWithholdSignStr) {
+        this.alipayWithholdSignStr = alipayWithholdSignStr;
+    }
+}

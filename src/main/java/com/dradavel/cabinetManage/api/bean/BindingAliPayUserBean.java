@@ -1,0 +1,4 @@
+package com.dradavel.cabinetManage.api.bean;
+
+public class BindingAliPayUserBean extends BaseBean {
+}

@@ -1,0 +1,19 @@
+package com.dradavel.cabinetManage.api.bean;
+
+import java.util.List;
+
+public class MaintenanceDetailBean extends BaseBean {
+
+    private List<ListBean> list;
+
+    public List<ListBean> getList() {
+        return list;
+    }
+
+    public void setList(List<ListBean> list) {
+        this.list = list;
+    }
+
+    public static class ListBean {
+    }
+}

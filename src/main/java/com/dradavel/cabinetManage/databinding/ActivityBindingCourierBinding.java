@@ -1,0 +1,67 @@
+package com.dradavel.cabinetManage.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.dradavel.cabinetManage.R;
+import com.dradavel.cabinetManage.ui.vm.BindingCourierVM;
+
+public abstract class ActivityBindingCourierBinding extends ViewDataBinding {
+    @NonNull
+    public final RecyclerView recyclerView;
+    @Bindable
+    protected BindingCourierVM.DataHolder mData;
+
+    protected ActivityBindingCourierBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , RecyclerView recyclerView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
+    }
+
+    public abstract void setData(@Nullable BindingCourierVM.DataHolder data);
+
+    @Nullable
+    public BindingCourierVM.DataHolder getData() {
+        return mData;
+    }
+
+    @NonNull
+    public static ActivityBindingCourierBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityBindingCourierBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (ActivityBindingCourierBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_binding_courier, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivityBindingCourierBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityBindingCourierBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (ActivityBindingCourierBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_binding_courier, null, false, component);
+    }
+
+    @NonNull
+    public static ActivityBindingCourierBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityBindingCourierBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityBindingCourierBinding)bind(component, view, R.layout.activity_binding_courier);
+    }
+}

@@ -1,0 +1,150 @@
+package com.dradavel.cabinetManage.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.dradavel.cabinetManage.BR;
+import com.dradavel.cabinetManage.R;
+
+public class ActivityLocationBindingImpl extends ActivityLocationBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.et_text, 3);
+        sViewsWithIds.put(R.id.ll_layout, 4);
+        sViewsWithIds.put(R.id.map, 5);
+        sViewsWithIds.put(R.id.recycler_view, 6);
+        sViewsWithIds.put(R.id.lv_poi_search, 7);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    // Inverse Binding Event Handlers
+
+    public ActivityLocationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private ActivityLocationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.support.v7.widget.RecyclerView) bindings[7]
+            , (com.baidu.mapapi.map.MapView) bindings[5]
+            , (android.support.v7.widget.RecyclerView) bindings[6]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.data == variableId) {
+            setData((com.dradavel.cabinetManage.ui.vm.LocationVM.DataHolder) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setData(@Nullable com.dradavel.cabinetManage.ui.vm.LocationVM.DataHolder Data) {
+        this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeDataCityText((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeDataCityText(android.databinding.ObservableField<java.lang.String> dataCityText, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.dradavel.cabinetManage.ui.vm.LocationVM.DataHolder data = mData;
+        android.view.View.OnClickListener dataClose = null;
+        android.databinding.ObservableField<java.lang.String> dataCityText = null;
+        java.lang.String dataCityTextGet = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (data != null) {
+                dataClose = data.close;
+                dataCityText = data.cityText;
+            }
+            updateRegistration(0, dataCityText);
+            if (dataCityText != null) {
+                dataCityTextGet = dataCityText.get();
+            }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            this.mboundView1.setOnClickListener(dataClose);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataCityTextGet);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): data.cityText
+        flag 1 (0x2L): data
+        flag 2 (0x4L): null
+    flag mapping end*/
+    //end
+}

@@ -1,0 +1,48 @@
+package com.dradavel.cabinetManage.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class DialogFlowDetailBinding extends ViewDataBinding {
+
+    protected DialogFlowDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static DialogFlowDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DialogFlowDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<DialogFlowDetailBinding>inflateInternal(inflater, com.dradavel.cabinetManage.R.layout.dialog_flow_detail, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static DialogFlowDetailBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DialogFlowDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<DialogFlowDetailBinding>inflateInternal(inflater, com.dradavel.cabinetManage.R.layout.dialog_flow_detail, null, false, component);
+    }
+
+    public static DialogFlowDetailBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static DialogFlowDetailBinding bind(@NonNull View view, @Nullable Object component) {
+        return (DialogFlowDetailBinding)bind(component, view, com.dradavel.cabinetManage.R.layout.dialog_flow_detail);
+    }
+}

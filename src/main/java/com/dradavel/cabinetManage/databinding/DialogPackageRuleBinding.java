@@ -1,0 +1,57 @@
+package com.dradavel.cabinetManage.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class DialogPackageRuleBinding extends ViewDataBinding {
+    @Bindable
+    protected com.dradavel.cabinetManage.widgets.PackageRuleDialog.DialogHolder mDialog;
+
+    protected DialogPackageRuleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setDialog(@Nullable com.dradavel.cabinetManage.widgets.PackageRuleDialog.DialogHolder dialog);
+
+    @Nullable
+    public com.dradavel.cabinetManage.widgets.PackageRuleDialog.DialogHolder getDialog() {
+        return mDialog;
+    }
+
+    @NonNull
+    public static DialogPackageRuleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DialogPackageRuleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<DialogPackageRuleBinding>inflateInternal(inflater, com.dradavel.cabinetManage.R.layout.dialog_package_rule, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static DialogPackageRuleBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DialogPackageRuleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<DialogPackageRuleBinding>inflateInternal(inflater, com.dradavel.cabinetManage.R.layout.dialog_package_rule, null, false, component);
+    }
+
+    public static DialogPackageRuleBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static DialogPackageRuleBinding bind(@NonNull View view, @Nullable Object component) {
+        return (DialogPackageRuleBinding)bind(component, view, com.dradavel.cabinetManage.R.layout.dialog_package_rule);
+    }
+}

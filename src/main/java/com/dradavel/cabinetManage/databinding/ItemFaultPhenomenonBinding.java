@@ -1,0 +1,57 @@
+package com.dradavel.cabinetManage.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class ItemFaultPhenomenonBinding extends ViewDataBinding {
+    @Bindable
+    protected com.dradavel.cabinetManage.api.bean.FaultPhenomenonBean.FaultPhenomenonDataHolder mModel;
+
+    protected ItemFaultPhenomenonBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setModel(@Nullable com.dradavel.cabinetManage.api.bean.FaultPhenomenonBean.FaultPhenomenonDataHolder model);
+
+    @Nullable
+    public com.dradavel.cabinetManage.api.bean.FaultPhenomenonBean.FaultPhenomenonDataHolder getModel() {
+        return mModel;
+    }
+
+    @NonNull
+    public static ItemFaultPhenomenonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemFaultPhenomenonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemFaultPhenomenonBinding>inflateInternal(inflater, com.dradavel.cabinetManage.R.layout.item_fault_phenomenon, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemFaultPhenomenonBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemFaultPhenomenonBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemFaultPhenomenonBinding>inflateInternal(inflater, com.dradavel.cabinetManage.R.layout.item_fault_phenomenon, null, false, component);
+    }
+
+    public static ItemFaultPhenomenonBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemFaultPhenomenonBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemFaultPhenomenonBinding)bind(component, view, com.dradavel.cabinetManage.R.layout.item_fault_phenomenon);
+    }
+}

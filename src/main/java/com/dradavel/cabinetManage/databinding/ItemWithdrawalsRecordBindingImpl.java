@@ -1,0 +1,115 @@
+package com.dradavel.cabinetManage.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+
+public class ItemWithdrawalsRecordBindingImpl extends ItemWithdrawalsRecordBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ItemWithdrawalsRecordBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private ItemWithdrawalsRecordBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tvFault.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (27 == variableId) {
+            setModel((com.dradavel.cabinetManage.api.bean.UserSimpleListBean.ListBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setModel(@Nullable com.dradavel.cabinetManage.api.bean.UserSimpleListBean.ListBean Model) {
+        this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.dradavel.cabinetManage.BR.model);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.dradavel.cabinetManage.api.bean.UserSimpleListBean.ListBean model = mModel;
+        java.lang.String modelAmount = null;
+        boolean modelIsCheck = false;
+        android.graphics.drawable.Drawable tvFaultBackground1 = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            if (model != null) {
+                // read model.getAmount()
+                modelAmount = model.getAmount();
+                // read model.isCheck()
+                modelIsCheck = model.isCheck();
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvFault, modelAmount);
+            tvFaultBackground1 = android.support.v7.content.res.AppCompatResources.getDrawable(this.tvFault.getContext(), modelIsCheck ? com.dradavel.cabinetManage.R.drawable.shape_blue_frame : com.dradavel.cabinetManage.R.drawable.shape_gray_bg);
+            android.databinding.adapters.ViewBindingAdapter.setBackground(this.tvFault, tvFaultBackground1);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): model
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

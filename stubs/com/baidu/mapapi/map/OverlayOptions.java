@@ -1,0 +1,6 @@
+/* Stand-in for the Baidu map overlay options base (the map SDK is not rebuilt here). */
+package com.baidu.mapapi.map;
+
+public abstract class OverlayOptions {
+    abstract Overlay getOverlay();
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for MPAndroidChart 3.0.x: turns a data value into the text drawn beside it.
+ */
+package com.github.mikephil.charting.formatter;
+
+import com.github.mikephil.charting.data.Entry;
+
+public interface IValueFormatter {
+
+    String getFormattedValue(float value, Entry entry, int dataSetIndex);
+}
