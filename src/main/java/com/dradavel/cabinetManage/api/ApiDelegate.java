@@ -1187,7 +1187,7 @@ public class ApiDelegate {
         map.put("preAppointmentSizeFeeMedium", payMedium);
         map.put("preAppointmentSizeFeeSmall", paySmall);
         //  柜机预约费大中小微
-        map.put("preAppointmentSizeFeeMini", paySmall);
+        map.put("preAppointmentSizeFeeMini", costFeeMini);
         mApi.appointmentFeeSaveOrUpdate(map)
                 .compose(RxSchedulers.io_main())
                 .subscribe(bean -> listener.success(bean), throwable -> listener.error(throwable));

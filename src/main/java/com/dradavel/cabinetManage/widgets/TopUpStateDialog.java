@@ -25,8 +25,8 @@ public class TopUpStateDialog extends Dialog {
     private onButtonClickListener listener;
 
     /**
-     * isSuccessful selects between an auto-closing countdown and a fixed failure message. money
-     * and moneyMethod are copied into the bound holder in onCreate.
+     * isSuccessful selects between an auto-closing countdown and a fixed failure message. money,
+     * moneyMethod and isSuccessful are copied into the bound holder in onCreate.
      */
     public TopUpStateDialog(Context context, boolean isSuccessful ,String money,int moneyMethod,onButtonClickListener listener) {
         super(context);
@@ -47,6 +47,7 @@ public class TopUpStateDialog extends Dialog {
         setCancelable(false);
         dialogHolder.money.set(money);
         dialogHolder.moneyMethod.set(moneyMethod);
+        dialogHolder.isSuccessful.set(isSuccessful);
         if (isSuccessful){
             // 3000 ms total with 1000 ms ticks; onFinish dismisses the dialog.
             timer = new CountDownTimer(3000,1000) {

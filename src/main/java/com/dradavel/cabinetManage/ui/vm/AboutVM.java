@@ -99,6 +99,7 @@ public class AboutVM extends BaseViewModel {
                 dismissLoadingDialog();
                 Intent intent = new Intent(getActivity(), LoginActivity.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                getActivity().startActivity(intent);
             });
 
         }).content(getString(R.string.mag_text_1772))

@@ -132,6 +132,7 @@ public class BasicFunctionSetVM extends BaseViewModel {
                         // The batch switch is made visible only when getMainBatchOpenLocker is 1.
                         // It is checked only when getBatchOpenLocker is exactly 1.
                         db.switchBatchWarehousing.setChecked(expLockerEntity.getExpLockerSwitch().getBatchOpenLocker() == 1);
+                        dataHolder.enableBatchWarehousing.set(expLockerEntity.getExpLockerSwitch().getBatchOpenLocker());
                     }
                 } else {
                     showToast(bean.getMsg());

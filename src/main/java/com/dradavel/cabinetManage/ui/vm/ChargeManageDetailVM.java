@@ -48,6 +48,7 @@ public class ChargeManageDetailVM extends BaseViewModel {
 
     private void saveRequest() {
         showLoadingDialog();
+        bean.setPrice(mDataHolder.price.get());
         NetWorkRequestUtil.getInstance().getApi().cargeManageupdate(bean, new ApiDelegate.RequestListener<BaseBean>() {
             @Override
             public void success(BaseBean baseBean) {

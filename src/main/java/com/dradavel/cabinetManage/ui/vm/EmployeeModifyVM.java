@@ -30,8 +30,8 @@ public class EmployeeModifyVM extends BaseViewModel {
     private BaseMultiAdapter adapter;
     private List<AllCabinetListBean.ListBean> cabinetList = new ArrayList<>();
     /**
-     * Ids sent by update(). They are filled only in setSelected after a selection comes back, so
-     * without a selection round the request carries an empty list.
+     * Ids sent by update(): the employee's current cabinets, rebuilt by setSelected after a
+     * selection comes back.
      */
     private ArrayList<Integer> cabinetIdList = new ArrayList<>();
     List<EmployeeDetailBean.EmployeeUserInfoVOBean.ExpLockerListBean> expLockerList = new ArrayList<>();
@@ -64,9 +64,10 @@ public class EmployeeModifyVM extends BaseViewModel {
     }
 
     /**
-     * Appends the id of every selected entry. Ids already in cabinetIdList are kept.
+     * Collects the id of every selected entry.
      */
     private void setSelected() {
+        cabinetIdList.clear();
         for (int i = 0; i < cabinetList.size(); i++) {
             AllCabinetListBean.ListBean bean = cabinetList.get(i);
             if (bean.isSelected()) {
@@ -179,6 +180,7 @@ public class EmployeeModifyVM extends BaseViewModel {
                                     listBean.setId(expLockerList.get(i).getId());
                                     listBean.setExpLockerName(expLockerList.get(i).getExpLockerName());
                                     listBean.setSelected(true);
+                                    cabinetIdList.add(listBean.getId());
                                     // Appends rather than replaces, so entries already in
                                     // cabinetList stay.
                                     cabinetList.add(listBean);

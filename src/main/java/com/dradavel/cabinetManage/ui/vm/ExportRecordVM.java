@@ -120,8 +120,9 @@ public class ExportRecordVM extends BaseViewModel {
         } else {
             if (refresh) {
                 adapter.setDataList(list);
+            } else {
+                adapter.addData(list);
             }
-            adapter.addData(list);
         }
     }
 

@@ -539,9 +539,9 @@ public class ExpressListVM extends BaseViewModel {
   }
 
   /**
-   * cancelEventDelivery is only allowed from a POSTING handler, so the thread mode must stay
-   * POSTING. The sticky event is not removed here, so every later register() receives it again.
-   * The message and code are read from the Companion, not from the event instance.
+   * Every status tab receives the event. The sticky event is not removed here, so every later
+   * register() receives it again. The message and code are read from the Companion, not from the
+   * event instance.
    */
   @Subscribe(threadMode = ThreadMode.POSTING, sticky = true)
   public void onGetStickyEvent(ExpMessageWrap messageWrap) {
@@ -554,7 +554,6 @@ public class ExpressListVM extends BaseViewModel {
       } else if ("exp_tab".equals(ExpMessageWrap.Companion.getMessage())) {
         dataHolder.tab.set(ExpMessageWrap.Companion.getCode());
       }
-      EventBus.getDefault().cancelEventDelivery(messageWrap);
     }
   }
 

@@ -303,9 +303,9 @@ public class PackageListFragmentVM extends BaseViewModel {
 
     private void expDeliveryRequest(String expLockerNo, int groupPosition, boolean isLoad) {
         showLoadingDialog();
-        // The tab index field status is passed here, not the 4 or 3 code sent by dataRequest. The
+        // Both grouped tabs ask for the stored packages ([3, 4]) of the tapped cabinet. The
         // trailing 0 is passed through unchanged.
-        NetWorkRequestUtil.getInstance().getApi().getPackageList(status,page,expLockerNo,0,new ApiDelegate.RequestListener<PackageListBean>() {
+        NetWorkRequestUtil.getInstance().getApi().getPackageList(0,page,expLockerNo,0,new ApiDelegate.RequestListener<PackageListBean>() {
             @Override
             public void success(PackageListBean bean) {
                 dismissLoadingDialog();

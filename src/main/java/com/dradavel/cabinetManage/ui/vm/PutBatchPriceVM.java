@@ -56,14 +56,13 @@ public class PutBatchPriceVM extends BaseViewModel {
                     .getInstance(getActivity())
                     .setListData(cabinetList)
                     .setOnSubCabinetTemplatePopupListener((position) -> {
-                        // The dialog is built and shown only on the first pick. After that dialog
-                        // stays non-null, so later picks show nothing here.
+                        // The dialog is built on the first pick and shown on every pick.
                         if (dialog == null) {
                             // Confirming the dialog runs updatePrice, which reads the price fields
                             // at that moment.
                             dialog = new BatchSettingDialog(getActivity(), () -> updatePrice());
-                            dialog.show();
                         }
+                        dialog.show();
                     }).showPopup(db.llBatch);
         };
     }

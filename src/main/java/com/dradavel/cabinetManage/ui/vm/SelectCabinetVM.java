@@ -13,6 +13,7 @@ import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.ApiDelegate;
 import com.dradavel.cabinetManage.api.NetWorkRequestUtil;
 import com.dradavel.cabinetManage.api.bean.AllCabinetListBean;
+import com.dradavel.cabinetManage.api.bean.ExpCabinetListBean;
 import com.dradavel.cabinetManage.databinding.ActivitySelectCabinetBinding;
 import com.dradavel.cabinetManage.databinding.ItemBatchChooseCabinetBinding;
 import com.dradavel.cabinetManage.ui.act.SearchCabinetActivity;
@@ -207,10 +208,11 @@ public class SelectCabinetVM extends BaseViewModel {
         super.onActivityResult(requestCode, resultCode, data);
 
         if (data != null && (resultCode == SearchCabinetActivity.RESPONSE_CODE)) {
+            // The search screen returns the chosen cabinet under DATA_LIST.
+            ExpCabinetListBean.PageBean.ListBean found = (ExpCabinetListBean.PageBean.ListBean) data.getSerializableExtra(SearchCabinetActivity.DATA_LIST);
             for (AllCabinetListBean.ListBean bean : cabinetList
                     ) {
-                // A missing "id" extra reads as 0 and matches only a cabinet whose id is 0.
-                if (bean.getId() == data.getIntExtra("id", 0)) {
+                if (bean.getId() == found.getId()) {
                     bean.setSelected(true);
                     adapter.notifyDataSetChanged();
                 }

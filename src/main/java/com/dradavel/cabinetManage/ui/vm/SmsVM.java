@@ -38,9 +38,9 @@ public class SmsVM extends BaseViewModel {
         public View.OnClickListener smsStatusSearch = view -> {
             String type = view.getTag().toString();
             smsStatus.set(type);
-            // Switching tabs resets the page to 0 and replaces the list with the new status's
+            // Switching tabs restarts at page 1 and replaces the list with the new status's
             // results.
-            page = 0;
+            page = 1;
             dataRequest(false);
         };
     }
@@ -74,12 +74,12 @@ public class SmsVM extends BaseViewModel {
 
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
-                // Pull-to-refresh resets the page to 0 and replaces the list.
-                page = 0;
+                // Pull-to-refresh restarts at page 1 and replaces the list.
+                page = 1;
                 dataRequest(false);
             }
         });
-        // This first load runs with page still at its initial value of 1 and replaces the list.
+        // The first load runs with page at its initial value of 1 and replaces the list.
         dataRequest(false);
         setLeftFinish();
         setTitle(getString(R.string.mag_text_37));
