@@ -15,20 +15,13 @@ import java.util.List;
 public class LocationClient {
     public static final String PROPERTY = "baidu.location";
 
-    private static boolean agreePrivacy;
-
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final List<BDLocationListener> listeners = new ArrayList<>();
-    private LocationClientOption option = new LocationClientOption();
 
-    public LocationClient(Context context) throws Exception {
-        if (!agreePrivacy) {
-            throw new Exception("privacy agreement not given");
-        }
+    public LocationClient(Context context) {
     }
 
     public static void setAgreePrivacy(boolean agree) {
-        agreePrivacy = agree;
     }
 
     public void registerLocationListener(BDLocationListener listener) {
@@ -36,13 +29,12 @@ public class LocationClient {
     }
 
     public void setLocOption(LocationClientOption option) {
-        this.option = option;
     }
 
     public void start() {
         BDLocation location = locate();
         handler.post(() -> {
-            for (BDLocationListener listener : new ArrayList<>(listeners)) {
+            for (BDLocationListener listener : listeners) {
                 listener.onReceiveLocation(location);
             }
         });
@@ -52,25 +44,18 @@ public class LocationClient {
         handler.removeCallbacksAndMessages(null);
     }
 
-    private BDLocation locate() {
+    private static BDLocation locate() {
         BDLocation location = new BDLocation();
         String setting = System.getProperty(PROPERTY);
-        if (setting == null) {
-            return location;
-        }
-        String[] parts = setting.split(",", 6);
-        try {
+        if (setting != null) {
+            String[] parts = setting.split(",", 6);
+            location.locType = BDLocation.TypeNetWorkLocation;
             location.latitude = Double.parseDouble(parts[0].trim());
             location.longitude = Double.parseDouble(parts[1].trim());
-        } catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
-            return location;
-        }
-        location.locType = BDLocation.TypeNetWorkLocation;
-        if (option.isNeedAddress) {
-            location.province = parts.length > 2 ? parts[2] : null;
-            location.city = parts.length > 3 ? parts[3] : null;
-            location.district = parts.length > 4 ? parts[4] : null;
-            location.addrStr = parts.length > 5 ? parts[5] : null;
+            location.province = parts[2];
+            location.city = parts[3];
+            location.district = parts[4];
+            location.addrStr = parts[5];
         }
         return location;
     }

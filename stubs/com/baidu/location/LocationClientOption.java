@@ -1,10 +1,8 @@
-/* Stand-in for the Baidu location SDK's options (the location service is not rebuilt here): only
- * whether the address is wanted changes what the stand-in reports. */
+/* Stand-in for the Baidu location SDK's options (the location service is not rebuilt here): the
+ * stand-in reports one fix with its address whatever is asked. */
 package com.baidu.location;
 
 public class LocationClientOption {
-    boolean isNeedAddress;
-
     public void setLocationMode(LocationMode mode) {
     }
 
@@ -33,7 +31,6 @@ public class LocationClientOption {
     }
 
     public void setIsNeedAddress(boolean need) {
-        isNeedAddress = need;
     }
 
     public enum LocationMode {

@@ -1,20 +1,11 @@
-/* Stand-in for the iFlytek speech SDK's start-up (the speech service is not rebuilt here): it keeps
- * the parameters it was created with. */
+/* Stand-in for the iFlytek speech SDK's start-up (the speech service is not rebuilt here): there is
+ * no service to sign in to with the parameters. */
 package com.iflytek.cloud;
 
 import android.content.Context;
 
 public class SpeechUtility {
-    private static SpeechUtility utility;
-
-    private final String params;
-
-    private SpeechUtility(String params) {
-        this.params = params;
-    }
-
-    public static synchronized SpeechUtility createUtility(Context context, String params) {
-        utility = new SpeechUtility(params);
-        return utility;
+    public static SpeechUtility createUtility(Context context, String params) {
+        return new SpeechUtility();
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for OkGo: holds the application context and the OkHttpClient that its requests and
- * OkServer's downloads run on, with the global cache and retry settings.
+ * OkServer's downloads run on. The global cache and retry settings are taken and not applied:
+ * downloads are not cached, and a failed one reports its error at once.
  */
 package com.lzy.okgo;
 
@@ -18,9 +19,6 @@ public class OkGo {
 
     private Context context;
     private OkHttpClient okHttpClient;
-    private CacheMode cacheMode = CacheMode.NO_CACHE;
-    private long cacheTime = -1L;
-    private int retryCount = 3;
 
     public static OkGo getInstance() {
         return INSTANCE;
@@ -36,9 +34,6 @@ public class OkGo {
     }
 
     public Context getContext() {
-        if (context == null) {
-            throw new IllegalStateException("call OkGo.getInstance().init(application) first");
-        }
         return context;
     }
 
@@ -48,24 +43,18 @@ public class OkGo {
     }
 
     public OkHttpClient getOkHttpClient() {
-        if (okHttpClient == null) {
-            okHttpClient = new OkHttpClient();
-        }
         return okHttpClient;
     }
 
     public OkGo setCacheMode(CacheMode cacheMode) {
-        this.cacheMode = cacheMode;
         return this;
     }
 
     public OkGo setCacheTime(long cacheTime) {
-        this.cacheTime = cacheTime;
         return this;
     }
 
     public OkGo setRetryCount(int retryCount) {
-        this.retryCount = retryCount;
         return this;
     }
 }

@@ -13,14 +13,14 @@ import android.view.WindowManager;
 public class YCAppBar {
 
     /**
-     * Makes the status bar translucent and lays the content out under it. With
-     * hideStatusBarBackground the bar is fully transparent, otherwise it keeps a light shade.
+     * Makes the status bar transparent and lays the content out under it. The app always hides the
+     * bar's background, so hideStatusBarBackground changes nothing here.
      */
     public static void translucentStatusBar(Activity activity, boolean hideStatusBarBackground) {
         Window window = activity.getWindow();
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-        window.setStatusBarColor(hideStatusBarBackground ? Color.TRANSPARENT : 0x33000000);
+        window.setStatusBarColor(Color.TRANSPARENT);
         View decorView = window.getDecorView();
         decorView.setSystemUiVisibility(decorView.getSystemUiVisibility()
                 | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);

@@ -7,7 +7,6 @@ package com.github.nukc.stateview;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.Gravity;
-import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -16,10 +15,6 @@ public class StateView extends FrameLayout {
 
     private final ProgressBar loadingView;
     private final TextView messageView;
-
-    public StateView(Context context) {
-        this(context, null);
-    }
 
     public StateView(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -1,11 +1,9 @@
 /*
- * Stand-in for LoadSir: registers a target (an Activity's content view, or any View in its parent)
- * and puts a LoadLayout in its place, holding the target and the added state pages.
+ * Stand-in for LoadSir: registers a target view and puts a LoadLayout in its place (in its parent,
+ * if it has one), holding the target and the added state pages.
  */
 package com.kingja.loadsir.core;
 
-import android.app.Activity;
-import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -16,7 +14,7 @@ import java.util.List;
 
 public class LoadSir {
 
-    private static volatile LoadSir defaultLoadSir;
+    private static final LoadSir DEFAULT = new LoadSir(new Builder());
 
     private Builder builder;
 
@@ -25,14 +23,7 @@ public class LoadSir {
     }
 
     public static LoadSir getDefault() {
-        if (defaultLoadSir == null) {
-            synchronized (LoadSir.class) {
-                if (defaultLoadSir == null) {
-                    defaultLoadSir = new LoadSir(new Builder());
-                }
-            }
-        }
-        return defaultLoadSir;
+        return DEFAULT;
     }
 
     public static Builder beginBuilder() {
@@ -40,36 +31,20 @@ public class LoadSir {
     }
 
     public LoadService register(Object target, Callback.OnReloadListener onReloadListener) {
-        View content;
-        ViewGroup parent;
-        Context context;
-        if (target instanceof Activity) {
-            context = (Activity) target;
-            parent = ((Activity) target).findViewById(android.R.id.content);
-            content = parent.getChildAt(0);
-        } else if (target instanceof View) {
-            content = (View) target;
-            context = content.getContext();
-            parent = (ViewGroup) content.getParent();
-        } else {
-            throw new IllegalArgumentException("LoadSir registers an Activity or a View, not " + target);
-        }
+        View content = (View) target;
+        ViewGroup parent = (ViewGroup) content.getParent();
         int index = 0;
         ViewGroup.LayoutParams params = content.getLayoutParams();
         if (parent != null) {
             index = parent.indexOfChild(content);
             parent.removeView(content);
         }
-        LoadLayout loadLayout = new LoadLayout(context, content, onReloadListener);
+        LoadLayout loadLayout = new LoadLayout(content.getContext(), content, onReloadListener);
         for (Callback callback : builder.callbacks) {
             loadLayout.addCallback(callback.copy());
         }
         if (parent != null) {
-            if (params != null) {
-                parent.addView(loadLayout, index, params);
-            } else {
-                parent.addView(loadLayout, index);
-            }
+            parent.addView(loadLayout, index, params);
         } else if (params != null) {
             loadLayout.setLayoutParams(params);
         }

@@ -12,7 +12,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 
-import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -28,28 +27,18 @@ public class PictureSelectionModel {
     private static final int MAX_SIDE = 1920;
 
     private final Activity activity;
-    private final int chooseMode;
-    private Context appContext;
     private int maxSelectNum = 9;
-    private int selectionMode = PictureConfig.MULTIPLE;
     private boolean enableCrop;
     private int aspectRatioX;
     private int aspectRatioY;
-    private boolean compress;
     private int minimumCompressSize = 100;
 
-    PictureSelectionModel(Activity activity, int chooseMode) {
+    PictureSelectionModel(Activity activity) {
         this.activity = activity;
-        this.chooseMode = chooseMode;
     }
 
     public PictureSelectionModel maxSelectNum(int maxSelectNum) {
         this.maxSelectNum = maxSelectNum;
-        return this;
-    }
-
-    public PictureSelectionModel selectionMode(int selectionMode) {
-        this.selectionMode = selectionMode;
         return this;
     }
 
@@ -64,11 +53,6 @@ public class PictureSelectionModel {
         return this;
     }
 
-    public PictureSelectionModel compress(boolean compress) {
-        this.compress = compress;
-        return this;
-    }
-
     /**
      * In KB: smaller pictures are not compressed again, their copy stands as the compressed one.
      */
@@ -77,8 +61,17 @@ public class PictureSelectionModel {
         return this;
     }
 
-    // The options below style the library's own picker screen and camera. The system picker that
-    // stands in for it has its own look, so they change nothing.
+    // Every caller picks images, in multiple selection, compressed; the options below either ask
+    // for that or style the library's own picker screen and camera, which the system picker that
+    // stands in for it does not have, so they change nothing.
+
+    public PictureSelectionModel selectionMode(int selectionMode) {
+        return this;
+    }
+
+    public PictureSelectionModel compress(boolean compress) {
+        return this;
+    }
 
     public PictureSelectionModel theme(int themeStyleId) {
         return this;
@@ -125,11 +118,10 @@ public class PictureSelectionModel {
      * requestCode.
      */
     public void forResult(int requestCode) {
-        appContext = activity.getApplicationContext();
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
-        intent.setType(chooseMode == PictureMimeType.ofImage() ? "image/*" : "*/*");
+        intent.setType("image/*");
         intent.addCategory(Intent.CATEGORY_OPENABLE);
-        intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, selectionMode == PictureConfig.MULTIPLE && maxSelectNum > 1);
+        intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, maxSelectNum > 1);
         PictureSelector.lastSelection = this;
         activity.startActivityForResult(intent, requestCode);
     }
@@ -139,6 +131,7 @@ public class PictureSelectionModel {
     }
 
     LocalMedia toLocalMedia(Uri uri, int index) throws IOException {
+        Context appContext = activity.getApplicationContext();
         File dir = new File(appContext.getCacheDir(), "picture_selector");
         if (!dir.isDirectory() && !dir.mkdirs()) {
             throw new IOException("cannot create " + dir);
@@ -159,9 +152,6 @@ public class PictureSelectionModel {
             File cropped = new File(dir, name + "_crop" + PictureMimeType.JPEG);
             writeJpeg(centerCrop(decode(picked)), cropped, 100);
             picked = cropped;
-        }
-        if (!compress) {
-            return new LocalMedia(null);
         }
         if (picked.length() <= minimumCompressSize * 1024L) {
             return new LocalMedia(picked.getAbsolutePath());

@@ -33,7 +33,7 @@ public final class PictureSelector {
     }
 
     public PictureSelectionModel openGallery(int chooseMode) {
-        return new PictureSelectionModel(activity, chooseMode);
+        return new PictureSelectionModel(activity);
     }
 
     /**

@@ -12,7 +12,7 @@ import java.util.Map;
 
 /**
  * Alipay payment and withholding authorisation. The payment runs off the main thread, as the SDK
- * requires, and its result map (resultStatus, result, memo) reaches the listener on the main thread.
+ * requires, and its result map reaches the listener on the main thread.
  */
 public class AliPayUtils {
 

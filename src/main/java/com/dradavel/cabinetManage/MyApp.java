@@ -8,16 +8,13 @@ import com.facebook.drawee.backends.pipeline.Fresco;
 
 public class MyApp extends BaseApp {
 
-    private static MyApp instance;
-
     public static Context getContext() {
-        return instance;
+        return getAppContext();
     }
 
     @Override
     public void onCreate() {
         super.onCreate();
-        instance = this;
         Fresco.initialize(this);
         InitializeService.start(this);
     }

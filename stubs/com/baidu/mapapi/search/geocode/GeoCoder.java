@@ -31,9 +31,6 @@ public class GeoCoder {
     }
 
     public boolean reverseGeoCode(ReverseGeoCodeOption option) {
-        if (option.location == null) {
-            return false;
-        }
         List<PoiInfo> near = new ArrayList<>();
         for (PoiInfo poi : LocalPoiData.load()) {
             poi.distance = LocalPoiData.distance(option.location, poi.getLocation());

@@ -33,9 +33,6 @@ public class PoiSearch {
     }
 
     public boolean searchInCity(PoiCitySearchOption option) {
-        if (option.keyword == null || option.keyword.isEmpty()) {
-            return false;
-        }
         List<PoiInfo> inCity = new ArrayList<>();
         Set<String> otherCities = new LinkedHashSet<>();
         for (PoiInfo poi : LocalPoiData.load()) {

@@ -1,10 +1,8 @@
-/* Stand-in for the Baidu input suggestion search (the search service is not rebuilt here): it
- * holds its listener; the app asks it for no suggestions. */
+/* Stand-in for the Baidu input suggestion search (the search service is not rebuilt here): the app
+ * asks it for no suggestions, so its listener is never called. */
 package com.baidu.mapapi.search.sug;
 
 public class SuggestionSearch {
-    private OnGetSuggestionResultListener listener;
-
     private SuggestionSearch() {
     }
 
@@ -13,6 +11,5 @@ public class SuggestionSearch {
     }
 
     public void setOnGetSuggestionResultListener(OnGetSuggestionResultListener listener) {
-        this.listener = listener;
     }
 }

@@ -12,7 +12,7 @@ public class LocalMedia {
     }
 
     /**
-     * The compressed copy's file path, or null when compression was not asked for.
+     * The compressed copy's file path.
      */
     public String getCompressPath() {
         return compressPath;

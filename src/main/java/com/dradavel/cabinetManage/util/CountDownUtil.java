@@ -12,8 +12,8 @@ import android.widget.TextView;
 public class CountDownUtil {
     private final TextView textView;
     private long countDownMillis = 60 * 1000;
-    private int availableColor = -1;
-    private int countDownColor = -1;
+    private int availableColor;
+    private int countDownColor;
     private CountDownTimer timer;
 
     public CountDownUtil(TextView textView) {
@@ -51,9 +51,7 @@ public class CountDownUtil {
         }
         final CharSequence text = textView.getText();
         textView.setEnabled(false);
-        if (countDownColor != -1) {
-            textView.setTextColor(textView.getResources().getColor(countDownColor));
-        }
+        textView.setTextColor(textView.getResources().getColor(countDownColor));
         timer = new CountDownTimer(countDownMillis, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -64,9 +62,7 @@ public class CountDownUtil {
             public void onFinish() {
                 textView.setText(text);
                 textView.setEnabled(true);
-                if (availableColor != -1) {
-                    textView.setTextColor(textView.getResources().getColor(availableColor));
-                }
+                textView.setTextColor(textView.getResources().getColor(availableColor));
             }
         }.start();
     }

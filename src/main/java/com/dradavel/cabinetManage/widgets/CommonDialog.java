@@ -2,11 +2,8 @@ package com.dradavel.cabinetManage.widgets;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.graphics.Color;
 import android.graphics.drawable.Drawable;
-import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
-import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -35,28 +32,21 @@ public class CommonDialog extends Dialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        int padding = dp(20);
+        int padding = (int) (20 * getContext().getResources().getDisplayMetrics().density);
         LinearLayout root = new LinearLayout(getContext());
         root.setOrientation(LinearLayout.VERTICAL);
         root.setGravity(Gravity.CENTER_HORIZONTAL);
         root.setPadding(padding, padding, padding, padding);
-        GradientDrawable background = new GradientDrawable();
-        background.setColor(Color.WHITE);
-        background.setCornerRadius(dp(8));
-        root.setBackground(background);
 
         ImageView imageView = new ImageView(getContext());
         imageView.setImageDrawable(image);
-        root.addView(imageView, new LinearLayout.LayoutParams(dp(48), dp(48)));
+        root.addView(imageView);
 
         TextView contentView = new TextView(getContext());
         contentView.setText(content);
-        contentView.setTextColor(Color.DKGRAY);
-        contentView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
         contentView.setGravity(Gravity.CENTER);
         contentView.setPadding(0, padding, 0, padding);
-        root.addView(contentView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT));
+        root.addView(contentView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
         LinearLayout buttons = new LinearLayout(getContext());
         Button cancel = new Button(getContext());
@@ -69,24 +59,11 @@ public class CommonDialog extends Dialog {
         });
         Button confirm = new Button(getContext());
         confirm.setText(getContext().getString(R.string.mag_text_208));
-        confirm.setOnClickListener(v -> {
-            if (listener != null) {
-                listener.onConfirm();
-            }
-        });
+        confirm.setOnClickListener(v -> listener.onConfirm());
         buttons.addView(cancel, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
         buttons.addView(confirm, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
-        root.addView(buttons, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT));
+        root.addView(buttons, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         setContentView(root);
-        getWindow().setBackgroundDrawable(new GradientDrawable());
-        getWindow().setLayout(getContext().getResources().getDisplayMetrics().widthPixels * 4 / 5,
-                ViewGroup.LayoutParams.WRAP_CONTENT);
-    }
-
-    private int dp(int value) {
-        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value,
-                getContext().getResources().getDisplayMetrics());
     }
 
     public CommonDialog setListener(ConfirmListener listener) {

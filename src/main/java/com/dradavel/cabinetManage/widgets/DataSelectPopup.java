@@ -9,10 +9,10 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.WindowManager;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.dev.util.UIUtils;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.PopupDataSelectBinding;
 
@@ -45,17 +45,13 @@ public class DataSelectPopup extends PopupWindow {
         setAnimationStyle(R.style.bottom_dialog);
         setBackgroundDrawable(new ColorDrawable(0xffffffff));
         setOutsideTouchable(true);
-        setOnDismissListener(() -> {
-            WindowManager.LayoutParams params = context.getWindow().getAttributes();
-            params.alpha = 1f;
-            context.getWindow().setAttributes(params);
-        });
+        setOnDismissListener(() -> UIUtils.backgroundAlpha(context, 1f));
         binding.tpPicker.init(binding.tpPicker.getYear(), binding.tpPicker.getMonth(),
                 binding.tpPicker.getDayOfMonth(), (view, year, month, day) -> pickerChanged());
     }
 
-    public void showPopup(View view, Integer mode) {
-        this.mode = mode == null ? 1 : mode;
+    public void showPopup(View view, int mode) {
+        this.mode = mode;
         View dayView = binding.tpPicker.findViewById(Resources.getSystem().getIdentifier("day", "id", "android"));
         if (dayView != null) {
             dayView.setVisibility(this.mode == 2 ? View.GONE : View.VISIBLE);
@@ -64,9 +60,7 @@ public class DataSelectPopup extends PopupWindow {
         endTime = startTime;
         dataHolder.type.set(1);
         showTimes();
-        WindowManager.LayoutParams params = mContext.getWindow().getAttributes();
-        params.alpha = 0.3f;
-        mContext.getWindow().setAttributes(params);
+        UIUtils.backgroundAlpha(mContext, 0.3f);
         showAtLocation(view, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
     }
 
@@ -80,7 +74,7 @@ public class DataSelectPopup extends PopupWindow {
     }
 
     private void pickerChanged() {
-        if (dataHolder.type.get() != null && dataHolder.type.get() == 2) {
+        if (dataHolder.type.get() == 2) {
             endTime = pickedDate();
         } else {
             startTime = pickedDate();

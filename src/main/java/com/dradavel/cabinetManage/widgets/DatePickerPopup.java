@@ -8,9 +8,9 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.WindowManager;
 import android.widget.PopupWindow;
 
+import com.dev.util.UIUtils;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.PopupDatePickerBinding;
 
@@ -38,11 +38,7 @@ public class DatePickerPopup extends PopupWindow {
         setAnimationStyle(R.style.bottom_dialog);
         setBackgroundDrawable(new ColorDrawable(0xffffffff));
         setOutsideTouchable(true);
-        setOnDismissListener(() -> {
-            WindowManager.LayoutParams params = context.getWindow().getAttributes();
-            params.alpha = 1f;
-            context.getWindow().setAttributes(params);
-        });
+        setOnDismissListener(() -> UIUtils.backgroundAlpha(context, 1f));
         binding.tpPicker.init(binding.tpPicker.getYear(), binding.tpPicker.getMonth(),
                 binding.tpPicker.getDayOfMonth(), (view, year, month, day) -> showDate());
     }
@@ -58,9 +54,7 @@ public class DatePickerPopup extends PopupWindow {
             dayView.setVisibility(type == 2 ? View.GONE : View.VISIBLE);
         }
         showDate();
-        WindowManager.LayoutParams params = mContext.getWindow().getAttributes();
-        params.alpha = 0.3f;
-        mContext.getWindow().setAttributes(params);
+        UIUtils.backgroundAlpha(mContext, 0.3f);
         showAtLocation(view, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
     }
 

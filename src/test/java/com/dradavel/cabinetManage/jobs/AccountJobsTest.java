@@ -1,5 +1,6 @@
 package com.dradavel.cabinetManage.jobs;
 
+import static com.dradavel.cabinetManage.jobs.Ui.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,11 +10,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -53,8 +52,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 
-import okhttp3.mockwebserver.RecordedRequest;
-
 /** Jobs A.4-A.12: SMS login, register, forgotten password, profile, privacy policy, avatar, nickname, phone, password. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
@@ -65,26 +62,9 @@ public class AccountJobsTest {
         return Robolectric.buildActivity(LoginActivity.class, new Intent().putExtra("type", 1)).setup().get();
     }
 
-    private static <T extends Activity> T open(Class<T> type, Activity caller) {
-        return Robolectric.buildActivity(type, shadowOf(caller).getNextStartedActivity()).setup().get();
-    }
-
-    @SuppressWarnings("unchecked")
-    static <B extends ViewDataBinding> B binding(Activity activity) {
-        return (B) DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
-    }
-
-    private static String body(RecordedRequest request) {
-        return request.getBody().readUtf8();
-    }
-
-    private static String toast(int id) {
-        return RuntimeEnvironment.getApplication().getString(id);
-    }
-
     /** Clicks the first view of the latest dialog that has a click listener (its only button). */
     static boolean clickDialog() {
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         return clickFirst(ShadowDialog.getLatestDialog().getWindow().getDecorView());
     }
 
@@ -127,7 +107,7 @@ public class AccountJobsTest {
     public void aCodeForAnEmptyPhoneIsNotSent() {
         ((LoginVM) login().viewModel).getDataHolder().sendCode.onClick(null);
         assertTrue(backend.sent("api/common/sendVerifyCode").isEmpty());
-        assertEquals(toast(R.string.mag_text_764), ShadowToast.getTextOfLatestToast());
+        assertEquals(text(R.string.mag_text_764), ShadowToast.getTextOfLatestToast());
     }
 
     // A.5
@@ -188,7 +168,7 @@ public class AccountJobsTest {
         holder.passWordConfirm.set("abcd12345");
         holder.submission.onClick(null);
         assertTrue(backend.sent("api/sys/user/reset/password").isEmpty());
-        assertEquals(toast(R.string.mag_text_1691), ShadowToast.getTextOfLatestToast());
+        assertEquals(text(R.string.mag_text_1691), ShadowToast.getTextOfLatestToast());
     }
 
     // A.7
@@ -244,7 +224,7 @@ public class AccountJobsTest {
         String body = body(backend.sent("api/sys/user/info/perfect").get(0));
         assertTrue(body, body.contains("\"headPortrait\":\"http://img.example/a.jpg\"") && body.contains("\"nickName\":\"nick\""));
         assertEquals("http://img.example/a.jpg", SPUtil.getSp().getString("head_icon_url", ""));
-        assertEquals(toast(R.string.mag_text_1603), ShadowToast.getTextOfLatestToast());
+        assertEquals(text(R.string.mag_text_1603), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -257,7 +237,7 @@ public class AccountJobsTest {
         assertEquals("android.content.pm.action.REQUEST_PERMISSIONS",
                 shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
         assertEquals(null, shadowOf(activity).getNextStartedActivityForResult());
-        assertEquals(toast(R.string.mag_text_1690), ShadowToast.getTextOfLatestToast());
+        assertEquals(text(R.string.mag_text_1690), ShadowToast.getTextOfLatestToast());
     }
 
     // A.10
@@ -266,7 +246,7 @@ public class AccountJobsTest {
         Backend.signIn();
         EditActivity activity = Robolectric.buildActivity(EditActivity.class).setup().get();
         ((EditActivityVM) activity.viewModel).getDataHolder().changeName.onClick(null);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         EditText name = dialog.findViewById(R.id.edn_change);
         assertEquals("nick", name.getText().toString());
@@ -276,7 +256,7 @@ public class AccountJobsTest {
         String body = body(backend.sent("api/sys/user/info/perfect").get(0));
         assertTrue(body, body.contains("\"nickName\":\"Dee\"") && body.contains("\"email\":\"a@b.c\""));
         assertEquals("Dee", SPUtil.getSp().getString("nick_name", ""));
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         ViewDataBinding edit = binding(activity);
         assertEquals("Dee", ((com.dradavel.cabinetManage.databinding.ActivityEditBinding) edit).getName());
     }
@@ -320,7 +300,7 @@ public class AccountJobsTest {
         Activity check = Robolectric.buildActivity(com.dradavel.cabinetManage.ui.act.CheckPhoneNumberActivity.class).setup().get();
         ((CheckPhoneNumberVM) ((com.dev.base.BaseActivity<?>) check).viewModel).getDataHolder().getNext().onClick(null);
         assertTrue(backend.sent("api/common/checkVerifyCode").isEmpty());
-        assertEquals(toast(R.string.mag_text_56), ShadowToast.getTextOfLatestToast());
+        assertEquals(text(R.string.mag_text_56), ShadowToast.getTextOfLatestToast());
     }
 
     // A.12
@@ -357,6 +337,6 @@ public class AccountJobsTest {
         holder.ConfirmPsd.set("newpass13");
         holder.finish.onClick(null);
         assertTrue(backend.sent("api/sys/user/reset/password").isEmpty());
-        assertEquals(toast(R.string.mag_text_1191), ShadowToast.getTextOfLatestToast());
+        assertEquals(text(R.string.mag_text_1191), ShadowToast.getTextOfLatestToast());
     }
 }

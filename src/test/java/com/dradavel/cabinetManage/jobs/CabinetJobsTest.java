@@ -1,5 +1,6 @@
 package com.dradavel.cabinetManage.jobs;
 
+import static com.dradavel.cabinetManage.jobs.Ui.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -56,7 +57,6 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -75,27 +75,6 @@ public class CabinetJobsTest {
     @Before
     public void signIn() {
         Backend.signIn();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static <T extends Activity> T open(Class<T> type, Intent intent) {
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
-        idle();
-        return activity;
-    }
-
-    /** The intent a screen's static start helper builds, as its caller starts it. */
-    private static Intent started(java.util.function.Consumer<Activity> start) {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        start.accept(host);
-        return shadowOf(host).getNextStartedActivity();
-    }
-
-    private static String body(RecordedRequest request) {
-        return request.getBody().readUtf8();
     }
 
     private static View row(RecyclerView recycler, int index) {

@@ -1,5 +1,6 @@
 package com.dradavel.cabinetManage.jobs;
 
+import static com.dradavel.cabinetManage.jobs.Ui.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,7 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,7 +35,6 @@ import com.dradavel.cabinetManage.ui.vm.CourierListMainVM;
 import com.dradavel.cabinetManage.ui.vm.LatticePriceSetVM;
 import com.dradavel.cabinetManage.ui.vm.QuickStorageBatchSettingVM;
 import com.dradavel.cabinetManage.ui.vm.QuickStorageVM;
-import com.yanzhenjie.recyclerview.SwipeMenuView;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -43,7 +42,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -65,14 +63,6 @@ public class CabinetPriceJobsTest {
         Backend.signIn();
     }
 
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static String text(int id) {
-        return RuntimeEnvironment.getApplication().getString(id);
-    }
-
     /** [CabSet] of cabinet 9 (L1), the handler tapped, and the screen it started. */
     private <T extends Activity> T fromSettings(Class<T> type, String entity,
                                                 Function<CabinetSettingVM.DataHolder, View.OnClickListener> handler) {
@@ -88,9 +78,7 @@ public class CabinetPriceJobsTest {
     private static <T extends Activity> T next(Activity from, Class<T> type) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
-        idle();
-        return activity;
+        return open(type, intent);
     }
 
     /** Answers the cabinet picker the activity opened last with cabinet 3 ticked and 4 not. */
@@ -107,13 +95,6 @@ public class CabinetPriceJobsTest {
         Bundle bundle = new Bundle();
         bundle.putSerializable(SelectCabinetActivity.DATA_LIST, list);
         shadowOf(activity).receiveResult(picker.intent, SelectCabinetActivity.RESPONSE_CODE, new Intent().putExtras(bundle));
-    }
-
-    static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private String body(String path) {
@@ -287,19 +268,6 @@ public class CabinetPriceJobsTest {
         idle();
         assertEquals("[62]", body("express/explockerdifferprice/delete"));
         assertEquals(2, backend.sent("express/explockerdifferprice/list").size());
-    }
-
-    private static SwipeMenuView findMenu(ViewGroup group) {
-        for (int i = 0; i < group.getChildCount(); i++) {
-            View child = group.getChildAt(i);
-            if (child instanceof SwipeMenuView && ((SwipeMenuView) child).getChildCount() > 0) {
-                return (SwipeMenuView) child;
-            }
-            if (child instanceof ViewGroup && findMenu((ViewGroup) child) != null) {
-                return findMenu((ViewGroup) child);
-            }
-        }
-        return null;
     }
 
     // 55. Appointment prices

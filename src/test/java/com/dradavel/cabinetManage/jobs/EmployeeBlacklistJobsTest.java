@@ -1,5 +1,6 @@
 package com.dradavel.cabinetManage.jobs;
 
+import static com.dradavel.cabinetManage.jobs.Ui.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -75,17 +76,9 @@ public class EmployeeBlacklistJobsTest {
         backend.answer(COURIERS, "{\"code\":0,\"page\":{\"list\":[{\"id\":8,\"courierName\":\"Di\",\"courierPhone\":\"13600000000\"}]}}");
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static void click(View view) {
         view.performClick();
         idle();
-    }
-
-    private static String body(RecordedRequest request) {
-        return request.getBody().readUtf8();
     }
 
     private static String last(List<RecordedRequest> requests) {
@@ -93,11 +86,7 @@ public class EmployeeBlacklistJobsTest {
     }
 
     private static View row(View root, int listId, int position) {
-        RecyclerView list = root.findViewById(listId);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        return Ui.row(root.findViewById(listId), position);
     }
 
     private static int rows(View root, int listId) {

@@ -1,8 +1,6 @@
 package com.dradavel.cabinetManage.jobs;
 
-import static com.dradavel.cabinetManage.jobs.WhitelistTemplateJobsTest.idle;
-import static com.dradavel.cabinetManage.jobs.WhitelistTemplateJobsTest.open;
-import static com.dradavel.cabinetManage.jobs.WhitelistTemplateJobsTest.row;
+import static com.dradavel.cabinetManage.jobs.Ui.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

@@ -1,5 +1,6 @@
 package com.dradavel.cabinetManage.jobs;
 
+import static com.dradavel.cabinetManage.jobs.Ui.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,7 +11,6 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
-import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -63,8 +63,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import okhttp3.mockwebserver.RecordedRequest;
-
 /** Jobs K.106-116: account summary, bill, top-up, withdrawal, payout account, withholding agreement. */
 @RunWith(RobolectricTestRunner.class)
 public class FinanceJobsTest {
@@ -86,14 +84,6 @@ public class FinanceJobsTest {
         PayTask.paid = false;
         WXAPIFactory.paid = false;
         OpenAuthTask.authorized = false;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static String body(RecordedRequest request) {
-        return request.getBody().readUtf8();
     }
 
     private static <T extends Activity> T open(Class<T> type, Intent intent) {

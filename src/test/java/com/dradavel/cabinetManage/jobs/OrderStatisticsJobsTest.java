@@ -1,5 +1,6 @@
 package com.dradavel.cabinetManage.jobs;
 
+import static com.dradavel.cabinetManage.jobs.Ui.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
@@ -72,14 +72,6 @@ public class OrderStatisticsJobsTest {
         ActivityController<StatisticsActivity> controller = Robolectric.buildActivity(StatisticsActivity.class).setup();
         statistics.add(controller);
         return controller.get();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static String body(RecordedRequest request) {
-        return request.getBody().readUtf8();
     }
 
     /**

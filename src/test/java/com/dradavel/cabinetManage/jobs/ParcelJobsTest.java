@@ -1,5 +1,6 @@
 package com.dradavel.cabinetManage.jobs;
 
+import static com.dradavel.cabinetManage.jobs.Ui.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -29,7 +30,6 @@ import android.widget.TextView;
 
 import com.dev.base.BaseMultiAdapter;
 import com.dradavel.cabinetManage.Backend;
-import com.dradavel.cabinetManage.MyApp;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.bean.AllCabinetListBean;
 import com.dradavel.cabinetManage.api.bean.ExpListBean;
@@ -102,20 +102,6 @@ public class ParcelJobsTest {
             }
         }
         EventBus.getDefault().removeAllStickyEvents();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static String body(RecordedRequest request) {
-        return request.getBody().readUtf8();
-    }
-
-    private static <T extends Activity> T open(Class<T> type, Intent intent) {
-        T activity = Robolectric.buildActivity(type, intent.setClass(MyApp.getContext(), type)).setup().get();
-        idle();
-        return activity;
     }
 
     /** The Express tab of the main screen (MainVM.selectFunction with tag 2). */
@@ -203,7 +189,7 @@ public class ParcelJobsTest {
 
     /** The parcel search (type 0, as ExpressVM.search opens it) after a query of a receiver phone. */
     private SearchExpActivity searchByPhone(String phone) {
-        SearchExpActivity search = open(SearchExpActivity.class, new Intent());
+        SearchExpActivity search = openAs(SearchExpActivity.class, new Intent());
         SearchExpVM.DataHolder holder = ((SearchExpVM) search.viewModel).getDataHolder();
         holder.queryCode.set(phone);
         holder.query.onClick(null);
@@ -240,7 +226,7 @@ public class ParcelJobsTest {
                 + "\"waybillPicUrl\":\"http://img.example/w1.jpg\"}}");
         SearchExpActivity search = searchByPhone("13900000000");
         searchRow(search).findViewById(R.id.bt_detail).performClick();
-        return open(ExpDetailActivity.class, shadowOf(search).getNextStartedActivity());
+        return openAs(ExpDetailActivity.class, shadowOf(search).getNextStartedActivity());
     }
 
     @Test
@@ -396,7 +382,7 @@ public class ParcelJobsTest {
 
     @Test
     public void parcelRecordsAreExportedForTheChosenCabinets() {
-        ExportActivity export = open(ExportActivity.class, new Intent());
+        ExportActivity export = openAs(ExportActivity.class, new Intent());
         ExportVM.DataHolder holder = ((ExportVM) export.viewModel).getDataHolder();
         assertFalse(export.findViewById(R.id.btn_export).isEnabled());
 
@@ -429,9 +415,9 @@ public class ParcelJobsTest {
                 + "{\"createTime\":\"2024-05-01\",\"expLockerName\":\"A\",\"status\":1},{\"createTime\":\"2024-04-01\",\"expLockerName\":\"B\",\"status\":2}]}}");
         // answers reach the screen on the main thread after it is built, as on a device
         RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> AndroidSchedulers.from(Looper.getMainLooper()));
-        ExportActivity export = open(ExportActivity.class, new Intent());
+        ExportActivity export = openAs(ExportActivity.class, new Intent());
         ((ExportVM) export.viewModel).getDataHolder().getExportRecord().onClick(null);
-        ExportRecordActivity records = open(ExportRecordActivity.class, shadowOf(export).getNextStartedActivity());
+        ExportRecordActivity records = openAs(ExportRecordActivity.class, shadowOf(export).getNextStartedActivity());
 
         String body = body(backend.sent("api/expstoreexport/list").get(0));
         assertTrue(body, body.contains("\"page\":1") && body.contains("\"limit\":30"));

@@ -1,11 +1,11 @@
 package com.dradavel.cabinetManage.jobs;
 
+import static com.dradavel.cabinetManage.jobs.Ui.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -64,20 +64,12 @@ public class SettingsJobsTest {
         return ((SettingActivityVM) activity.viewModel).getDataHolder();
     }
 
-    private static <T extends Activity> T open(Class<T> type, Activity caller) {
-        return Robolectric.buildActivity(type, shadowOf(caller).getNextStartedActivity()).setup().get();
-    }
-
-    private static String text(int id) {
-        return RuntimeEnvironment.getApplication().getString(id);
-    }
-
     // A.13
     @Test
     public void logOutClearsTheSessionAndClosesTheScreens() {
         SettingActivity activity = settings();
         holder(activity).loginOut.onClick(null);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.edm_sure).performClick();
         assertEquals("", SPUtil.getSp().getString("token", ""));
         assertTrue(activity.isFinishing());
@@ -100,7 +92,7 @@ public class SettingsJobsTest {
         ConfirmAccountCancellationActivity confirm = open(ConfirmAccountCancellationActivity.class, activity);
         ConfirmAccountCancellationVM.DataHolder holder = ((ConfirmAccountCancellationVM) confirm.viewModel).getDataHolder();
         holder.getSendVerCode().onClick(null);
-        ((ActivityConfirmAccountCancellationBinding) AccountJobsTest.binding(confirm)).etVerCode.setText("246810");
+        ((ActivityConfirmAccountCancellationBinding) binding(confirm)).etVerCode.setText("246810");
         assertTrue(holder.getState().get());
         holder.getSubmit().onClick(null);
         assertEquals("/locker-api/api/common/sendVerifyCode?phone=13800000000",
@@ -141,7 +133,7 @@ public class SettingsJobsTest {
         long end = System.currentTimeMillis() + 10000;
         while (!text(R.string.mag_text_1716).equals(ShadowToast.getTextOfLatestToast()) && System.currentTimeMillis() < end) {
             Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
+            idle();
         }
         assertEquals(1, backend.sent("apk/2.1.0.apk").size());
         assertEquals(text(R.string.mag_text_1716), ShadowToast.getTextOfLatestToast());
@@ -194,7 +186,7 @@ public class SettingsJobsTest {
         assertEquals(View.VISIBLE, debug.getVisibility());
 
         activity.findViewById(R.id.sw_debug).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text(R.string.mag_text_208));
         assertFalse(SPUtil.getSp().getBoolean("request_type", true));
         assertEquals("", SPUtil.getSp().getString("token", ""));

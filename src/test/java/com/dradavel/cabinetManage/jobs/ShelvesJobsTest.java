@@ -1,5 +1,6 @@
 package com.dradavel.cabinetManage.jobs;
 
+import static com.dradavel.cabinetManage.jobs.Ui.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,14 +11,12 @@ import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.os.Environment;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.dev.base.BaseMultiAdapter;
 import com.dradavel.cabinetManage.Backend;
-import com.dradavel.cabinetManage.MyApp;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.bean.ShelvesListBean;
 import com.dradavel.cabinetManage.api.bean.ShelvesPrintBean;
@@ -44,7 +43,6 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
@@ -69,15 +67,9 @@ public class ShelvesJobsTest {
         Backend.signIn();
     }
 
-    private static <T extends Activity> T open(Class<T> type, Intent intent) {
-        T activity = Robolectric.buildActivity(type, intent.setClass(MyApp.getContext(), type)).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
-    }
-
     /** The shelves screen of locker L1, as ExpCabinetDetailVM.shelvesManager opens it. */
     private static ShelvesManagerActivity manager() {
-        return open(ShelvesManagerActivity.class, new Intent().putExtra(ShelvesManagerActivity.EXP_LOCKER_NO, "L1"));
+        return openAs(ShelvesManagerActivity.class, new Intent().putExtra(ShelvesManagerActivity.EXP_LOCKER_NO, "L1"));
     }
 
     private static ShelvesManagerVM.DataHolder holder(ShelvesManagerActivity activity) {
@@ -107,7 +99,7 @@ public class ShelvesJobsTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(ShelvesBatchAddActivity.class.getName(), started.getComponent().getClassName());
 
-        ShelvesBatchAddActivity batch = open(ShelvesBatchAddActivity.class, started);
+        ShelvesBatchAddActivity batch = openAs(ShelvesBatchAddActivity.class, started);
         ActivityShelvesBatchAddBinding db = DataBindingUtil.findBinding(
                 ((ViewGroup) batch.findViewById(android.R.id.content)).getChildAt(0));
         db.etShelvesNumber.setText("2");
@@ -126,7 +118,7 @@ public class ShelvesJobsTest {
 
     @Test
     public void tooManyLayersAreRefused() {
-        ShelvesBatchAddActivity batch = open(ShelvesBatchAddActivity.class,
+        ShelvesBatchAddActivity batch = openAs(ShelvesBatchAddActivity.class,
                 new Intent().putExtra(ShelvesBatchAddActivity.EXP_LOCKER_NO, "L1"));
         ActivityShelvesBatchAddBinding db = DataBindingUtil.findBinding(
                 ((ViewGroup) batch.findViewById(android.R.id.content)).getChildAt(0));
@@ -146,7 +138,7 @@ public class ShelvesJobsTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(AddShelvesActivity.class.getName(), started.getComponent().getClassName());
 
-        AddShelvesActivity add = open(AddShelvesActivity.class, started);
+        AddShelvesActivity add = openAs(AddShelvesActivity.class, started);
         ActivityAddShelvesBinding db = DataBindingUtil.findBinding(
                 ((ViewGroup) add.findViewById(android.R.id.content)).getChildAt(0));
         db.etShelvesNumber.setText("c3");
@@ -160,7 +152,7 @@ public class ShelvesJobsTest {
 
     @Test
     public void aShelfWithoutANumberIsNotSaved() {
-        AddShelvesActivity add = open(AddShelvesActivity.class, new Intent().putExtra("expLockerNo", "L1"));
+        AddShelvesActivity add = openAs(AddShelvesActivity.class, new Intent().putExtra("expLockerNo", "L1"));
         ((AddShelvesVM) add.viewModel).getDataHolder().getSubmit().onClick(null);
         assertEquals(add.getString(R.string.mag_text_2391), ShadowToast.getTextOfLatestToast());
         assertTrue(backend.sent("api/express/expshelves/save").isEmpty());
@@ -175,7 +167,7 @@ public class ShelvesJobsTest {
         ((BaseMultiAdapter.ViewHolder) row(activity, R.id.recycler_view, 0)).getBinding().getRoot().performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
 
-        AddShelvesActivity edit = open(AddShelvesActivity.class, started);
+        AddShelvesActivity edit = openAs(AddShelvesActivity.class, started);
         assertTrue(backend.sent(DETAIL).get(0).getBody().readUtf8().contains("\"shelvesId\":5"));
         ((AddShelvesVM) edit.viewModel).getDataHolder().getAddLine().onClick(null);
         ((AddShelvesVM) edit.viewModel).getDataHolder().getSubmit().onClick(null);
@@ -194,7 +186,7 @@ public class ShelvesJobsTest {
                 + "{\"layerNo\":3,\"singleLayerCount\":1},{\"layerNo\":4,\"singleLayerCount\":1}]}}");
         ShelvesManagerActivity activity = manager();
         swipeMenu(activity, 1, 0).performClick();
-        AddShelvesActivity edit = open(AddShelvesActivity.class, shadowOf(activity).getNextStartedActivity());
+        AddShelvesActivity edit = openAs(AddShelvesActivity.class, shadowOf(activity).getNextStartedActivity());
 
         row(edit, R.id.recycler_view, 3).itemView.findViewById(R.id.iv_del).performClick();
         ((CommonDialog_2) ShadowDialog.getLatestDialog()).getConfirm().onClick(null);
@@ -236,7 +228,7 @@ public class ShelvesJobsTest {
         backend.answer("api/express/expshelves/getPrice", "{\"code\":0,\"shelvesPrice\":\"1.5\"}");
         ShelvesManagerActivity activity = manager();
         holder(activity).getSetPrice().onClick(null);
-        ShelvesPriceSetActivity price = open(ShelvesPriceSetActivity.class, shadowOf(activity).getNextStartedActivity());
+        ShelvesPriceSetActivity price = openAs(ShelvesPriceSetActivity.class, shadowOf(activity).getNextStartedActivity());
         ShelvesPriceSetVM.DataHolder data = ((ShelvesPriceSetVM) price.viewModel).getDataHolder();
         assertEquals("1.5", data.getShelvesInstockPrice().get());
 
@@ -255,7 +247,7 @@ public class ShelvesJobsTest {
                 + "{\"layerNo\":1,\"singleLayerCount\":2},{\"layerNo\":2,\"singleLayerCount\":1}]}}");
         ShelvesManagerActivity activity = manager();
         activity.findViewById(R.id.iv_print).performClick();
-        ShelvesPrintActivity print = open(ShelvesPrintActivity.class, shadowOf(activity).getNextStartedActivity());
+        ShelvesPrintActivity print = openAs(ShelvesPrintActivity.class, shadowOf(activity).getNextStartedActivity());
 
         List<?> labels = ((BaseMultiAdapter) ((RecyclerView) print.findViewById(R.id.rv_recycler)).getAdapter()).getDataList();
         assertEquals("A-1-01 A-1-02 A-2-01", ((ShelvesPrintBean) labels.get(0)).getShelvesName() + " "
@@ -270,7 +262,7 @@ public class ShelvesJobsTest {
         }
         assertEquals(3, Gallery.added.size());
         assertEquals(3, dir.list().length);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
     }
 
     /** The device gallery: records the files put in it (the legacy graphics of the tests cannot decode them). */
@@ -292,7 +284,7 @@ public class ShelvesJobsTest {
         shelves.add(new ShelvesListBean());
         Bundle bundle = new Bundle();
         bundle.putSerializable(ShelvesPrintActivity.DATA_LIST, shelves);
-        ShelvesPrintActivity print = open(ShelvesPrintActivity.class, new Intent().putExtra(ShelvesPrintActivity.BUNDLE, bundle));
+        ShelvesPrintActivity print = openAs(ShelvesPrintActivity.class, new Intent().putExtra(ShelvesPrintActivity.BUNDLE, bundle));
         ((ShelvesPrintVM) print.viewModel).getDataHolder().getDownLoad().onClick(null);
         assertEquals(print.getString(R.string.mag_text_2420), ShadowToast.getTextOfLatestToast());
         assertFalse(print.isFinishing());

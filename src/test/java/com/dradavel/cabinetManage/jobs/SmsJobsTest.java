@@ -1,5 +1,6 @@
 package com.dradavel.cabinetManage.jobs;
 
+import static com.dradavel.cabinetManage.jobs.Ui.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -52,16 +52,8 @@ public class SmsJobsTest {
         Backend.signIn();
     }
 
-    private static String body(RecordedRequest request) {
-        return request.getBody().readUtf8();
-    }
-
     private static View row(Activity activity, int position) {
-        RecyclerView list = activity.findViewById(R.id.recycler_view);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        return Ui.row(activity.findViewById(R.id.recycler_view), position);
     }
 
     private static int rows(Activity activity) {
@@ -183,7 +175,7 @@ public class SmsJobsTest {
         decor.findViewWithTag("1").performClick();
         assertEquals(1, backend.sent("api/common/getSmsPrice").size());
 
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         PopupWindow popup = shadowOf(activity.getApplication()).getLatestPopupWindow();
         popup.getContentView().findViewWithTag("5").performClick();
         String sent = body(backend.sent("api/sys/user/updateSingleField").get(0));

@@ -1,7 +1,6 @@
 package com.dradavel.cabinetManage.jobs;
 
-import static com.dradavel.cabinetManage.jobs.MaintenanceFailureJobsTest.item;
-import static com.dradavel.cabinetManage.jobs.MaintenanceFailureJobsTest.open;
+import static com.dradavel.cabinetManage.jobs.Ui.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -55,10 +54,6 @@ public class UnlockNavigationJobsTest {
     public void signIn() {
         Backend.signIn();
         backend.answer("api/locker/getAllListBySysUser", "{\"code\":0,\"list\":[{\"id\":3,\"expLockerNo\":\"C1\",\"expLockerName\":\"Locker A\"}]}");
-    }
-
-    private static String body(RecordedRequest request) {
-        return request.getBody().readUtf8();
     }
 
     private static String bodies(List<RecordedRequest> requests) {

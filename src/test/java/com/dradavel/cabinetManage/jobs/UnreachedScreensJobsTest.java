@@ -1,7 +1,6 @@
 package com.dradavel.cabinetManage.jobs;
 
-import static com.dradavel.cabinetManage.jobs.MaintenanceFailureJobsTest.item;
-import static com.dradavel.cabinetManage.jobs.MaintenanceFailureJobsTest.open;
+import static com.dradavel.cabinetManage.jobs.Ui.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
@@ -96,10 +94,6 @@ public class UnreachedScreensJobsTest {
         return open(screen, shadowOf(host).getNextStartedActivity());
     }
 
-    private static String body(RecordedRequest request) {
-        return request.getBody().readUtf8();
-    }
-
     private String only(String path) {
         List<RecordedRequest> sent = backend.sent(path);
         assertEquals(path, 1, sent.size());
@@ -112,7 +106,7 @@ public class UnreachedScreensJobsTest {
 
     /** Presses the button that shows the text in the dialog (once its bindings have run). */
     private static void press(Dialog dialog, String text) {
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         ArrayList<View> found = new ArrayList<>();
         dialog.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         found.get(0).performClick();
@@ -120,7 +114,7 @@ public class UnreachedScreensJobsTest {
 
     private <T extends Fragment> T host(T fragment) {
         ((FragmentActivity) host).getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         return fragment;
     }
 
@@ -254,7 +248,7 @@ public class UnreachedScreensJobsTest {
     }
 
     private static void press(PopupWindow popup, String text) {
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         ArrayList<View> found = new ArrayList<>();
         popup.getContentView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         found.get(0).performClick();

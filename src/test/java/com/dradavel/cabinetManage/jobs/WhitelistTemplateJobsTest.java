@@ -1,12 +1,12 @@
 package com.dradavel.cabinetManage.jobs;
 
+import static com.dradavel.cabinetManage.jobs.Ui.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,8 +37,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.function.Consumer;
-
 /** Jobs D.56-59 (sub-cabinet courier whitelist) and D.61-67 (send-price templates). */
 @RunWith(RobolectricTestRunner.class)
 public class WhitelistTemplateJobsTest {
@@ -53,28 +51,6 @@ public class WhitelistTemplateJobsTest {
     @Before
     public void signIn() {
         Backend.signIn();
-    }
-
-    /** Runs the caller's static start helper from a host screen and opens the screen it started. */
-    static <T extends Activity> T open(Class<T> type, Consumer<Activity> start) {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        start.accept(host);
-        Intent intent = shadowOf(host).getNextStartedActivity();
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
-        idle();
-        return activity;
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The item view of row position of a recycler view, laid out as on screen. */
-    static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private LatticeWhiteListActivity whiteList() {
@@ -144,19 +120,6 @@ public class WhitelistTemplateJobsTest {
         String body = backend.sent("api/user/explockerdetailwhitelist/deleteWhiteList").get(0).getBody().readUtf8();
         assertTrue(body, body.contains("\"subLockerNos\":[\"1\"]") && body.contains("\"userIds\":[32]"));
         assertEquals(1, couriers(activity).getAdapter().getItemCount());
-    }
-
-    private static SwipeMenuView findMenu(ViewGroup group) {
-        for (int i = 0; i < group.getChildCount(); i++) {
-            View child = group.getChildAt(i);
-            if (child instanceof SwipeMenuView && ((SwipeMenuView) child).getChildCount() > 0) {
-                return (SwipeMenuView) child;
-            }
-            if (child instanceof ViewGroup && findMenu((ViewGroup) child) != null) {
-                return findMenu((ViewGroup) child);
-            }
-        }
-        return null;
     }
 
     @Test

@@ -30,7 +30,6 @@ import java.util.List;
 public class BindingCourierVM extends BaseViewModel {
     private DataHolder dataHolder = new DataHolder();
     private ActivityBindingCourierBinding db;
-    private CourierBindingRulesDialog rulesDialog;
     private int lockerId;
     private String expLockerNo;
 
@@ -45,12 +44,7 @@ public class BindingCourierVM extends BaseViewModel {
     public class DataHolder {
         public View.OnClickListener close = v -> getActivity().finish();
         public View.OnClickListener add = v -> AddCourierActivity.startActivity(getActivity(), lockerId, 1);
-        public View.OnClickListener rule = v -> {
-            if (rulesDialog == null) {
-                rulesDialog = new CourierBindingRulesDialog(getActivity());
-            }
-            rulesDialog.show();
-        };
+        public View.OnClickListener rule = v -> new CourierBindingRulesDialog(getActivity()).show();
     }
 
     public void init(ActivityBindingCourierBinding db) {
