@@ -149,6 +149,26 @@ public class ParcelJobsTest {
     }
 
     @Test
+    public void pullingUpLoadsTheNextPageOfCabinetGroups() {
+        backend.answer(GROUPS, "{\"code\":0,\"page\":{\"list\":[{\"expLockerNo\":\"L1\",\"storeCount\":\"1\"}]}}");
+        expressTab();
+        View layout = page(0).getView().findViewById(R.id.refresh_layout);
+        long t = SystemClock.uptimeMillis();
+        float x = layout.getWidth() / 2f;
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 600, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, x, 500, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, x, 10, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, x, 10, 0));
+        idle();
+        boolean nextPage = false;
+        for (RecordedRequest request : backend.sent(GROUPS)) {
+            String body = body(request);
+            nextPage |= body.contains("\"expressStatus\":\"2\"") && body.contains("\"page\":2");
+        }
+        assertTrue("the in-locker tab asks for the second page of groups", nextPage);
+    }
+
+    @Test
     public void aPlaceTypeFiltersEveryStatusTab() {
         backend.answer(GROUPS, "{\"code\":0,\"page\":{\"list\":[]}}");
         ExpressFragment express = expressTab();

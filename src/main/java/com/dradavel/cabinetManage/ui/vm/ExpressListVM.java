@@ -80,12 +80,13 @@ public class ExpressListVM extends BaseViewModel {
       @Override
       public void onLoadmore(RefreshLayout refreshLayout) {
         page++;
+        groupPage++;
         checkStatus(false);
       }
 
       @Override
       public void onRefresh(RefreshLayout refreshLayout) {
-        // Refresh resets both counters; load-more above advances only page.
+        // Refresh resets both counters; load-more above advances both.
         page = 1;
         groupPage = 1;
         checkStatus(true);
