@@ -28,11 +28,13 @@ public class Backend extends ExternalResource {
     private static final String PREFIX = "/locker-api/";
     private static MockWebServer server;
     private static final Map<String, String> answers = new ConcurrentHashMap<>();
+    private static final Map<String, Integer> failures = new ConcurrentHashMap<>();
     private static final List<RecordedRequest> requests = new ArrayList<>();
 
     @Override
     protected void before() throws IOException {
         answers.clear();
+        failures.clear();
         synchronized (requests) {
             requests.clear();
         }
@@ -45,6 +47,9 @@ public class Backend extends ExternalResource {
                         requests.add(request);
                     }
                     String path = request.getPath().split("\\?")[0].substring(PREFIX.length());
+                    if (failures.containsKey(path)) {
+                        return new MockResponse().setResponseCode(failures.get(path));
+                    }
                     String body = answers.getOrDefault(path, "{\"code\":0,\"msg\":\"success\"}");
                     return new MockResponse().setHeader("Content-Type", "application/json;charset=UTF-8").setBody(body);
                 }
@@ -63,7 +68,14 @@ public class Backend extends ExternalResource {
 
     /** The JSON that the backend answers to the path under /locker-api/ (e.g. "api/sys/user/login"). */
     public Backend answer(String path, String json) {
+        failures.remove(path);
         answers.put(path, json);
+        return this;
+    }
+
+    /** The backend fails the path with that HTTP status. */
+    public Backend fail(String path, int status) {
+        failures.put(path, status);
         return this;
     }
 

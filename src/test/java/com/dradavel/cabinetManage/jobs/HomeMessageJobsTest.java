@@ -36,6 +36,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -198,5 +199,26 @@ public class HomeMessageJobsTest {
                 backend.sent("api/appMessage/setAppMessageRead").get(0).getPath());
         ItemMsgBinding item = DataBindingUtil.getBinding(row);
         assertEquals(View.GONE, item.view.getVisibility());
+    }
+
+    @Test
+    public void aFailedCategoryListShowsTheErrorPageWhichReloadsOnATap() {
+        backend.fail("api/appMessage/sysUser/list", 500);
+        Intent list = new Intent(RuntimeEnvironment.getApplication(), MessageListActivity.class)
+                .putExtra(MessageListActivity.TYPE, "EXP_STORE");
+        MessageListActivity activity = Robolectric.buildActivity(MessageListActivity.class, list).setup().get();
+        idle();
+        ArrayList<View> error = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(error, "加载失败", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, error.size());
+        assertTrue(error.get(0).isShown());
+
+        backend.answer("api/appMessage/sysUser/list", "{\"code\":0,\"page\":{\"list\":["
+                + "{\"id\":8,\"title\":\"Parcel\",\"isRead\":0,\"createTime\":\"2024-05-01\"}]}}");
+        int before = backend.sent("api/appMessage/sysUser/list").size();
+        ((View) error.get(0).getParent()).performClick();
+        idle();
+        assertEquals(before + 1, backend.sent("api/appMessage/sysUser/list").size());
+        assertEquals(1, ((RecyclerView) activity.findViewById(R.id.rv_recycler)).getAdapter().getItemCount());
     }
 }

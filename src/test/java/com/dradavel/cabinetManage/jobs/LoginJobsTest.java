@@ -8,6 +8,7 @@ import android.content.Intent;
 
 import com.dev.util.SPUtil;
 import com.dradavel.cabinetManage.Backend;
+import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.ui.act.LoginActivity;
 import com.dradavel.cabinetManage.ui.act.MainActivity;
 import com.dradavel.cabinetManage.ui.vm.LoginVM;
@@ -21,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
-/** Jobs A.3: log in with the password. */
+/** Jobs A.3: log in with the password; a failing server shows the network tip. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest {
     @Rule
@@ -51,6 +52,19 @@ public class LoginJobsTest {
         assertEquals("tk1", SPUtil.getSp().getString("token", ""));
         assertEquals("42", SPUtil.getSp().getString("user_id", ""));
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aServerErrorShowsTheNetworkTipAndKeepsTheLoginOpen() {
+        backend.fail("api/sys/user/login", 500);
+        LoginActivity activity = login(1);
+        LoginVM.DataHolder holder = ((LoginVM) activity.viewModel).getDataHolder();
+        holder.agreement.set(1);
+        holder.change.onClick(null);
+        holder.login.onClick(null);
+        assertEquals(activity.getString(R.string.mag_text_1591), ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+        assertEquals("", SPUtil.getSp().getString("token", ""));
     }
 
     @Test
