@@ -50,9 +50,12 @@ public class StartApp {
                     .asSubclass(Activity.class);
             Activity first = Robolectric.buildActivity(launcher, main).setup().visible().get();
             show(first, "start");
-            Thread.sleep(2500);
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent next = shadowOf(first).getNextStartedActivity();
+            Intent next = null;
+            for (int waited = 0; next == null && waited < 10000; waited += 100) {
+                Thread.sleep(100);
+                shadowOf(Looper.getMainLooper()).idle();
+                next = shadowOf(first).getNextStartedActivity();
+            }
             if (next != null) {
                 Activity second = Robolectric.buildActivity(
                         Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)

@@ -25,9 +25,14 @@ public class StartTest {
 
     private static Intent afterWelcome() throws InterruptedException {
         Activity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
-        Thread.sleep(2300);
-        shadowOf(Looper.getMainLooper()).idle();
-        return shadowOf(welcome).getNextStartedActivity();
+        // the launcher waits two seconds on a timer thread, then posts its choice to the main thread
+        Intent next = null;
+        for (int waited = 0; next == null && waited < 10000; waited += 100) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+            next = shadowOf(welcome).getNextStartedActivity();
+        }
+        return next;
     }
 
     @Test
