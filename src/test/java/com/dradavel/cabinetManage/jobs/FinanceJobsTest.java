@@ -258,6 +258,7 @@ public class FinanceJobsTest {
         WithdrawalActivity activity = withdrawal("a@pay.example");
         assertEquals("/locker-api/api/settlement/withdrawal/getWithdrawFeeRate?payWayEnum=ALIPAY",
                 backend.sent("api/settlement/withdrawal/getWithdrawFeeRate").get(0).getPath());
+        assertTrue(shows(activity.getWindow().getDecorView(), activity.getString(R.string.mag_text_1065) + "0.6%"));
         WithdrawalVM.DataHolder holder = ((WithdrawalVM) activity.viewModel).getDataHolder();
         holder.allWithdrawals.onClick(null);
         assertEquals("88.00", holder.withdrawalAmount.get());

@@ -52,10 +52,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
 
 import okhttp3.mockwebserver.RecordedRequest;
@@ -292,18 +294,23 @@ public class SubCabinetGridJobsTest {
         return fromDetail(LatticeDetailActivity.class, "A1", h -> h.gridDetail);
     }
 
-    /** The map of sub-cabinet 01 opened from its row, its first cell tapped: the action popup. */
+    /** The map of main sub-cabinet 02 (type 1) opened from its row, its first cell tapped: the action popup. */
     private PopupWindow cellPopup(int enable) {
         LatticeDetailActivity detail = latticeDetail();
-        backend.answer("api/locker/detail/listWithMainInfo", "{\"code\":0,\"page\":{\"list\":["
-                + "{\"id\":\"b2\",\"boxX\":\"2\",\"boxY\":\"1\",\"type\":2,\"enable\":1,\"status\":1},"
+        backend.answer("api/locker/detail/listWithMainInfo", "{\"code\":0,\"expLockerEntity\":{\"mainScreenAboveDetail\":\"1-1\"},"
+                + "\"page\":{\"list\":[{\"id\":\"b2\",\"boxX\":\"2\",\"boxY\":\"1\",\"type\":2,\"enable\":1,\"status\":1},"
                 + "{\"id\":\"b1\",\"boxX\":\"1\",\"boxY\":\"1\",\"type\":1,\"enable\":1,\"status\":0}]}}");
         backend.answer("api/locker/detail/lockDetailInfoWithExpInfo/b1",
                 "{\"code\":0,\"expLockerDetail\":{\"id\":\"b1\",\"enable\":" + enable + ",\"status\":0}}");
-        row(detail.findViewById(R.id.rv_recycler), 0).performClick();
+        row(detail.findViewById(R.id.rv_recycler), 1).performClick();
         LatticeDetailShowActivity show = next(detail, LatticeDetailShowActivity.class);
         String body = body("api/locker/detail/listWithMainInfo", 0);
-        assertTrue(body, body.contains("\"expLockerNo\":\"L1\"") && body.contains("\"subLockerNo\":\"01\""));
+        assertTrue(body, body.contains("\"expLockerNo\":\"L1\"") && body.contains("\"subLockerNo\":\"02\""));
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        // the row: cell b1, the main screen placed after 1-1, cell b2
+        ViewGroup cells = (ViewGroup) ((ViewGroup) show.findViewById(R.id.grid_view)).getChildAt(0);
+        assertEquals(3, cells.getChildCount());
+        assertNotNull(cells.getChildAt(1).findViewById(R.id.main_view));
 
         show.findViewById(R.id.iv_image).performClick();
         assertEquals(1, backend.sent("api/locker/detail/lockDetailInfoWithExpInfo/b1").size());

@@ -354,7 +354,7 @@ public class UnreachedScreensJobsTest {
         ShadowActivity.IntentForResult asked = shadowOf(list).getNextStartedActivityForResult();
         ChargeManageDetailActivity detail = open(ChargeManageDetailActivity.class, asked.intent);
         ChargeManageDetailVM.DataHolder holder = ((ChargeManageDetailVM) detail.viewModel).getDataHolder();
-        holder.price.set("2.50");
+        ((EditText) detail.findViewById(R.id.et_hot_line)).setText("2.50");
         holder.update.onClick(null);
 
         String sent = only("api/maintenance/explockermaintenanceprice/update");

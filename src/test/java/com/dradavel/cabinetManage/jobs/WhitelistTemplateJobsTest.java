@@ -166,6 +166,7 @@ public class WhitelistTemplateJobsTest {
         SendExpPriceSettingActivity activity = sendPrices();
         assertEquals("/locker-api/api/expmailprovincepricetemplatedetail/mailSettingInfo?expLockerId=5",
                 backend.sent("api/expmailprovincepricetemplatedetail/mailSettingInfo").get(0).getPath());
+        assertEquals(30, ((SeekBar) activity.findViewById(R.id.select_bar_layout)).getProgress());
         ((SeekBar) activity.findViewById(R.id.select_bar_layout)).setProgress(45);
         ((SendExpPriceSettingVM) activity.viewModel).getDataHolder().determine.onClick(null);
         assertEquals("/locker-api/api/expmailprovincepricetemplatedetail/updateCourierMailSharePercent?expLockerId=5"

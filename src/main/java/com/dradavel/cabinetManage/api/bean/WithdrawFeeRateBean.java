@@ -2,13 +2,13 @@ package com.dradavel.cabinetManage.api.bean;
 
 public class WithdrawFeeRateBean extends BaseBean {
 
-    private int feeRate;
+    private double feeRate;
 
-    public int getFeeRate() {
+    public double getFeeRate() {
         return feeRate;
     }
 
-    public void setFeeRate(int feeRate) {
+    public void setFeeRate(double feeRate) {
         this.feeRate = feeRate;
     }
 }

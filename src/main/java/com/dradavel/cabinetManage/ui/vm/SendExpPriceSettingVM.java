@@ -150,6 +150,7 @@ public class SendExpPriceSettingVM extends BaseViewModel {
                             // The server value replaces any percent picked before this response
                             // arrived.
                             mCourierMailSharePercent = info.getMailPriceSettingInfoVO().getCourierMailSharePercent();
+                            db.selectBarLayout.setProgress(mCourierMailSharePercent);
                         }else{
                             showToast(info.getMsg());
                         }
