@@ -1,10 +1,14 @@
 package com.dradavel.cabinetManage.databinding;
 
 import android.databinding.ViewDataBinding;
+import android.databinding.adapters.ImageViewBindingAdapter;
+import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
+
+import com.dradavel.cabinetManage.components.enums.MaintenanceDetailStatus;
 
 public class ItemMaintenanceDetailBindingImpl extends ItemMaintenanceDetailBinding  {
 
@@ -19,15 +23,23 @@ public class ItemMaintenanceDetailBindingImpl extends ItemMaintenanceDetailBindi
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public ItemMaintenanceDetailBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemMaintenanceDetailBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -35,7 +47,7 @@ public class ItemMaintenanceDetailBindingImpl extends ItemMaintenanceDetailBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -64,6 +76,11 @@ public class ItemMaintenanceDetailBindingImpl extends ItemMaintenanceDetailBindi
 
     public void setModel(@Nullable com.dradavel.cabinetManage.api.bean.MaintenanceDetailBean.ListBean Model) {
         this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(27);
+        super.requestRebind();
     }
 
     @Override
@@ -78,11 +95,36 @@ public class ItemMaintenanceDetailBindingImpl extends ItemMaintenanceDetailBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.dradavel.cabinetManage.api.bean.MaintenanceDetailBean.ListBean model = mModel;
+        java.lang.String modelIconCode = null;
+        java.lang.String modelContent = null;
+        android.graphics.drawable.Drawable modelIconCodeDrawable = null;
 
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (model != null) {
+                    // read model.iconCode
+                    modelIconCode = model.getIconCode();
+                    // read model.content
+                    modelContent = model.getContent();
+                }
+
+
+                // read MaintenanceDetailStatus.findDrawable(model.iconCode)
+                modelIconCodeDrawable = MaintenanceDetailStatus.findDrawable(modelIconCode);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            ImageViewBindingAdapter.setImageDrawable(this.mboundView1, modelIconCodeDrawable);
+            TextViewBindingAdapter.setText(this.mboundView2, modelContent);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): model
+        flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -17,12 +17,18 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.dradavel.cabinetManage.Backend;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.bean.CabinetMaintenanceListBean;
+import com.dradavel.cabinetManage.components.enums.FailureStatus;
+import com.dradavel.cabinetManage.components.enums.FailureType;
+import com.dradavel.cabinetManage.components.enums.MaintenanceDetailStatus;
 import com.dradavel.cabinetManage.ui.act.AppFailureActivity;
 import com.dradavel.cabinetManage.ui.act.CabinetFailureActivity;
 import com.dradavel.cabinetManage.ui.act.CabinetMaintenanceListActivity;
@@ -42,6 +48,7 @@ import com.dradavel.cabinetManage.widgets.PayPopup;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -73,6 +80,14 @@ public class MaintenanceFailureJobsTest {
         list.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, x, y, 0));
     }
 
+    /** The text view under the root that shows the text. */
+    private static TextView shown(View root, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        assertFalse(text, found.isEmpty());
+        return (TextView) found.get(0);
+    }
+
     private static Intent started(Activity activity) {
         return shadowOf(activity).getNextStartedActivity();
     }
@@ -97,7 +112,7 @@ public class MaintenanceFailureJobsTest {
     private MaintenanceActivity packages(String tab) {
         backend.answer("api/maintenance/maintenancechargesetting/allList",
                 "{\"code\":0,\"list\":[{\"id\":5,\"normalPrice\":\"730\",\"url\":\"http://docs.example/desc\",\"years\":1}]}");
-        backend.answer("api/maintenance/maintenancechargesettingdetail/allList", "{\"code\":0,\"list\":[{}]}");
+        backend.answer("api/maintenance/maintenancechargesettingdetail/allList", "{\"code\":0,\"list\":[{\"iconCode\":\"BOX\",\"content\":\"Door repair\"}]}");
         backend.answer("api/account/showAccountExpressSummary", "{\"code\":0,\"accountExpressSummary\":{\"accountEntity\":{\"balance\":\"100\"}}}");
         CabinetMaintenanceListBean.ListBean cabinet = new CabinetMaintenanceListBean.ListBean();
         cabinet.setExpLockerNo("C1");
@@ -125,6 +140,13 @@ public class MaintenanceFailureJobsTest {
                 + body(backend.sent("api/maintenance/maintenancechargesetting/allList").get(1));
         assertTrue(lists, lists.contains("\"type\":1") && lists.contains("\"type\":2"));
         assertTrue(body(backend.sent("api/maintenance/maintenancechargesettingdetail/allList").get(0)).contains("\"mainSettingId\":5"));
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment.getArguments().getInt(ServiceFragment.INDEX) == 1) {
+                ViewGroup row = (ViewGroup) item(fragment.getView().findViewById(R.id.common_detail), 0);
+                shown(row, "Door repair");
+                assertEquals(MaintenanceDetailStatus.BOX.getDrawable(), ((ImageView) row.getChildAt(0)).getDrawable());
+            }
+        }
 
         service(activity, 1).getDataHolder().description.onClick(null);
         Intent page = started(activity);
@@ -165,7 +187,9 @@ public class MaintenanceFailureJobsTest {
     @Test
     public void failureReportsListByTabStatusAndARowShowsItsDetail() {
         backend.answer("api/maintenance/appfaultdeclear/sys/list", "{\"code\":0,\"page\":{\"list\":[{\"id\":9,\"expLockerName\":\"Locker A\",\"type\":1}]}}");
-        backend.answer("api/maintenance/appfaultdeclear/sys/info/9", "{\"code\":0,\"appFaultDeclear\":{\"fileList\":[{\"url\":\"http://img.example/1.jpg\"}]}}");
+        backend.answer("api/maintenance/appfaultdeclear/sys/info/9", "{\"code\":0,\"appFaultDeclear\":{\"type\":1,\"status\":2,"
+                + "\"expLockerName\":\"Locker B\",\"reportTime\":\"2024-05-01 09:00\",\"title\":\"Door stuck\",\"info\":\"door will not close\","
+                + "\"waybillNo\":\"YT123\",\"fileList\":[{\"url\":\"http://img.example/1.jpg\"}]}}");
         FailureDeclarationActivity activity = open(FailureDeclarationActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), FailureDeclarationActivity.class));
         assertTrue(body(backend.sent("api/maintenance/appfaultdeclear/sys/list").get(0)).contains("\"status\":0"));
@@ -181,6 +205,12 @@ public class MaintenanceFailureJobsTest {
         FailureDetailActivity shown = open(FailureDetailActivity.class, detail);
         assertEquals(1, backend.sent("api/maintenance/appfaultdeclear/sys/info/9").size());
         assertEquals(1, ((RecyclerView) shown.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+        View screen = shown.getWindow().getDecorView();
+        shown(screen, FailureType.findValue(1));
+        assertEquals(shown.getResources().getColor(R.color.b1), shown(screen, FailureStatus.findValue(2)).getCurrentTextColor());
+        for (String field : new String[]{"Locker B", "2024-05-01 09:00", "Door stuck", "door will not close", "YT123"}) {
+            shown(screen, field);
+        }
     }
 
     /** Answers the phenomenon list and the upload as the backend would. */

@@ -15,5 +15,24 @@ public class MaintenanceDetailBean extends BaseBean {
     }
 
     public static class ListBean {
+
+        private String content;
+        private String iconCode;
+
+        public String getContent() {
+            return content;
+        }
+
+        public void setContent(String content) {
+            this.content = content;
+        }
+
+        public String getIconCode() {
+            return iconCode;
+        }
+
+        public void setIconCode(String iconCode) {
+            this.iconCode = iconCode;
+        }
     }
 }
