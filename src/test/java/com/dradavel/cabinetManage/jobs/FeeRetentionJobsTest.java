@@ -231,7 +231,7 @@ public class FeeRetentionJobsTest {
         NewRetentionActivity activity = newRule();
         ((NewRetentionVM) activity.viewModel).getDataHolder().save.onClick(null);
         assertTrue(backend.sent("api/locker/updateCustomRetentionConfig").isEmpty());
-        assertEquals(activity.getString(R.string.mag_text_1694), ShadowToast.getTextOfLatestToast());
+        assertEquals("请先选择快递柜", ShadowToast.getTextOfLatestToast());
     }
 
     private RetentionModifyActivity modify() {

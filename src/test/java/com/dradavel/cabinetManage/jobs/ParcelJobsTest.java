@@ -395,7 +395,7 @@ public class ParcelJobsTest {
 
         assertEquals("/locker-api/api/exp/expLockerManagerGetBackExpStore?id=12",
                 backend.sent("api/exp/expLockerManagerGetBackExpStore").get(0).getPath());
-        assertEquals(main.getString(R.string.mag_text_1816), ShadowToast.getTextOfLatestToast());
+        assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
         ExpandableListView groups = page(0).getView().findViewById(R.id.list_view);
         assertEquals(0, groups.getExpandableListAdapter().getChildrenCount(0));
     }

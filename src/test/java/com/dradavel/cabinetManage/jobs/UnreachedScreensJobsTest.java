@@ -142,7 +142,7 @@ public class UnreachedScreensJobsTest {
         OutTimePriceActivity activity = start(OutTimePriceActivity.class, a -> OutTimePriceActivity.startActivity(a, 3));
         ((OutTimePriceVM) activity.viewModel).getDataHolder().determine.onClick(null);
         assertTrue(backend.sent("api/locker/customerRetentionExpFeeSaveOrUpdate").isEmpty());
-        assertEquals(activity.getString(R.string.mag_text_1755), ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入超时价格", ShadowToast.getTextOfLatestToast());
     }
 
     // 155
@@ -191,7 +191,7 @@ public class UnreachedScreensJobsTest {
         PickPriceSettingActivity activity = start(PickPriceSettingActivity.class, a -> PickPriceSettingActivity.startActivity(a, 3));
         ((PickPriceSettingVM) activity.viewModel).getDataHolder().determine.onClick(null);
         assertTrue(backend.sent("api/locker/customerReceiveExpFeeSaveOrUpdate").isEmpty());
-        assertEquals(activity.getString(R.string.mag_text_1696), ShadowToast.getTextOfLatestToast());
+        assertEquals("请填写完整的取件价格", ShadowToast.getTextOfLatestToast());
     }
 
     private CurrentPriceFragment currentPrices(String big, String preBig) {
@@ -219,9 +219,9 @@ public class UnreachedScreensJobsTest {
 
     @Test
     public void appointmentPricesBelowTheNormalOnesAreRefused() {
-        CurrentPriceFragment fragment = currentPrices("5", "4");
+        currentPrices("5", "4");
         assertTrue(backend.sent("api/locker/updateBySysUser").isEmpty());
-        assertEquals(fragment.getString(R.string.mag_text_1594), ShadowToast.getTextOfLatestToast());
+        assertEquals("预约价格不能低于格口价格", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
