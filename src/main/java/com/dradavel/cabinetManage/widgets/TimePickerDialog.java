@@ -8,6 +8,7 @@ import android.databinding.ObservableField;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.support.v4.content.ContextCompat;
+import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -35,8 +36,7 @@ public class TimePickerDialog extends Dialog {
     private OnTimeListener onTimeListener;
 
     /**
-     * Both times must be non-null, because confirm calls length() on them. An empty string counts
-     * as not chosen.
+     * A null or empty time counts as not chosen.
      */
     public TimePickerDialog(Context context,String startTime , String closeTime) {
         super(context, R.style.bottom_dialog);
@@ -69,11 +69,11 @@ public class TimePickerDialog extends Dialog {
         public View.OnClickListener confirm = v -> {
             // An empty start or close time blocks confirm with a toast. The start time is checked
             // first.
-            if (startTime.get().length() == 0) {
+            if (TextUtils.isEmpty(startTime.get())) {
                 Toast.makeText(getContext(), getContext().getText(R.string.mag_text_1533), Toast.LENGTH_SHORT).show();
                 return;
             }
-            if (closeTime.get().length() == 0) {
+            if (TextUtils.isEmpty(closeTime.get())) {
                 Toast.makeText(getContext(), getContext().getText(R.string.mag_text_1534), Toast.LENGTH_SHORT).show();
                 return;
             }

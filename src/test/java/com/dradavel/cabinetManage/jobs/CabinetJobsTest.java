@@ -317,16 +317,13 @@ public class CabinetJobsTest {
     }
 
     @Test
-    public void editingTheCabinetSendsTheWholeEntityWithTheChanges() {
+    public void renamingTheCabinetSendsTheWholeEntityWithItsPlaceType() {
         ExpCabinetModifyActivity activity = modify(ENTITY);
         type(activity, R.id.et_locker_name, "Box B");
-        ((ExpCabinetModifyVM) activity.viewModel).getDataHolder().selectAttribute.onClick(null);
-        pickPlaceType(1);
-        assertEquals("School", ((TextView) activity.findViewById(R.id.tv_cabinet_attribute)).getText().toString());
 
         activity.findViewById(R.id.bt_commit).performClick();
         String sent = body(backend.sent("api/locker/updateBySysUser").get(0));
-        assertTrue(sent, sent.contains("\"id\":12") && sent.contains("\"expLockerName\":\"Box B\"") && sent.contains("\"placeType\":\"SCHOOL\"")
+        assertTrue(sent, sent.contains("\"id\":12") && sent.contains("\"expLockerName\":\"Box B\"") && sent.contains("\"placeType\":\"MALL\"")
                 && sent.contains("\"townId\":\"4\"") && sent.contains("\"url\":\"http://img/a.png\""));
         assertEquals(activity.getString(R.string.mag_text_1574), ShadowToast.getTextOfLatestToast());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());

@@ -7,18 +7,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.TimePicker;
 
 import com.dradavel.cabinetManage.Backend;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.bean.AllCabinetListBean;
-import com.dradavel.cabinetManage.databinding.DialogTimeBinding;
 import com.dradavel.cabinetManage.ui.act.AppointmentPriceSetActivity;
 import com.dradavel.cabinetManage.ui.act.BasicFunctionSetActivity;
 import com.dradavel.cabinetManage.ui.act.CabinetSettingActivity;
@@ -104,36 +103,51 @@ public class CabinetPriceJobsTest {
     // 48. Basic functions
 
     private BasicFunctionSetActivity basicFunctions() {
-        return fromSettings(BasicFunctionSetActivity.class, ",\"lightOnOff\":1,\"lightOpenStripTime\":\"\",\"enableStorage\":0,"
+        return fromSettings(BasicFunctionSetActivity.class, ",\"lightOnOff\":1,\"enableStorage\":0,"
                 + "\"delayForceGetBack\":1,\"mailNotifyScope\":2,\"expLockerSwitch\":{\"mainBatchOpenLocker\":1,\"batchOpenLocker\":1}",
                 h -> h.basicSettings);
     }
 
     @Test
-    public void basicFunctionsSaveTheLoadedAndChangedSwitchesForThisCabinet() {
+    public void basicFunctionsSaveTheSwitchesForThisCabinetAndTheCabinetsTickedLast() {
         BasicFunctionSetActivity activity = basicFunctions();
         activity.findViewById(R.id.switch_enable_storage).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.bt_dialog_submit).performClick();
         activity.findViewById(R.id.switch_forced_delivery).performClick();
+        activity.findViewById(R.id.tv_cabinet_select_number).performClick();
+        pickCabinets(activity);
+        ((BasicFunctionSetVM) activity.viewModel).getDataHolder().submit.onClick(null);
+        // The picker opens again with that list; 3 is unticked and 4 ticked.
+        activity.findViewById(R.id.tv_cabinet_select_number).performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        for (AllCabinetListBean.ListBean bean : (ArrayList<AllCabinetListBean.ListBean>) picker.intent.getSerializableExtra(SelectCabinetActivity.DATA_LIST)) {
+            bean.setSelected(!bean.isSelected());
+        }
+        shadowOf(activity).receiveResult(picker.intent, SelectCabinetActivity.RESPONSE_CODE, new Intent(picker.intent));
         ((BasicFunctionSetVM) activity.viewModel).getDataHolder().submit.onClick(null);
 
-        String body = body("api/locker/updateBasicSettings");
+        String first = body("api/locker/updateBasicSettings");
+        assertTrue(first, first.contains("\"ids\":[3,9]"));
+        String body = backend.sent("api/locker/updateBasicSettings").get(1).getBody().readUtf8();
         assertTrue(body, body.contains("\"lightOnOff\":1") && body.contains("\"enableStorage\":1")
                 && body.contains("\"delayForceGetBack\":0") && body.contains("\"mailNotifyScope\":2")
-                && body.contains("\"batchOpenLocker\":1") && body.contains("\"ids\":[9]"));
+                && body.contains("\"batchOpenLocker\":1") && body.contains("\"ids\":[4,9]"));
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
     }
 
     @Test
     public void aLightTimeWithoutAStartIsRefused() {
         BasicFunctionSetActivity activity = basicFunctions();
-        TextView label = new TextView(activity);
-        ((BasicFunctionSetVM) activity.viewModel).getDataHolder().showTime.onClick(label);
-        ViewGroup content = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
-        DialogTimeBinding dialog = DataBindingUtil.getBinding(content.getChildAt(0));
-        dialog.getDialog().closeTime.set("22:00");
-        dialog.getDialog().confirm.onClick(null);
+        TextView label = (TextView) ((ViewGroup) binding(activity).getRoot()).getChildAt(4);
+        label.performClick();
+        idle();
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.bt_commit).performClick();
         assertEquals(text(R.string.mag_text_1533), ShadowToast.getTextOfLatestToast());
+        TimePicker wheel = dialog.findViewById(R.id.tp_picker);
+        wheel.setHour((wheel.getHour() + 1) % 24);
+        dialog.findViewById(R.id.bt_commit).performClick();
+        assertEquals(text(R.string.mag_text_1534), ShadowToast.getTextOfLatestToast());
         assertEquals("", label.getText().toString());
     }
 

@@ -126,10 +126,17 @@ public class FeeRetentionJobsTest {
         holder.chooseCabinet.onClick(null);
         Intent toPicker = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).receiveResult(toPicker, SelectCabinetActivity.RESPONSE_CODE, pickedCabinets());
+        // The picker opens again with that list; 6 is unticked and 7 ticked.
+        holder.chooseCabinet.onClick(null);
+        toPicker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        for (AllCabinetListBean.ListBean bean : (ArrayList<AllCabinetListBean.ListBean>) toPicker.getSerializableExtra(SelectCabinetActivity.DATA_LIST)) {
+            bean.setSelected(!bean.isSelected());
+        }
+        shadowOf(activity).receiveResult(toPicker, SelectCabinetActivity.RESPONSE_CODE, new Intent(toPicker));
         holder.save.onClick(null);
 
         String body = backend.sent("api/locker/customerReceiveExpFeeSaveOrUpdate2").get(0).getBody().readUtf8();
-        assertTrue(body, body.contains("\"expLockerIdList\":[6,5]") && body.contains("\"deliverPayAmountBig\":\"4\"")
+        assertTrue(body, body.contains("\"expLockerIdList\":[7,5]") && body.contains("\"deliverPayAmountBig\":\"4\"")
                 && body.contains("\"deliverPayAmountMini\":\"0.5\"") && body.contains("\"deliveryChargeType\":2")
                 && body.contains("\"retentionWeekendFree\":1") && body.contains("\"retentionPayTopAmount\":\"10\"")
                 && body.contains("\"deliverFreeHour\":\"24\""));
@@ -244,17 +251,15 @@ public class FeeRetentionJobsTest {
     }
 
     @Test
-    public void aRetentionRuleIsChanged() {
+    public void aRetentionRuleSavedWithoutANewDayKeepsItsDays() {
         RetentionModifyActivity activity = modify();
         RetentionModifyVM.DataHolder holder = ((RetentionModifyVM) activity.viewModel).getDataHolder();
         assertEquals("Gate", holder.expLockerName.get());
         assertEquals("3" + activity.getString(R.string.mag_text_1602), holder.time.get());
-        holder.pop.onClick(null);
-        pickDays(R.id.tv_two);
         holder.save.onClick(null);
 
         String body = backend.sent("api/locker/updateCustomRetentionConfig").get(0).getBody().readUtf8();
-        assertTrue(body, body.contains("\"customRetentionHour\":48") && body.contains("\"expLockerId\":[9]"));
+        assertTrue(body, body.contains("\"customRetentionHour\":72") && body.contains("\"expLockerId\":[9]"));
         assertEquals(activity.getString(R.string.mag_text_1603), ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());
     }

@@ -281,8 +281,10 @@ public class WhitelistTemplateJobsTest {
     @Test
     public void aTemplatePriceRowIsDeleted() {
         TemplateDetailActivity activity = detail(templates(), 2);
-        holder(activity).editData.onClick(null);
+        ((ViewGroup) activity.findViewById(R.id.ll_layout)).getChildAt(8).performClick();
         RecyclerView rows = activity.findViewById(R.id.rv_recycler);
+        assertEquals(View.VISIBLE, row(rows, 1).findViewById(R.id.iv_del).getVisibility());
+        assertEquals(View.VISIBLE, row(rows, 0).findViewById(R.id.iv_del).getVisibility());
         row(rows, 0).findViewById(R.id.iv_del).performClick();
         assertEquals("[\"D1\"]", backend.sent("api/expmailprovincepricetemplatedetail/delete").get(0).getBody().readUtf8());
         assertEquals(1, rows.getAdapter().getItemCount());
@@ -300,15 +302,20 @@ public class WhitelistTemplateJobsTest {
     }
 
     @Test
-    public void aTemplateIsDeletedAndTheListReloads() {
+    public void aTemplateIsDeletedAndTheListReloadsWithTheCurrentOneMarked() {
         TemplateManageActivity manage = templates();
         TemplateDetailActivity activity = detail(manage, 2);
-        holder(activity).delTemplate.onClick(null);
+        ((ViewGroup) activity.findViewById(R.id.ll_layout)).getChildAt(1).performClick();
         assertEquals("[\"T2\"]", backend.sent("api/expmailprovincepricetemplate/delete").get(0).getBody().readUtf8());
-        assertEquals(TemplateDetailActivity.TEMPLATE_DETAIL_RESULT_CODE, shadowOf(activity).getResultCode());
+        assertEquals(TemplateDetailActivity.TEMPLATE_REFRESH_RESULT_CODE, shadowOf(activity).getResultCode());
         assertTrue(activity.isFinishing());
+        backend.answer("api/expmailprovincepricetemplate/allList", TEMPLATES.replace(",{\"id\":\"T2\",\"templateName\":\"South\"}", ""));
         shadowOf(manage).receiveResult(activity.getIntent(), shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
         assertEquals(2, backend.sent("api/expmailprovincepricetemplate/allList").size());
+        RecyclerView list = manage.findViewById(R.id.recycler_view);
+        assertEquals(2, list.getAdapter().getItemCount());
+        // The mark of the current template (T1) is the row's last icon.
+        assertEquals(View.VISIBLE, ((ViewGroup) row(list, 1)).getChildAt(3).getVisibility());
     }
 
     @Test

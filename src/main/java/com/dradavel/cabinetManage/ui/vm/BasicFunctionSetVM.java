@@ -264,17 +264,7 @@ public class BasicFunctionSetVM extends BaseViewModel {
      * 判断柜子id是否存在于集合中，不存在则添加
      */
     private void checkData() {
-        boolean result = false;
-        for (int i = 0; i < cabinetList.size(); i++) {
-            // Any entry in cabinetList with this id counts, whether or not it is selected.
-            if (cabinetList.get(i).getId() == lockerId) {
-                result = true;
-                break;
-            }
-        }
-        // cabinetIdList is only ever appended to, so each submit with lockerId absent from
-        // cabinetList adds it again.
-        if (!result) cabinetIdList.add(lockerId);
+        if (!cabinetIdList.contains(lockerId)) cabinetIdList.add(lockerId);
     }
 
     /**
@@ -385,10 +375,10 @@ public class BasicFunctionSetVM extends BaseViewModel {
     }
 
     /**
-     * Ids of selected entries are appended without clearing the list first, so ids from earlier
-     * selections and from checkData are kept.
+     * Collects the id of every selected entry.
      */
     private void setSelected() {
+        cabinetIdList.clear();
         for (int i = 0; i < cabinetList.size(); i++) {
             AllCabinetListBean.ListBean listBean = cabinetList.get(i);
             if (listBean.isSelected()) {

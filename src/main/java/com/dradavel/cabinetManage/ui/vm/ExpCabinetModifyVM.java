@@ -147,8 +147,7 @@ public class ExpCabinetModifyVM extends BaseViewModel {
             popup.setListData(list);
             popup.Listener(bean -> {
                 db.tvCabinetAttribute.setText(bean.getName());
-                // placeType is only set here, so it stays null until an attribute is picked in
-                // this screen.
+                // A picked attribute replaces the place type loaded with the cabinet.
                 placeType = bean.getCode();
             });
             popup.showPopup(db.llModify);
@@ -183,6 +182,7 @@ public class ExpCabinetModifyVM extends BaseViewModel {
                 // message is shown.
                 if (bean.getCode() == 0 && bean.getExpLockerEntity() != null) {
                     expLockerEntity = bean.getExpLockerEntity();
+                    placeType = expLockerEntity.getPlaceType();
                     db.setModel(expLockerEntity);
                     // The first file entry holds the cabinet picture.
                     if (expLockerEntity.getFileList().size() > 0) {
@@ -289,7 +289,6 @@ public class ExpCabinetModifyVM extends BaseViewModel {
         expLockerEntity.setBranchName(db.etNetworkName.getText().toString());
         expLockerEntity.setBranchCode(db.etNetworkCode.getText().toString());
         expLockerEntity.setExpLockerName(db.etLockerName.getText().toString());
-        // Writes placeType even when it is null, overwriting the loaded value.
         expLockerEntity.setPlaceType(placeType);
         expLockerEntity.setSmsAddress(db.etSmsAddress.getText().toString());
         expLockerEntity.setAddress(dataHolder.address.get());

@@ -35,8 +35,8 @@ public class PickPriceBatchSettingVM extends BaseViewModel {
     private DataHolder dataHolder = new DataHolder();
     private ActivityPickPriceBatchSettingBinding db;
     /**
-     * Created once and kept for the life of the view model. setSelected appends to it, and
-     * complete() adds lockerId only if it is not already present.
+     * Created once and kept for the life of the view model. setSelected rebuilds it from the
+     * selection, and complete() adds lockerId only if it is not already present.
      */
     private ArrayList<Integer> cabinetIdList;
     private List<AllCabinetListBean.ListBean> cabinetList;
@@ -173,8 +173,8 @@ public class PickPriceBatchSettingVM extends BaseViewModel {
      * 将选择的柜子id添加到集合中
      */
     private void setSelected() {
-        // Only entries flagged as selected are added. Their ids go onto whatever the list already
-        // holds.
+        // Only entries flagged as selected are added.
+        cabinetIdList.clear();
         for (int w = 0; w < cabinetList.size(); w++) {
             AllCabinetListBean.ListBean listBean = cabinetList.get(w);
 

@@ -48,8 +48,7 @@ public class RetentionModifyVM extends BaseViewModel {
     private DataHolder dataHolder = new DataHolder();
     private int expLockerId;
     /**
-     * Set only by the popup. Until a day is picked it holds 0, not the day count shown from the
-     * intent.
+     * The day count from the intent in hours, until the popup picks another day.
      */
     private int hours;
 
@@ -64,6 +63,7 @@ public class RetentionModifyVM extends BaseViewModel {
         // Falls back to 0 when the "expLockerId" extra is missing.
         expLockerId = getActivity().getIntent().getIntExtra("expLockerId", 0);
         int day = getActivity().getIntent().getIntExtra("day", 0);
+        hours = day * 24;
 
         dataHolder.expLockerName.set(expLockerName);
         dataHolder.time.set(day + getString(R.string.mag_text_1602));

@@ -18,6 +18,7 @@ import com.dradavel.cabinetManage.api.bean.TemplateInfoListBean;
 import com.dradavel.cabinetManage.databinding.ActivityTemplateDetailBinding;
 import com.dradavel.cabinetManage.databinding.ItemCommonTemplateDetailBinding;
 import com.dradavel.cabinetManage.databinding.ItemTemplateDetailBinding;
+import com.dradavel.cabinetManage.ui.act.TemplateDetailActivity;
 import com.dradavel.cabinetManage.widgets.AddTemplateDialog;
 import com.dradavel.cabinetManage.widgets.TemplateEditorDialog;
 
@@ -232,7 +233,7 @@ public class TemplateDetailVM extends BaseViewModel {
                     .addListener((data, binder, position) -> {
                         itemTemplateBinding = (ItemTemplateDetailBinding) binder;
                         final TemplateInfoListBean.ListBean bean = (TemplateInfoListBean.ListBean) data;
-                        itemTemplateBinding.setType(1);
+                        itemTemplateBinding.setType(db.getEditType());
                         itemTemplateBinding.ivDel.setOnClickListener(v -> delTemplateInfo(bean));
                     }).create();
             db.rvRecycler.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -253,9 +254,10 @@ public class TemplateDetailVM extends BaseViewModel {
                 dismissLoadingDialog();
                 if (bean.getCode() == 0) {
                     showToast(getString(R.string.mag_text_1576));
-                    // The "refresh" flag goes back with result code 101 before the screen closes.
+                    // The list only reloads on this code; 101 would mark the "id" of a chosen
+                    // template.
                     mIntent.putExtra("refresh", true);
-                    getActivity().setResult(101, mIntent);
+                    getActivity().setResult(TemplateDetailActivity.TEMPLATE_REFRESH_RESULT_CODE, mIntent);
                     getActivity().finish();
                 } else {
                     showToast(bean.getMsg());
@@ -286,11 +288,9 @@ public class TemplateDetailVM extends BaseViewModel {
                         adapter.getDataList().remove(listBean);
                         adapter.notifyDataSetChanged();
                         showToast(getString(R.string.mag_text_1576));
-                        // Deleting resets the screen to edit type 1, and the last bound row to
-                        // type 1 too.
+                        // Deleting resets the screen to edit type 1, which the rows take when
+                        // they are bound again.
                         db.setEditType(1);
-                        if (itemTemplateBinding != null && itemTemplateBinding.getType() != null)
-                            itemTemplateBinding.setType(1);
                     }
                 } else {
                     showToast(bean.getMsg());
@@ -356,10 +356,9 @@ public class TemplateDetailVM extends BaseViewModel {
         public View.OnClickListener addTemplate = v -> addDataDialog();
 
         public View.OnClickListener editData = v -> {
-            // The row's type toggles only if a row has been bound and its type is already set.
+            // The rows are bound again, each with the screen's new edit type.
             db.setEditType(db.getEditType() == 1 ? 2 : 1);
-            if (itemTemplateBinding != null && itemTemplateBinding.getType() != null)
-                itemTemplateBinding.setType(itemTemplateBinding.getType() == 1 ? 2 : 1);
+            if (adapter != null) adapter.notifyDataSetChanged();
         };
 
         public View.OnClickListener saveSettings = v -> updateCommonTemplatePrice();
