@@ -32,8 +32,14 @@ public abstract class BaseFragment<T extends BaseViewModel> extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        // Unlike BaseActivity, super runs first, and onResume is the only hook forwarded.
+        // Unlike BaseActivity, super runs first.
         viewModel.onResume();
+    }
+
+    @Override
+    public void onDestroy() {
+        viewModel.onDestroy();
+        super.onDestroy();
     }
 
     public void refresh(int item){}

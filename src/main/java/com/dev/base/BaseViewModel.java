@@ -71,7 +71,7 @@ public class BaseViewModel extends AndroidViewModel {
 
     /**
      * Empty hooks. BaseActivity forwards every lifecycle call, while BaseFragment forwards only
-     * onResume.
+     * onResume and onDestroy.
      */
     protected void onResume() {
     }

@@ -14,7 +14,7 @@ import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.DialogLastWeekBinding;
 
 /**
- * Single shared popup for choosing a period: week, ten days or month. Each option reports its
+ * Shared popup for choosing a period: week, ten days or month. Each option reports its
  * view's tag, parsed as an int type.
  */
 public class LastWeekPopup extends PopupWindow {
@@ -33,13 +33,10 @@ public class LastWeekPopup extends PopupWindow {
     }
 
     /**
-     * Only the first call's activity and listener are used. Later calls return the same popup and
-     * ignore both arguments.
+     * Each call builds the shared popup anew for the given activity and listener.
      */
     public static LastWeekPopup getInstance(Activity context, onButtonClickListener listener) {
-        if (popup == null) {
-            popup = new LastWeekPopup(context, listener);
-        }
+        popup = new LastWeekPopup(context, listener);
         return popup;
     }
 

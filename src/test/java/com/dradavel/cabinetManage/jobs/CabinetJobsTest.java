@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -44,6 +45,7 @@ import com.dradavel.cabinetManage.ui.vm.ExpressCabinetVM;
 import com.dradavel.cabinetManage.ui.vm.SearchCabinetVM;
 import com.dradavel.cabinetManage.ui.vm.SelectCabinetVM;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -53,12 +55,15 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 import okhttp3.mockwebserver.RecordedRequest;
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -116,22 +121,32 @@ public class CabinetJobsTest {
     }
 
     @Test
-    public void aKeywordSearchReloadsEveryTabFiltered() {
+    public void aKeywordSearchReloadsEveryTabFiltered() throws ReflectiveOperationException {
+        // a bus of its own: lists that earlier tests left open are no part of this job
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
+        // the list opened and closed (its close button) before: its tabs no longer take searches
+        ActivityController<ExpressCabinetActivity> closed = Robolectric.buildActivity(ExpressCabinetActivity.class).setup();
+        idle();
+        ((ViewGroup) closed.get().findViewById(R.id.layout_view)).getChildAt(0).performClick();
+        closed.pause().stop().destroy();
         ExpressCabinetActivity activity = open(ExpressCabinetActivity.class, new Intent());
-        ExpressCabinetVM.DataHolder holder = ((ExpressCabinetVM) activity.viewModel).getDataHolder();
-        holder.getSearchClick().onClick(null);
-        holder.getExpName().set("Mall");
-        holder.getQuery().onClick(null);
+        int loaded = backend.sent("api/locker/getListBySysUser").size();
+        ViewGroup screen = activity.findViewById(R.id.layout_view);
+        screen.getChildAt(2).performClick();
+        type(activity, R.id.et_phone, "Mall");
+        screen.getChildAt(5).performClick();
         idle();
 
-        // tab screens of earlier tests stay registered on the bus too: read only what follows the first load
         List<RecordedRequest> lists = backend.sent("api/locker/getListBySysUser");
         StringBuilder paths = new StringBuilder();
-        for (RecordedRequest request : lists.subList(3, lists.size())) {
+        for (RecordedRequest request : lists.subList(loaded, lists.size())) {
             assertTrue(request.getPath(), request.getPath().contains("keyword=Mall"));
             paths.append(request.getPath()).append('\n');
         }
         String all = paths.toString();
+        assertEquals(all, 3, lists.size() - loaded);
         assertTrue(all, all.contains("onlineStatus=1") && all.contains("onlineStatus=0") && all.contains("status=2"));
     }
 

@@ -21,6 +21,7 @@ import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,6 +34,7 @@ import com.dradavel.cabinetManage.Backend;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.bean.AllCabinetListBean;
 import com.dradavel.cabinetManage.api.bean.ExpListBean;
+import com.dradavel.cabinetManage.components.enums.TimeEnum;
 import com.dradavel.cabinetManage.databinding.FragmentExpressBinding;
 import com.dradavel.cabinetManage.ui.act.ExpDetailActivity;
 import com.dradavel.cabinetManage.ui.act.ExportActivity;
@@ -40,6 +42,7 @@ import com.dradavel.cabinetManage.ui.act.ExportRecordActivity;
 import com.dradavel.cabinetManage.ui.act.MainActivity;
 import com.dradavel.cabinetManage.ui.act.SearchExpActivity;
 import com.dradavel.cabinetManage.ui.act.SelectCabinetActivity;
+import com.dradavel.cabinetManage.ui.act.WelcomeActivity;
 import com.dradavel.cabinetManage.ui.fragment.ExpressFragment;
 import com.dradavel.cabinetManage.ui.fragment.ExpressListFragment;
 import com.dradavel.cabinetManage.ui.vm.ExpDetailVM;
@@ -65,6 +68,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -93,7 +97,7 @@ public class ParcelJobsTest {
 
     @After
     public void unsubscribe() {
-        // BaseFragment forwards no onDestroy, so the parcel lists of this test would stay subscribed.
+        // The main screen of this test is never closed, so its parcel lists would stay subscribed.
         if (main != null) {
             for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
                 if (fragment instanceof ExpressListFragment) {
@@ -188,23 +192,48 @@ public class ParcelJobsTest {
     }
 
     @Test
-    public void theCompletedTabShowsParcelsOfTheChosenPeriod() {
+    public void theCompletedTabShowsParcelsOfTheChosenPeriod() throws InterruptedException {
         backend.answer(GROUPS, "{\"code\":0,\"page\":{\"list\":[]}}");
         backend.answer(PARCELS, ONE_PARCEL);
-        ExpressFragment express = expressTab();
-        TabLayout tabs = express.getView().findViewById(R.id.tab_layout);
-        tabs.getTabAt(2).select();
-        idle();
-        View more = page(2).getView().findViewById(R.id.tv_mores);
-        assertEquals(View.VISIBLE, more.getVisibility());
-
-        more.performClick();
-        idle();
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewWithTag("3").performClick();
+        // the app started twice in one process: a period is chosen, the user leaves with back, starts again and chooses
+        for (int start = 1; start <= 2; start++) {
+            ActivityController<WelcomeActivity> welcome = Robolectric.buildActivity(WelcomeActivity.class).setup();
+            Intent next = null;
+            for (int waited = 0; next == null && waited < 10000; waited += 100) {
+                Thread.sleep(100);
+                idle();
+                next = shadowOf(welcome.get()).getNextStartedActivity();
+            }
+            welcome.pause().stop().destroy();
+            ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class, next).setup();
+            main = screen.get();
+            idle();
+            ((ViewGroup) main.findViewById(android.R.id.content)).findViewWithTag("2").performClick();
+            idle();
+            ExpressFragment express = (ExpressFragment) main.getSupportFragmentManager().findFragmentByTag("express");
+            ((TabLayout) express.getView().findViewById(R.id.tab_layout)).getTabAt(2).select();
+            idle();
+            View more = page(2).getView().findViewById(R.id.tv_mores);
+            assertEquals(View.VISIBLE, more.getVisibility());
+            more.performClick();
+            idle();
+            if (start == 2) {
+                backend.answer(PARCELS, "{\"code\":0,\"page\":{\"totalPage\":1,\"list\":[" + PARCEL + "," + PARCEL.replace("\"id\":12", "\"id\":13") + "]}}");
+            }
+            shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewWithTag(start == 1 ? "2" : "3").performClick();
+            idle();
+            if (start == 1) {
+                KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+                main.onKeyDown(KeyEvent.KEYCODE_BACK, back);
+                main.onKeyDown(KeyEvent.KEYCODE_BACK, back);
+                screen.pause().stop().destroy();
+            }
+        }
         String body = body(backend.sent(PARCELS).get(backend.sent(PARCELS).size() - 1));
         assertTrue(body, body.contains("\"expStatusList\":[3,4,13,15]") && body.contains("\"startDate\":\"" + TimeUtil.getOldDate(-30) + "\""));
+        assertEquals(TimeEnum.findEnum(3), ((TextView) page(2).getView().findViewById(R.id.tv_time)).getText().toString());
         RecyclerView list = page(2).getView().findViewById(R.id.recycler_view);
-        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(2, list.getAdapter().getItemCount());
     }
 
     /** The parcel search (type 0, as ExpressVM.search opens it) after a query of a receiver phone. */

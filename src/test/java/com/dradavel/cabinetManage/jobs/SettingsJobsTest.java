@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -161,9 +162,9 @@ public class SettingsJobsTest {
         assertEquals("0.0kb", holder.cacheSize.get());
         assertFalse(new File(activity.getCacheDir(), "c.bin").exists());
 
-        holder.call.onClick(null);
+        ((ViewGroup) binding(activity).getRoot()).getChildAt(3).performClick(); // 客服电话
         Intent call = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals(Intent.ACTION_DIAL, call.getAction());
         assertEquals("tel:4000000000", call.getDataString());
     }
 

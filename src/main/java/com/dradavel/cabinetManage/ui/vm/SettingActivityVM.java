@@ -50,10 +50,10 @@ public class SettingActivityVM extends BaseViewModel {
          * 联系客服
          */
         public View.OnClickListener call= v -> {
-            // ACTION_CALL needs the CALL_PHONE permission. A SecurityException or a missing
-            // handler is caught and only logged.
+            // ACTION_DIAL only opens the dialer with the number filled in. A missing handler is
+            // caught and only logged.
             try {
-                Intent intent = new Intent(Intent.ACTION_CALL);
+                Intent intent = new Intent(Intent.ACTION_DIAL);
                 intent.setData(Uri.parse("tel:" + "4000000000"));
                 getActivity().startActivity(intent);
             } catch (Exception e) {
