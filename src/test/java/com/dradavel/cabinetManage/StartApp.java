@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,6 +15,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
 
+import com.dradavel.cabinetManage.jobs.Ui;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,12 +50,7 @@ public class StartApp {
                     .asSubclass(Activity.class);
             Activity first = Robolectric.buildActivity(launcher, main).setup().visible().get();
             show(first, "start");
-            Intent next = null;
-            for (int waited = 0; next == null && waited < 10000; waited += 100) {
-                Thread.sleep(100);
-                shadowOf(Looper.getMainLooper()).idle();
-                next = shadowOf(first).getNextStartedActivity();
-            }
+            Intent next = Ui.afterWait(first);
             if (next != null) {
                 Activity second = Robolectric.buildActivity(
                         Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)

@@ -5,10 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.ViewGroup;
 
 import com.dev.util.SPUtil;
+import com.dradavel.cabinetManage.jobs.Ui;
 import com.dradavel.cabinetManage.ui.act.LoginActivity;
 import com.dradavel.cabinetManage.ui.act.MainActivity;
 import com.dradavel.cabinetManage.ui.act.SelectIdActivity;
@@ -24,15 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 public class StartTest {
 
     private static Intent afterWelcome() throws InterruptedException {
-        Activity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
-        // the launcher waits two seconds on a timer thread, then posts its choice to the main thread
-        Intent next = null;
-        for (int waited = 0; next == null && waited < 10000; waited += 100) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-            next = shadowOf(welcome).getNextStartedActivity();
-        }
-        return next;
+        return Ui.afterWait(Robolectric.buildActivity(WelcomeActivity.class).setup().get());
     }
 
     @Test

@@ -21,7 +21,6 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.dradavel.cabinetManage.Backend;
 import com.dradavel.cabinetManage.R;
@@ -48,7 +47,6 @@ import com.dradavel.cabinetManage.widgets.PayPopup;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -78,14 +76,6 @@ public class MaintenanceFailureJobsTest {
         float x = row.getLeft() + 2, y = row.getTop() + 2;
         list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         list.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, x, y, 0));
-    }
-
-    /** The text view under the root that shows the text. */
-    private static TextView shown(View root, String text) {
-        ArrayList<View> found = new ArrayList<>();
-        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        assertFalse(text, found.isEmpty());
-        return (TextView) found.get(0);
     }
 
     private static Intent started(Activity activity) {
@@ -143,7 +133,7 @@ public class MaintenanceFailureJobsTest {
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (fragment.getArguments().getInt(ServiceFragment.INDEX) == 1) {
                 ViewGroup row = (ViewGroup) item(fragment.getView().findViewById(R.id.common_detail), 0);
-                shown(row, "Door repair");
+                viewWithText(row, "Door repair");
                 assertEquals(MaintenanceDetailStatus.BOX.getDrawable(), ((ImageView) row.getChildAt(0)).getDrawable());
             }
         }
@@ -206,10 +196,10 @@ public class MaintenanceFailureJobsTest {
         assertEquals(1, backend.sent("api/maintenance/appfaultdeclear/sys/info/9").size());
         assertEquals(1, ((RecyclerView) shown.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
         View screen = shown.getWindow().getDecorView();
-        shown(screen, FailureType.findValue(1));
-        assertEquals(shown.getResources().getColor(R.color.b1), shown(screen, FailureStatus.findValue(2)).getCurrentTextColor());
+        viewWithText(screen, FailureType.findValue(1));
+        assertEquals(shown.getResources().getColor(R.color.b1), viewWithText(screen, FailureStatus.findValue(2)).getCurrentTextColor());
         for (String field : new String[]{"Locker B", "2024-05-01 09:00", "Door stuck", "door will not close", "YT123"}) {
-            shown(screen, field);
+            viewWithText(screen, field);
         }
     }
 

@@ -198,12 +198,7 @@ public class ParcelJobsTest {
         // the app started twice in one process: a period is chosen, the user leaves with back, starts again and chooses
         for (int start = 1; start <= 2; start++) {
             ActivityController<WelcomeActivity> welcome = Robolectric.buildActivity(WelcomeActivity.class).setup();
-            Intent next = null;
-            for (int waited = 0; next == null && waited < 10000; waited += 100) {
-                Thread.sleep(100);
-                idle();
-                next = shadowOf(welcome.get()).getNextStartedActivity();
-            }
+            Intent next = afterWait(welcome.get());
             welcome.pause().stop().destroy();
             ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class, next).setup();
             main = screen.get();

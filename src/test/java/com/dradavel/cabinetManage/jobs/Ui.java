@@ -1,5 +1,6 @@
 package com.dradavel.cabinetManage.jobs;
 
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,18 +11,20 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.dradavel.cabinetManage.MyApp;
 import com.yanzhenjie.recyclerview.SwipeMenuView;
 
+import java.util.ArrayList;
 import java.util.function.Consumer;
 
 import okhttp3.mockwebserver.RecordedRequest;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Helpers that the job tests share. */
-final class Ui {
+/** Helpers that the job tests share (and the start's tests, for the launcher's wait). */
+public final class Ui {
     private Ui() {
     }
 
@@ -72,6 +75,26 @@ final class Ui {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         start.accept(host);
         return shadowOf(host).getNextStartedActivity();
+    }
+
+    // The screen that the launcher starts: it waits two seconds on a timer thread, then posts its choice
+    // to the main thread.
+    public static Intent afterWait(Activity launcher) throws InterruptedException {
+        Intent next = null;
+        for (int waited = 0; next == null && waited < 10000; waited += 100) {
+            Thread.sleep(100);
+            idle();
+            next = shadowOf(launcher).getNextStartedActivity();
+        }
+        return next;
+    }
+
+    // The text view under the root that shows the text.
+    static TextView viewWithText(View root, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        assertFalse(text, found.isEmpty());
+        return (TextView) found.get(0);
     }
 
     // The item view of the row at the position, laid out at 1080x1920.

@@ -13,7 +13,6 @@ import android.content.pm.ShortcutManager;
 import android.support.v4.app.Fragment;
 import android.view.KeyEvent;
 import android.view.View;
-import android.widget.TextView;
 
 import com.dradavel.cabinetManage.Backend;
 import com.dradavel.cabinetManage.R;
@@ -31,7 +30,6 @@ import com.dradavel.cabinetManage.ui.vm.LockRecordFilterVM;
 import com.dradavel.cabinetManage.ui.vm.SearchExpVM;
 import com.igexin.sdk.PushManager;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import okhttp3.mockwebserver.RecordedRequest;
@@ -67,14 +65,6 @@ public class UnlockNavigationJobsTest {
         return all.toString();
     }
 
-    /** The text view of the screen that shows the text. */
-    private static TextView shown(Activity activity, String text) {
-        ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        assertFalse(text, found.isEmpty());
-        return (TextView) found.get(0);
-    }
-
     private ExceptionRecordQueryActivity records() {
         return open(ExceptionRecordQueryActivity.class, new Intent(RuntimeEnvironment.getApplication(), ExceptionRecordQueryActivity.class));
     }
@@ -97,11 +87,12 @@ public class UnlockNavigationJobsTest {
                 + "\"boxY\":\"2\",\"openLockerStatus\":3,\"openLockerTime\":\"2024-05-01 10:00\",\"openLockerTypeCn\":\"Scan\"}");
         UnLockerDetailActivity shown = open(UnLockerDetailActivity.class, detail);
         assertEquals(1, backend.sent("api/openexplockerrecord/info/11").size());
-        shown(shown, "Locker A");
-        shown(shown, "A" + text(R.string.mag_text_316) + "1" + text(R.string.mag_text_317) + "2" + text(R.string.mag_text_318));
-        assertEquals(shown.getResources().getColor(R.color.b28), shown(shown, text(R.string.mag_text_1774)).getCurrentTextColor());
-        shown(shown, "2024-05-01 10:00");
-        shown(shown, "Scan");
+        View screen = shown.getWindow().getDecorView();
+        viewWithText(screen, "Locker A");
+        viewWithText(screen, "A" + text(R.string.mag_text_316) + "1" + text(R.string.mag_text_317) + "2" + text(R.string.mag_text_318));
+        assertEquals(shown.getResources().getColor(R.color.b28), viewWithText(screen, text(R.string.mag_text_1774)).getCurrentTextColor());
+        viewWithText(screen, "2024-05-01 10:00");
+        viewWithText(screen, "Scan");
     }
 
     // 145
