@@ -48,9 +48,9 @@ public class BaseExpListAdapter extends BaseExpandableListAdapter {
 
     @Override
     public int getGroupCount() {
-        // The count comes from the map, but positions index keyList. Every key in keyList must be
-        // in the map and the sizes must match, or getGroup goes out of bounds.
-        return map.keySet().size();
+        // The count comes from keyList, which positions index. Every key in keyList must be
+        // in the map, or getChildrenCount throws.
+        return keyList.size();
     }
 
     @Override
