@@ -19,6 +19,7 @@ public class MultiAdapter extends RecyclerView.Adapter<BaseMultiAdapter.ViewHold
     private final ArrayList<Integer> mViewType;
     private int BR;
     private final OnItemListener listener;
+    private ItemViewType itemViewType;
 
     private MultiAdapter(List dataList, int BR, ArrayList<Integer> mViewType, OnItemListener listener) {
         this.BR = BR;
@@ -61,7 +62,11 @@ public class MultiAdapter extends RecyclerView.Adapter<BaseMultiAdapter.ViewHold
 
     public void setDataList(List dataList) {
         this.dataList.clear();
+        this.mViewType.clear();
         if (dataList != null) {
+            for (int i = 0; i < dataList.size(); i++) {
+                this.mViewType.add(itemViewType.getViewType(dataList.get(i)));
+            }
             this.dataList.addAll(dataList);
         }
         notifyDataSetChanged();
@@ -97,6 +102,7 @@ public class MultiAdapter extends RecyclerView.Adapter<BaseMultiAdapter.ViewHold
         private ArrayList<Integer> viewType;
         private int BR;
         private OnItemListener listener;
+        private ItemViewType itemViewType;
 
         public Builder() {
             viewType = new ArrayList<>();
@@ -111,6 +117,7 @@ public class MultiAdapter extends RecyclerView.Adapter<BaseMultiAdapter.ViewHold
             }
             this.BR = BR;
             this.listData = dataList;
+            this.itemViewType = itemViewType;
             return this;
         }
 
@@ -120,7 +127,9 @@ public class MultiAdapter extends RecyclerView.Adapter<BaseMultiAdapter.ViewHold
         }
 
         public MultiAdapter create() {
-            return new MultiAdapter(listData, BR, viewType, listener);
+            MultiAdapter adapter = new MultiAdapter(listData, BR, viewType, listener);
+            adapter.itemViewType = itemViewType;
+            return adapter;
         }
     }
 
