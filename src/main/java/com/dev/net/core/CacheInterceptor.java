@@ -21,12 +21,12 @@ public class CacheInterceptor implements Interceptor {
         Response originalResponse = chain.proceed(chain.request());
         if (!TextUtils.isEmpty(cacheTime)) {
             long time = CacheTime.valueOf(cacheTime.toUpperCase()).getTime();
-            // Overrides the server's caching headers so the stored copy may be served stale for
+            // Overrides the server's caching headers so the stored copy stays fresh for
             // time seconds.
             return originalResponse.newBuilder()
                     .removeHeader("Cache-Control")
                     .removeHeader("Pragma")
-                    .header("Cache-Control", "public, only-if-cached, max-stale=" + time)
+                    .header("Cache-Control", "public, max-age=" + time)
                     .build();
         }
         return originalResponse;
