@@ -35,6 +35,7 @@ public abstract class CommonSubscriber<T> implements Subscriber<T> {
         // When offline, it reports "Network error!" and shows retry without requesting anything,
         // so no data or completion follows.
         if (!NetUtil.isConnected(mContext)) {
+            s.cancel();
             onError("Network error!");
             if (mStateView != null) {
                 mStateView.showRetry();
