@@ -22,7 +22,7 @@ enum class SimStatus(
     ),
     ACTIVATION_READY(MyApp.getContext().getString(R.string.mag_text_1855), MyApp.getContext().resources.getColor(R.color.b155),
         2,
-        "ACTIVATED", MyApp.getContext().getString(R.string.mag_text_1856),
+        "ACTIVATION_READY", MyApp.getContext().getString(R.string.mag_text_1856),
         MyApp.getContext().resources.getDrawable(R.drawable.ic_flow_card_bg)
     ),
     DEACTIVATED(MyApp.getContext().getString(R.string.mag_text_1857), MyApp.getContext().resources.getColor(R.color.b43), 3,
