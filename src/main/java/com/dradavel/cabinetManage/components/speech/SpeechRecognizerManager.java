@@ -44,7 +44,7 @@ public class SpeechRecognizerManager {
             return;
         }
         release();
-        recognizer = SpeechRecognizer.createSpeechRecognizer(activity);
+        recognizer = SpeechRecognizer.createSpeechRecognizer(activity.getApplicationContext());
         recognizer.setRecognitionListener(new RecognitionListener() {
             @Override
             public void onReadyForSpeech(Bundle params) {
