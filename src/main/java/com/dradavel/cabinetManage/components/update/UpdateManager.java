@@ -153,24 +153,22 @@ public class UpdateManager {
     }
 
     private void showUpdateDialog(UpdateBean data, Context context) {
-        // The dialog and its listener are built once. Later calls show the same dialog, still
-        // holding the bean from the first call.
-        if (updateDialog == null) {
-            updateDialog = new UpdateDialog(context);
-            updateDialog.addData(data).setListener(new UpdateDialog.OnButtonClickListener() {
-                @Override
-                public void ignore() {
-                    updateDialog.dismiss();
-                }
+        // The dialog and its listener are built on every call, bound to the given context and
+        // holding the bean from this call.
+        updateDialog = new UpdateDialog(context);
+        updateDialog.addData(data).setListener(new UpdateDialog.OnButtonClickListener() {
+            @Override
+            public void ignore() {
+                updateDialog.dismiss();
+            }
 
-                @Override
-                public void update(ProgressBar progressBar, Button button) {
-                    button.setVisibility(View.GONE);
-                    progressBar.setVisibility(View.VISIBLE);
-                    downLoadApk(data, progressBar);
-                }
-            });
-        }
+            @Override
+            public void update(ProgressBar progressBar, Button button) {
+                button.setVisibility(View.GONE);
+                progressBar.setVisibility(View.VISIBLE);
+                downLoadApk(data, progressBar);
+            }
+        });
         updateDialog.show();
     }
 
@@ -267,6 +265,7 @@ public class UpdateManager {
           updateDialog.dismiss();
             if (task!=null){
                 task.remove();
+                task = null;
             }
             // A null or mismatched file is deleted and an error toast is shown. installApk runs
             // only after the check passes.
