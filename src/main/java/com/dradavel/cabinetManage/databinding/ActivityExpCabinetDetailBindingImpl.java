@@ -292,7 +292,7 @@ public class ActivityExpCabinetDetailBindingImpl extends ActivityExpCabinetDetai
                 }
             }
             if (outsideStripTime) {
-                stripTimeHint = "(" + mboundView12.getResources().getString(R.string.mag_text_1512) + "\uff09";
+                stripTimeHint = "\uff08" + mboundView12.getResources().getString(R.string.mag_text_1512) + "\uff09";
             }
             else {
                 // An empty string rather than null, so a hint from an earlier model is cleared.
