@@ -17,6 +17,7 @@ import com.dradavel.cabinetManage.R;
 
 import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.Locale;
 import java.util.Timer;
@@ -32,6 +33,7 @@ public class WelcomeActivity extends AppCompatActivity {
     private TextView textView;
     private int recLen = 3;
     private Timer timer = new Timer();
+    private Disposable disposable;
     /**
      * This task runs on the Timer's background thread, so the view update is posted to the UI
      * thread.
@@ -102,7 +104,7 @@ public class WelcomeActivity extends AppCompatActivity {
     private void start() {
         // This fires once on the main thread after two seconds. Keys that were never saved read as
         // empty strings.
-        Flowable.timer(2000, TimeUnit.MILLISECONDS)
+        disposable = Flowable.timer(2000, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((e) -> {
                     String token = SPUtil.getSp().getString("token", "");
@@ -143,5 +145,6 @@ public class WelcomeActivity extends AppCompatActivity {
         // Stops the countdown if the activity ends before the count reaches zero, so no further
         // ticks are scheduled.
         timer.cancel();
+        if (disposable != null) disposable.dispose();
     }
 }
