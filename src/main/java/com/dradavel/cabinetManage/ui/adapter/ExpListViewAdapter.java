@@ -121,9 +121,9 @@ public class ExpListViewAdapter extends BaseExpandableListAdapter {
 
     //设置子项内数据
     public void setChildData(int groupPosition, List<ExpListBean.PageBean.ListBean> childList) {
-        // The data is copied into the adapter's single childList, and that list is stored as this
+        // The data is copied into a new childList, and that list is stored as this
         // group's children.
-        this.childList.clear();
+        this.childList = new ArrayList<>();
         if (childList != null)
             this.childList.addAll(childList);
         map.put(keyList.get(groupPosition), this.childList);
@@ -184,8 +184,8 @@ public class ExpListViewAdapter extends BaseExpandableListAdapter {
         this.keyList.clear();
         if (keyList != null) {
             this.keyList.addAll(keyList);
-            notifyDataSetChanged();
         }
+        notifyDataSetChanged();
     }
 
 
