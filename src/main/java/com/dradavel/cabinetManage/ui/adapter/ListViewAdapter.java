@@ -68,7 +68,7 @@ public class ListViewAdapter extends BaseExpandableListAdapter {
 
     @Override
     public long getGroupId(int groupPosition) {
-        return groupPosition;
+        return keyList.get(groupPosition).hashCode();
     }
 
     @Override
