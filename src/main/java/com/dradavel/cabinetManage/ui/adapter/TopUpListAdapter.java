@@ -69,10 +69,10 @@ public class TopUpListAdapter extends RecyclerView.Adapter<TopUpListAdapter.View
                 LogUtil.e(data.getCreateTime().substring(0,7));
                 LogUtil.e(data.getCreateTime().substring(0,8));
                 LogUtil.e(data.getCreateTime().substring(6,7));
-                // Records from the year TimeUtil.getYear2 returns show the character at index 6
-                // plus a string resource; other years show the first seven characters.
+                // Records from the year TimeUtil.getYear2 returns show the month number (characters
+                // at index 5 and 6) plus a string resource; other years show the first seven characters.
                 if(data.getCreateTime().substring(0,4).equals(TimeUtil.getYear2())){
-                    tvTime.setText(data.getCreateTime().substring(6,7)+ MyApp.getContext().getString(R.string.mag_text_1711));
+                    tvTime.setText(Integer.parseInt(data.getCreateTime().substring(5,7))+ MyApp.getContext().getString(R.string.mag_text_1711));
                 }else {
                     tvTime.setText(data.getCreateTime().substring(0,7));
                 }
@@ -83,7 +83,7 @@ public class TopUpListAdapter extends RecyclerView.Adapter<TopUpListAdapter.View
             }else {
                 tvTime.setVisibility(View.VISIBLE);
                 if(data.getCreateTime().substring(0,4).equals(TimeUtil.getYear2())){
-                    tvTime.setText(data.getCreateTime().substring(6,7)+ MyApp.getContext().getString(R.string.mag_text_1711));
+                    tvTime.setText(Integer.parseInt(data.getCreateTime().substring(5,7))+ MyApp.getContext().getString(R.string.mag_text_1711));
                 }else {
                     tvTime.setText(data.getCreateTime().substring(0,7));
                 }
