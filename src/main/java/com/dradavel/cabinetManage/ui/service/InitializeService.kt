@@ -52,8 +52,8 @@ class InitializeService : IntentService("InitializeService") {
     override fun onCreate() {
         super.onCreate()
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            // This gives an id in 0..9999; for example, 123456789 % 10000 = 6789.
-            val notificationId = (System.currentTimeMillis() % 10000).toInt()
+            // This gives an id in 1..10000; for example, 123456789 % 10000 + 1 = 6790.
+            val notificationId = (System.currentTimeMillis() % 10000).toInt() + 1
             val channel = NotificationChannel(
                 INITIALIZESERVICE_ID, INITIALIZESERVICE_NAME,
                 NotificationManager.IMPORTANCE_NONE
