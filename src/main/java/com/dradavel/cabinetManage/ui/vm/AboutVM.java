@@ -83,9 +83,9 @@ public class AboutVM extends BaseViewModel {
     private void showDialog() {
         CommonDialog dialog = new CommonDialog(getActivity());
         dialog.setListener(() -> {
-            // Stores the opposite of the value read in init; the requestType field itself keeps
-            // its old value.
-            SPUtil.put("request_type", !requestType);
+            // Stores the value the switch now shows; checked means request_type is false.
+            requestType = !db.swDebug.isChecked();
+            SPUtil.put("request_type", requestType);
             // Login data is cleared together with the switch so the next login starts with no
             // stored token or user.
             SPUtil.remove("token");
