@@ -103,10 +103,10 @@ public class AddEmployeeVM extends BaseViewModel {
             // NullPointerException from requireNonNull.
             cabinetList = (List<AllCabinetListBean.ListBean>) Objects.requireNonNull(bundle).getSerializable(SelectCabinetActivity.DATA_LIST);
             if (cabinetList != null && cabinetList.size() > 0) {
-                // The label shows the size of the returned list, while cabinetIdList holds only
-                // entries with isSelected set.
-                db.tvCabinetSelectNumber.setText(getString(R.string.mag_text_1561) + cabinetList.size() + getString(R.string.mag_text_1562));
+                // The label shows the number of entries with isSelected set, as held in
+                // cabinetIdList.
                 setSelected();
+                db.tvCabinetSelectNumber.setText(getString(R.string.mag_text_1561) + cabinetIdList.size() + getString(R.string.mag_text_1562));
             } else {
                 // An empty or missing list clears the label but leaves the previous cabinetIdList
                 // in place.
