@@ -254,8 +254,9 @@ public class AddExpressCabinetVM extends BaseViewModel {
 
                         @Override
                         public void error(Throwable e) {
-                            // Errors only close the loading dialog and show no message.
+                            // Errors close the loading dialog and show a message.
                             dismissLoadingDialog();
+                            showToast(getString(R.string.mag_text_811));
                         }
                     });
         }
@@ -332,6 +333,7 @@ public class AddExpressCabinetVM extends BaseViewModel {
                         dataHolder.regionName.set(regionName.toString());
                     } else {
                         expLockerEntity = null;
+                        dataHolder.regionName.set("");
                         showToast(getString(R.string.mag_text_1683));
                     }
                 }).showDialog();
