@@ -148,7 +148,7 @@ class AddShelvesVM(application: Application) : BaseViewModel(application) {
         }
 
         var addLine = View.OnClickListener {
-            adapter!!.addData()
+            adapter?.addData()
             // Posted so the scroll runs after the new row has been laid out; otherwise it would
             // stop short of the last row.
             db.nsvScrollView.post { db.nsvScrollView.fullScroll(View.FOCUS_DOWN) }
@@ -167,7 +167,7 @@ class AddShelvesVM(application: Application) : BaseViewModel(application) {
         }
 
         // Take the adapter's list so rows added or deleted on screen are what gets sent.
-        expShelvesDetailSaveVOList = adapter!!.dataList as ArrayList<ExpShelvesDetailSaveVO>
+        expShelvesDetailSaveVOList = (adapter ?: return).dataList as ArrayList<ExpShelvesDetailSaveVO>
         if (db.pageShowType == 0) {
             requestSaveData()
         } else {
