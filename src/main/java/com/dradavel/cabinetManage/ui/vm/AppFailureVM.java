@@ -58,6 +58,7 @@ public class AppFailureVM extends BaseViewModel {
             //如果没有图片，直接上传
 
             //将选中的图片地址添加到新的集合中
+            filePaths.clear();
             for (PhotoBean mSelectedPhoto : mSelectedPhotos) {
                 // These are the local compressed paths set in onActivityResult, not server URLs.
                 filePaths.add(mSelectedPhoto.getUrl());
@@ -177,6 +178,7 @@ public class AppFailureVM extends BaseViewModel {
                 // A non-zero code or an empty URL list stops here without submitting. The loading
                 // dialog is already closed.
                 if (o.getCode() != 0){
+                    showToast(getString(R.string.mag_text_1590));
                     return;
                 }
                 if (o.getUrlList().size() == 0){
@@ -196,6 +198,7 @@ public class AppFailureVM extends BaseViewModel {
             @Override
             public void error(Throwable e) {
                 dismissLoadingDialog();
+                showToast(getString(R.string.mag_text_1590));
             }
         });
     }
@@ -273,9 +276,9 @@ public class AppFailureVM extends BaseViewModel {
                                 }
                                 //当前如果不是选中状态，设置状态为true
                                 dataList.get(position).setCheck(!(position == clickPosition));
-                                // title takes the tapped text on every tap, and commit sends it as
-                                // the report title.
-                                title = dataList.get(position).getContent();
+                                // title takes the tapped text when it becomes checked and is
+                                // cleared when it is unselected. commit sends it as the report title.
+                                title = dataList.get(position).isCheck() ? dataList.get(position).getContent() : null;
                                 adapter.notifyDataSetChanged();
                             })).create();
             db.recyclerView.setAdapter(adapter);
