@@ -175,11 +175,13 @@ public class AppointmentPriceSetVM extends BaseViewModel {
                     // The selections are cleared together with their counters, so the next save
                     // starts with no cabinets or couriers.
                     cabinetIdList.clear();
-                    cabinetList.clear();
+                    if (cabinetList != null)
+                        cabinetList.clear();
 
                     db.tvCourierSelectNumber.setText("");
                     courierIdList.clear();
-                    courierList.clear();
+                    if (courierList != null)
+                        courierList.clear();
                 } else
                     showToast(bean.getMsg());
             }
