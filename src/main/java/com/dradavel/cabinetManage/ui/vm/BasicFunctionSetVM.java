@@ -141,9 +141,11 @@ public class BasicFunctionSetVM extends BaseViewModel {
 
             @Override
             public void error(Throwable e) {
-                // A failed request only closes the loading dialog. No message is shown, and the
-                // form keeps its defaults.
+                // A failed request shows the error and closes the screen, so the defaults are
+                // never submitted.
                 dismissLoadingDialog();
+                showToast(getString(R.string.mag_text_1590));
+                getActivity().finish();
             }
         });
     }
@@ -256,6 +258,7 @@ public class BasicFunctionSetVM extends BaseViewModel {
                     @Override
                     public void error(Throwable e) {
                         dismissLoadingDialog();
+                        showToast(getString(R.string.mag_text_1590));
                     }
                 });
     }
@@ -402,9 +405,9 @@ public class BasicFunctionSetVM extends BaseViewModel {
                 db.tvCabinetSelectNumber.setText(getString(R.string.mag_text_1561) + cabinetList.size() + getString(R.string.mag_text_1562));
                 setSelected();
             } else {
-                // An empty selection clears the label, but ids added earlier stay in
-                // cabinetIdList.
+                // An empty selection clears the label and the ids added earlier.
                 db.tvCabinetSelectNumber.setText("");
+                cabinetIdList.clear();
             }
         }
     }
