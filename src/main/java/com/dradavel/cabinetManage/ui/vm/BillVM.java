@@ -79,8 +79,8 @@ public class BillVM extends BaseViewModel implements DatePickerPopup.OnTimeListe
 
     @Override
     protected void defaultLoad(View v) {
-        // page is not reset here, so a retry reloads the page number last requested and replaces
-        // the shown rows.
+        // A retry restarts paging from the first page and replaces the shown rows.
+        page = 1;
         super.defaultLoad(v);
         accountListRequest(true);
     }
