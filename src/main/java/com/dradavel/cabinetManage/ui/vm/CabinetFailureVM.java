@@ -182,6 +182,7 @@ public class CabinetFailureVM extends BaseViewModel {
             @Override
             public void error(Throwable e) {
                 dismissLoadingDialog();
+                showToast(getString(R.string.mag_text_1611));
             }
         });
     }
