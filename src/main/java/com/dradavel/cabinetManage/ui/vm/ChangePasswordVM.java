@@ -32,12 +32,11 @@ public class ChangePasswordVM extends BaseViewModel {
     }
 
     // 手机号中间用*遮挡后显示
-    static {
-        // This runs once, when the class loads. p and phones keep the phone stored at that moment
-        // for every later instance. Both substrings need a stored value of at least 7 characters.
+    {
+        // This runs for each new instance. p and phones take the phone stored at that moment.
+        // Both substrings need a stored value of at least 7 characters.
         p = SPUtil.getSp().getString("phone", "");
-        // Reads use ChangePasswordVM.p because p is declared below this block. Java allows the
-        // simple-name assignment above, but not a simple-name read before the declaration.
+        // Reads use ChangePasswordVM.p, the static field declared below this block.
         String s = ChangePasswordVM.p.substring(0, 3);
         String verification = ChangePasswordVM.p.substring(ChangePasswordVM.p.length() - 4);
         StringBuilder builder = new StringBuilder(s);
@@ -47,6 +46,7 @@ public class ChangePasswordVM extends BaseViewModel {
             builder.append("*");
         }
         phones = builder.append(verification).toString();
+        dataHolder.phoneNumber.set(phones);
     }
 
     public ChangePasswordVM(Application application) {
