@@ -109,6 +109,9 @@ public class ChargeManageVM extends BaseViewModel {
                     @Override
                     public void error(Throwable e) {
                         dismissLoadingDialog();
+                        mRefresh.finishRefresh();
+                        mRefresh.finishLoadmore();
+                        if (page > 1) page--;
                         ErrorFactory.getInstance().disposeErrorRequest(e);
                     }
                 });
@@ -144,6 +147,7 @@ public class ChargeManageVM extends BaseViewModel {
         // Reloads from page 1 only when the detail screen reported refresh=true.
         if (data != null&& data.getBooleanExtra("refresh",false)) {
             page=1;
+            if (!mRefresh.isEnableLoadmore()) mRefresh.setEnableLoadmore(true);
             dataRequest();
         }
     }
