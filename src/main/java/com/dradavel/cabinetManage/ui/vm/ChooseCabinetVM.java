@@ -175,7 +175,12 @@ public class ChooseCabinetVM extends BaseViewModel {
             ExpCabinetListBean.PageBean.ListBean serializableExtra = (ExpCabinetListBean.PageBean.ListBean) data.getSerializableExtra(SearchCabinetActivity.DATA_LIST);
             if (serializableExtra != null){
                 cabinetList.add(serializableExtra);
-                adapter.setDataList(cabinetList);
+                if (adapter == null) {
+                    getLoadService().showSuccess();
+                    setAdapter(cabinetList);
+                } else {
+                    adapter.setDataList(cabinetList);
+                }
             }
         }
     }
