@@ -56,6 +56,14 @@ public class ChooseSubCabinetTemplateVM extends BaseViewModel {
             @Override
             public void success(AddSubCabinetListBean data) {
                 dismissLoadingDialog();
+                if (data.getCode() != 0) {
+                    showToast(data.getMsg());
+                    return;
+                }
+                if (data.getPage() == null) {
+                    showToast(getString(R.string.mag_text_811));
+                    return;
+                }
                 List<AddSubCabinetListBean.PageBean.ListBean>list =data.getPage().getList();
 
                 // With no SELECTED_ID extra, nothing is pre-selected.
