@@ -75,8 +75,11 @@ public class CommonTemplateVM extends BaseViewModel {
             showToast(getString(R.string.mag_text_1597));
             return;
         }
-        showLoadingDialog();
         ExpCabinetInfoBean.ExpLockerEntityBean model = db.getModel();
+        if (model == null) {
+            return;
+        }
+        showLoadingDialog();
         // The fees are written into the loaded entity so updatePrice sends the other locker fields
         // unchanged.
         model.setPreExpMailSizeFeeBig(db.etBig.getText().toString());
