@@ -52,12 +52,19 @@ public class CurrentPriceVM extends BaseViewModel {
                         showToast(getString(R.string.mag_text_1593));
                     } else {
                         //比较普通价格是否大于预约价格
-                        if (Double.parseDouble(db.etBig.getText().toString())
+                        boolean higher;
+                        try {
+                            higher = Double.parseDouble(db.etBig.getText().toString())
                                 > Double.parseDouble(db.etPreBig.getText().toString())
                                     || Double.parseDouble(db.etMedium.getText().toString())
                                     > Double.parseDouble(db.etPreMedium.getText().toString())
                                     || Double.parseDouble(db.etSmall.getText().toString())
-                                    > Double.parseDouble(db.etPreSmall.getText().toString())) {
+                                    > Double.parseDouble(db.etPreSmall.getText().toString());
+                        } catch (NumberFormatException e) {
+                            showToast(getString(R.string.mag_text_1592));
+                            return;
+                        }
+                        if (higher) {
                             showToast(getString(R.string.mag_text_1594));
                         } else {
                             //上传网路数据，刷新界面
@@ -117,6 +124,10 @@ public class CurrentPriceVM extends BaseViewModel {
         // The entered text is written into the bound model's Pre* fields and the whole model is
         // sent. On success the screen reloads from the server.
         ExpCabinetInfoBean.ExpLockerEntityBean model = db.getModel();
+        if (model == null) {
+            dismissLoadingDialog();
+            return;
+        }
         model.setPreExpStoreSizeFeeBig(db.etBig.getText().toString());
         model.setPreExpStoreSizeFeeMedium(db.etMedium.getText().toString());
         model.setPreExpStoreSizeFeeSmall(db.etSmall.getText().toString());
