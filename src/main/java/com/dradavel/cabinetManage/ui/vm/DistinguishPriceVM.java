@@ -172,6 +172,7 @@ public class DistinguishPriceVM extends BaseViewModel {
             @Override
             public void error(Throwable throwable) {
                 dismissLoadingDialog();
+                showToast(getString(R.string.mag_text_1590));
             }
         });
 
