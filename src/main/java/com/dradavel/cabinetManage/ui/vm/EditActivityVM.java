@@ -160,6 +160,7 @@ public class EditActivityVM extends BaseViewModel {
             @Override
             public void error(Throwable throwable) {
                 dismissLoadingDialog();
+                showToast(getString(R.string.mag_text_1591));
             }
         });
 
@@ -214,7 +215,7 @@ public class EditActivityVM extends BaseViewModel {
             @Override
             public void error(Throwable throwable) {
                 dismissLoadingDialog();
-                // Unlike the upload failure, a failed update also shows a generic error toast.
+                // As with the upload failure, a failed update also shows a generic error toast.
                 showToast(getString(R.string.mag_text_1591));
             }
         });
