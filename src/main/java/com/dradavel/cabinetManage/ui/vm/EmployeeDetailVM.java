@@ -50,11 +50,13 @@ public class EmployeeDetailVM extends BaseViewModel {
     }
 
     /**
-     * nickName, mobile and employeeUserId stay null or 0 until the detail request succeeds, and a
-     * tap before then passes those values.
+     * nickName, mobile and employeeUserId stay null or 0 until the detail request succeeds; a tap
+     * before then does nothing.
      */
     public View.OnClickListener modify = v -> {
-
+        if (employeeUserId == 0) {
+            return;
+        }
         EmployeeModifyActivity.startActivity(getActivity(), nickName, mobile,employeeUserId);
 
     };
@@ -77,7 +79,7 @@ public class EmployeeDetailVM extends BaseViewModel {
 
             @Override
             public void error(Throwable throwable) {
-
+                showToast(getString(R.string.mag_text_1590));
             }
         });
     }
