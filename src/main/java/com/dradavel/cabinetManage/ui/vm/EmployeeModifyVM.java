@@ -107,7 +107,7 @@ public class EmployeeModifyVM extends BaseViewModel {
 
             @Override
             public void error(Throwable t) {
-
+                showToast(getString(R.string.mag_text_1590));
             }
         });
     }
