@@ -45,18 +45,31 @@ public class ExpCabinetDetailVM extends BaseViewModel {
         public View.OnClickListener expCabinetEdit = view -> ExpCabinetModifyActivity.startActivity(getActivity(), lockerId);
 
         //柜机设置
-        public View.OnClickListener cabinetSetting = view -> CabinetSettingActivity.startActivity(
+        public View.OnClickListener cabinetSetting = view -> {
+            if (db.getModel() == null) {
+                return;
+            }
+            CabinetSettingActivity.startActivity(
                 getActivity(), lockerId, db.getModel().getExpLockerNo(),
                 db.getModel().getExpMailPriceTemplateId(), db.getModel().getExpLockerName());
+        };
 
         //格口详情
-        public View.OnClickListener gridDetail = view -> LatticeDetailActivity.startActivity(getActivity(),
+        public View.OnClickListener gridDetail = view -> {
+            if (db.getModel() == null) {
+                return;
+            }
+            LatticeDetailActivity.startActivity(getActivity(),
                 db.getModel().getExpLockerNo(), lockerId);
+        };
 
         //对接配置
         public View.OnClickListener configuration = view -> {
             // Docking configuration needs the agent company id. Without it only a toast is shown
             // and nothing opens.
+            if (db.getModel() == null) {
+                return;
+            }
             if (TextUtils.isEmpty(db.getModel().getExpAgentCompanyId())) {
                 showToast(getString(R.string.mag_text_1671));
                 return;
@@ -65,18 +78,38 @@ public class ExpCabinetDetailVM extends BaseViewModel {
         };
 
         //添加子柜
-        public View.OnClickListener addSubCabinet = view -> SubLockerManagerActivity.startActivity(getActivity(),
+        public View.OnClickListener addSubCabinet = view -> {
+            if (db.getModel() == null) {
+                return;
+            }
+            SubLockerManagerActivity.startActivity(getActivity(),
                 db.getModel().getExpLockerName(), db.getModel().getExpLockerNo());
+        };
 
         //货架管理
-        public View.OnClickListener shelvesManager = view -> ShelvesManagerActivity.startActivity(getActivity(), db.getModel().getExpLockerNo());
+        public View.OnClickListener shelvesManager = view -> {
+            if (db.getModel() == null) {
+                return;
+            }
+            ShelvesManagerActivity.startActivity(getActivity(), db.getModel().getExpLockerNo());
+        };
 
         //绑定流量卡
-        public View.OnClickListener expCabinetFlowCard = view -> BindFlowCardActivity.startActivity(getActivity(), db.getModel().getExpLockerNo(), db.getModel().getExpLockerName());
+        public View.OnClickListener expCabinetFlowCard = view -> {
+            if (db.getModel() == null) {
+                return;
+            }
+            BindFlowCardActivity.startActivity(getActivity(), db.getModel().getExpLockerNo(), db.getModel().getExpLockerName());
+        };
 
         //二维码下载
-        public View.OnClickListener qrCodeDownload = view -> QRCodeDownloadActivity.startActivity(getActivity(),
+        public View.OnClickListener qrCodeDownload = view -> {
+            if (db.getModel() == null) {
+                return;
+            }
+            QRCodeDownloadActivity.startActivity(getActivity(),
                 db.getModel().getExpLockerNo(), db.getModel().getExpLockerName());
+        };
 
         //更换管理人
         public View.OnClickListener changeManager = view -> CheckPhoneActivity.startActivity(getActivity(), expLockerName, lockerId);
