@@ -18,6 +18,7 @@ import com.dradavel.cabinetManage.databinding.ActivityExpCabinetEarningsBinding;
 import com.dradavel.cabinetManage.util.TimeUtil;
 import com.dradavel.cabinetManage.widgets.DatePickerPopup;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -69,14 +70,18 @@ public class ExpCabinetEarningsVM extends BaseViewModel implements DatePickerPop
                 dismissLoadingDialog();
                 if (bean.getCode() == 0) {
                     if (bean.getMonthProfitVO() != null) {
-                        // Total and list are each updated only when present, so an empty or
-                        // missing list leaves the previous rows shown.
+                        // Total and list are each cleared when absent, so an empty or
+                        // missing list shows no rows.
                         if (!TextUtils.isEmpty(bean.getMonthProfitVO().getMonthTotalProfit())) {
                             db.setMonthTotalProfit(bean.getMonthProfitVO().getMonthTotalProfit());
+                        } else {
+                            db.setMonthTotalProfit("");
                         }
                         if (bean.getMonthProfitVO().getDailyProfitStatisticEntityList() != null
                                 && bean.getMonthProfitVO().getDailyProfitStatisticEntityList().size() > 0) {
                             setAdapter(bean.getMonthProfitVO().getDailyProfitStatisticEntityList());
+                        } else {
+                            setAdapter(new ArrayList<>());
                         }
                     }
                 }
@@ -102,6 +107,8 @@ public class ExpCabinetEarningsVM extends BaseViewModel implements DatePickerPop
                 // Any amount containing "-" hides the tv_earning view for that row.
                 if (entityListBean.getProfitAmount().contains("-")) {
                     textView.setVisibility(View.GONE);
+                } else {
+                    textView.setVisibility(View.VISIBLE);
                 }
             }).create();
             db.recyclerView.setAdapter(adapter);
