@@ -206,6 +206,7 @@ public class ExpCabinetModifyVM extends BaseViewModel {
             @Override
             public void error(Throwable e) {
                 dismissLoadingDialog();
+                showToast(getString(R.string.mag_text_1591));
             }
         });
     }
@@ -273,6 +274,7 @@ public class ExpCabinetModifyVM extends BaseViewModel {
             @Override
             public void error(Throwable e) {
                 dismissLoadingDialog();
+                showToast(getString(R.string.mag_text_1591));
             }
         });
     }
@@ -330,6 +332,7 @@ public class ExpCabinetModifyVM extends BaseViewModel {
             @Override
             public void error(Throwable e) {
                 dismissLoadingDialog();
+                showToast(getString(R.string.mag_text_1591));
             }
         });
     }
@@ -429,6 +432,9 @@ public class ExpCabinetModifyVM extends BaseViewModel {
     }
     //只改一个字段
     private void updateSingleFieldBySysUser(String flag, int type) {
+        if (expLockerEntity == null) {
+            return;
+        }
         expLockerEntity.setBranchName(db.etNetworkName.getText().toString());
         expLockerEntity.setBranchCode(db.etNetworkCode.getText().toString());
         expLockerEntity.setExpLockerName(db.etLockerName.getText().toString());
