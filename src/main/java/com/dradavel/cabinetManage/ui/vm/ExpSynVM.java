@@ -109,7 +109,7 @@ public class ExpSynVM extends BaseViewModel {
      */
     private void determined(String tag, boolean isChecked) {
         // Without a third-party config there is no id to save against, so nothing is sent.
-        if (db.getModel().getExpressThirdApiConfig() == null) {
+        if (db.getModel() == null || db.getModel().getExpressThirdApiConfig() == null) {
             showToast("未找到对应的公司");
             return;
         }
