@@ -48,8 +48,8 @@ public class ExportRecordVM extends BaseViewModel {
         this.db.refreshLayout.setOnRefreshLoadmoreListener(new OnRefreshLoadmoreListener() {
             @Override
             public void onLoadmore(RefreshLayout refreshLayout) {
-                // The page is advanced before the request. It stays advanced even when that page
-                // fails or comes back empty.
+                // The page is advanced before the request and stepped back if that page fails.
+                // It stays advanced when that page comes back empty.
                 page++;
                 dataRequest(false);
             }
@@ -89,9 +89,14 @@ public class ExportRecordVM extends BaseViewModel {
                         }
                     }
                 } else {
-                    // A nonzero code shows the error page and the server message, even if earlier
-                    // pages are loaded.
-                    getLoadService().showCallback(ErrorCallback.class);
+                    // A nonzero code shows the server message, and the error page unless a
+                    // load-more fails while earlier pages are shown.
+                    if (!isRefreshAdapter) {
+                        page--;
+                    }
+                    if (isRefreshAdapter || adapter == null || adapter.getItemCount() <= 0) {
+                        getLoadService().showCallback(ErrorCallback.class);
+                    }
                     showToast(bean.getMsg());
                 }
             }
@@ -100,7 +105,12 @@ public class ExportRecordVM extends BaseViewModel {
             public void error(Throwable e) {
                 db.refreshLayout.finishLoadmore();
                 db.refreshLayout.finishRefresh();
-                getLoadService().showCallback(ErrorCallback.class);
+                if (!isRefreshAdapter) {
+                    page--;
+                }
+                if (isRefreshAdapter || adapter == null || adapter.getItemCount() <= 0) {
+                    getLoadService().showCallback(ErrorCallback.class);
+                }
             }
         });
     }
