@@ -68,7 +68,7 @@ class ExportVM(application: Application) : BaseViewModel(application), DatePicke
     private fun exportData() {
         // Export only proceeds when a user_id is stored, and that value must be numeric because it
         // is parsed with toInt.
-        SPUtil.getSp().getString("user_id", "")?.let {
+        SPUtil.getSp().getString("user_id", "")?.takeIf { it.isNotEmpty() }?.let {
             showLoadingDialog()
             // cabinetIdList holds the ids from the last non-empty selection. The loading dialog is
             // dismissed on both the success and the error path.
