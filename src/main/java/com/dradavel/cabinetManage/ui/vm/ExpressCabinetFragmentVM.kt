@@ -109,12 +109,14 @@ class ExpressCabinetFragmentVM(application: Application) : BaseViewModel(applica
                         }
                     }
                 } else {
+                    if (!isRefresh) page--
                     loadService.showCallback(ErrorCallback::class.java)
                     showToast(data.msg)
                 }
             }
 
             override fun error(throwable: Throwable) {
+                if (!isRefresh) page--
                 db.refreshLayout.finishLoadmore()
                 db.refreshLayout.finishRefresh()
                 loadService.showCallback(ErrorCallback::class.java)
@@ -188,7 +190,6 @@ class ExpressCabinetFragmentVM(application: Application) : BaseViewModel(applica
         if (message != null && MessageWrap.message != null) {
             keyWord = MessageWrap.message
             dataRequest(true)
-            EventBus.getDefault().cancelEventDelivery(message)
         }
     }
 
