@@ -71,10 +71,10 @@ public class ExpressListVM extends BaseViewModel {
   public void init(FragmentExpressListBinding db, LoadService loadService) {
     this.db = db;
     this.loadService = loadService;
-    // A pending sticky ExpMessageWrap is delivered inside register(), so onGetStickyEvent can run
-    // before status and the refresh listener below are set.
-    EventBus.getDefault().register(this);
     status = getFragment().getArguments().getInt("index");
+    // A pending sticky ExpMessageWrap is delivered inside register(), so onGetStickyEvent can run
+    // before the refresh listener below is set.
+    EventBus.getDefault().register(this);
     db.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
     db.refreshLayout.setOnRefreshLoadmoreListener(new OnRefreshLoadmoreListener() {
       @Override
@@ -207,7 +207,7 @@ public class ExpressListVM extends BaseViewModel {
           if (data.getPage().getList() != null && data.getPage().getList().size() > 0) {
             loadService.showSuccess();
             setAdapter(data.getPage().getList(), isRefresh);
-          } else {
+          } else if (isRefresh || listViewAdapter == null) {
             loadService.showCallback(EmptyCallback.class);
           }
         } else {
@@ -227,7 +227,9 @@ public class ExpressListVM extends BaseViewModel {
 
   //设置待取件和代非正常状态下的快件适配器
   private void setAdapter(List<ExpCabinetStoreBean.PageBean.ListBean> list, boolean isRefresh) {
-    listViewAdapter = new ExpListViewAdapter();
+    if (isRefresh || listViewAdapter == null) {
+      listViewAdapter = new ExpListViewAdapter();
+    }
     if (isRefresh) {
       listViewAdapter.setKeyList(list);
     } else {
@@ -456,8 +458,6 @@ public class ExpressListVM extends BaseViewModel {
         String expressNo = ((ExpCabinetStoreBean.PageBean.ListBean) listViewAdapter.getKeyList().get(groupPosition)).getExpLockerNo();
         page = 1;
         expDeliveryRequest(expressNo, groupPosition, false);
-        db.refreshLayout.setEnableRefresh(false);
-        db.refreshLayout.setEnableLoadmore(false);
       } else {//在已经点开的状态下，点击则收缩
         parent.collapseGroup(groupPosition);
         db.refreshLayout.setEnableRefresh(true);
@@ -495,6 +495,8 @@ public class ExpressListVM extends BaseViewModel {
             }
             // Expanding fires the expand listener, which collapses every other group.
             db.listView.expandGroup(groupPosition);
+            db.refreshLayout.setEnableRefresh(false);
+            db.refreshLayout.setEnableLoadmore(false);
           } else {
             showToast(getString(R.string.mag_text_1658));
           }
@@ -506,16 +508,20 @@ public class ExpressListVM extends BaseViewModel {
       @Override
       public void error(Throwable throwable) {
         dismissLoadingDialog();
+        showToast(getString(R.string.mag_text_1591));
       }
     });
   }
 
   public void onReload() {
+    page = 1;
+    groupPage = 1;
     checkStatus(true);
   }
 
   //获取到最新的父数据
   private void fatherDataRequest() {
+    groupPage = 1;
     NetWorkRequestUtil.getInstance().getApi().getListBySysUserAndStore(status, groupPage, null, expPlaceType, new ApiDelegate.RequestListener<ExpCabinetStoreBean>() {
       @Override
       public void success(ExpCabinetStoreBean data) {
@@ -581,6 +587,7 @@ public class ExpressListVM extends BaseViewModel {
             break;
         }
         //请求数据
+        page = 1;
         completeRequest(true);
       }).showPopup(db.tvMores);
     };
