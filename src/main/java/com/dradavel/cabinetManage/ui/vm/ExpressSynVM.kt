@@ -181,16 +181,33 @@ class ExpressSynVM(application: Application) : BaseViewModel(application){
                         showToast("保存成功")
                     }else{
                         showToast(data.msg)
-                        db.switchYouzheng.isChecked = false
+                        resetSwitch(name, !isChecked)
                     }
                 }
 
                 override fun error(throwable: Throwable) {
                     dismissLoadingDialog()
                     showToast("保存失败")
-                    db.switchYouzheng.isChecked = false
+                    resetSwitch(name, !isChecked)
                 }
             })
+    }
+
+    // 恢复对应开关的状态
+    private fun resetSwitch(name:String, checked:Boolean){
+        when(name){
+            "ytoEnable" -> db.switchYto.isChecked = checked
+            "pddEnable" -> db.switchPdd.isChecked = checked
+            "fwxEnable" -> db.switchFengwang.isChecked = checked
+            "suningEnable" -> db.switchSuning.isChecked = checked
+            "jituEnable" -> db.switchJitu.isChecked = checked
+            "chinaPostEnable" -> db.switchYouzheng.isChecked = checked
+            "yundaEnable" -> db.switchYunda.isChecked = checked
+            "stoEnable" -> db.switchSto.isChecked = checked
+            "bestEnable" -> db.switchBest.isChecked = checked
+            "tiantianEnable" -> db.switchTiantian.isChecked = checked
+            "ztoEnable" -> db.switchZto.isChecked = checked
+        }
     }
 
     // 根据快递柜获取相关公司
