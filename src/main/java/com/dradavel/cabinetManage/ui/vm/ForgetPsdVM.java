@@ -98,7 +98,7 @@ public class ForgetPsdVM extends BaseViewModel {
             return;
         }
 
-        if (!checkPasWord){
+        if (!checkPasWord || dataHolder.passWord.get().length() < 8){
             showToast(getString(R.string.mag_text_1692));
             return;
         }
@@ -140,9 +140,10 @@ public class ForgetPsdVM extends BaseViewModel {
         db.etPassword.setOnFocusChangeListener((v, hasFocus) -> {
             if (!TextUtils.isEmpty(dataHolder.passWord.get())) {
 
-                // Under 8 characters shows the length tip and skips the strength check, so
-                // checkPasWord keeps its earlier value.
+                // Under 8 characters shows the length tip, skips the strength check and clears
+                // checkPasWord.
                 if (dataHolder.passWord.get().length() < 8) {
+                    checkPasWord = false;
                     dataHolder.isShow.set(true);
                     db.tvTip.setText(MyApp.getContext().getString(R.string.mag_text_779));
                 }else if (!(checkPasWord = StringUtils.checkPasWord(dataHolder.passWord.get()))){
