@@ -187,13 +187,18 @@ public class GridFailureVM extends BaseViewModel {
                         }
 
                         commit(2, db.etDescribe.getText().toString(), db.tvExpLockerName.getText().toString(), db.tvWaybill.getText().toString(), urlList);
+                    } else {
+                        showToast(getString(R.string.mag_text_1590));
                     }
+                } else {
+                    showToast(getString(R.string.mag_text_1590));
                 }
             }
 
             @Override
             public void error(Throwable throwable) {
                 dismissLoadingDialog();
+                showToast(getString(R.string.mag_text_1590));
             }
         });
     }
@@ -208,8 +213,8 @@ public class GridFailureVM extends BaseViewModel {
         if (TextUtils.equals(getString(R.string.mag_text_1612), expLockerName)) {
             showToast(getString(R.string.mag_text_1613));
         } else {
-            // title holds the content of the last tapped phenomenon and is null until one is
-            // tapped.
+            // title holds the content of the selected phenomenon and is null while none is
+            // selected.
             NetWorkRequestUtil.getInstance().getApi().faultSave(
                     type,
                     title,
@@ -286,7 +291,7 @@ public class GridFailureVM extends BaseViewModel {
                         // clicking the already selected item deselects it
                         list.get(position).setCheck(position != index);
 
-                        title = list.get(position).getContent();
+                        title = list.get(position).isCheck() ? list.get(position).getContent() : null;
                         adapter.notifyDataSetChanged();
                     })).create();
             db.recyclerView.setAdapter(adapter);
