@@ -116,8 +116,11 @@ public class GridStatisticsVM extends BaseViewModel implements DataSelectPopup.O
                     @Override
                     public void success(GridStatisticsBean gridStatisticsBean) {
                         if (gridStatisticsBean.getCode() == 0) {
-                            // An empty result keeps the rows already shown.
+                            // An empty result replaces the rows already shown.
                             if (gridStatisticsBean.getList().size() > 0) {
+                                list = gridStatisticsBean.getList();
+                                setAdapter();
+                            } else {
                                 list = gridStatisticsBean.getList();
                                 setAdapter();
                             }
