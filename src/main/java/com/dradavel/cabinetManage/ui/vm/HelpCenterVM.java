@@ -66,7 +66,10 @@ public class HelpCenterVM extends BaseViewModel {
             }else {
                 showToast(helpListBean.getMsg());
             }
-        }, throwable -> dismissLoadingDialog());
+        }, throwable -> {
+            dismissLoadingDialog();
+            showToast(getString(R.string.mag_text_1590));
+        });
     }
 
     private void setAdapter() {
