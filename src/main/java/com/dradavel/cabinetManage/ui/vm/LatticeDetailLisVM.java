@@ -211,6 +211,7 @@ public class LatticeDetailLisVM extends BaseViewModel {
       @Override
       public void error(Throwable e) {
         dismissLoadingDialog();
+        showToast(getString(R.string.mag_text_1590));
       }
     });
   }
@@ -240,6 +241,7 @@ public class LatticeDetailLisVM extends BaseViewModel {
       @Override
       public void error(Throwable e) {
         dismissLoadingDialog();
+        showToast(getString(R.string.mag_text_1590));
       }
     });
   }
