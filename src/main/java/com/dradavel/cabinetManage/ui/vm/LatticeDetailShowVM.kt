@@ -67,7 +67,7 @@ class LatticeDetailShowVM(application: Application) : BaseViewModel(application)
 
     /**
      * The loading dialog opened here is dismissed by createGridView, or at once when the server
-     * reports an error or the request fails.
+     * reports an error, returns no boxes, or the request fails.
      */
     private fun dataRequest(lockerNo: String?, subLockerNo: String?) {
         showLoadingDialog()
@@ -89,6 +89,8 @@ class LatticeDetailShowVM(application: Application) : BaseViewModel(application)
                         } else {
                             firstLoad = false
                         }
+                    } else {
+                        dismissLoadingDialog()
                     }
                 } else {
                     dismissLoadingDialog()
@@ -107,10 +109,10 @@ class LatticeDetailShowVM(application: Application) : BaseViewModel(application)
     //创建Y轴同一平面上的集合
     private fun createGridView() {
         db.gridView.removeAllViews()
-        // Cells are ordered by boxX parsed as an integer, so every boxX must be a numeric string
-        // or the sort throws NumberFormatException; cells are later appended to their row in this
-        // left-to-right order.
-        Collections.sort(dataList) { bean1, bean2 -> Integer.parseInt(bean1.boxX) - Integer.parseInt(bean2.boxX) }
+        // Cells are ordered by boxY and then boxX, each parsed as an integer, so every boxY and
+        // boxX must be a numeric string or the sort throws NumberFormatException; cells are later
+        // appended to their row in this left-to-right order.
+        Collections.sort(dataList) { bean1, bean2 -> if (bean1.boxY != bean2.boxY) Integer.parseInt(bean1.boxY) - Integer.parseInt(bean2.boxY) else Integer.parseInt(bean1.boxX) - Integer.parseInt(bean2.boxX) }
         // A new row layout is created each time boxY differs from the previous cell's boxY, and
         // dataMap keeps the row for each boxY key.
         var s = "0"
@@ -250,6 +252,7 @@ class LatticeDetailShowVM(application: Application) : BaseViewModel(application)
 
                     override fun error(throwable: Throwable) {
                         dismissLoadingDialog()
+                        showToast("请求失败")
                     }
                 })
     }
@@ -275,6 +278,7 @@ class LatticeDetailShowVM(application: Application) : BaseViewModel(application)
 
                     override fun error(throwable: Throwable) {
                         dismissLoadingDialog()
+                        showToast("请求失败")
                     }
                 })
     }
@@ -293,6 +297,7 @@ class LatticeDetailShowVM(application: Application) : BaseViewModel(application)
             }
 
             override fun error(throwable: Throwable) {
+                dismissLoadingDialog()
                 showToast("请求失败")
             }
         })
@@ -311,6 +316,7 @@ class LatticeDetailShowVM(application: Application) : BaseViewModel(application)
             }
 
             override fun error(throwable: Throwable) {
+                dismissLoadingDialog()
                 showToast("请求失败")
             }
         })
@@ -330,6 +336,7 @@ class LatticeDetailShowVM(application: Application) : BaseViewModel(application)
             }
 
             override fun error(throwable: Throwable) {
+                dismissLoadingDialog()
                 showToast("请求失败")
             }
         })
