@@ -183,6 +183,7 @@ public class LatticePriceSetVM extends BaseViewModel {
             @Override
             public void error(Throwable throwable) {
                 dismissLoadingDialog();
+                showToast(getString(R.string.mag_text_1590));
             }
         });
 
