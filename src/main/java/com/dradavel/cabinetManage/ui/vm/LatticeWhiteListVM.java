@@ -229,12 +229,13 @@ public class LatticeWhiteListVM extends BaseViewModel {
             public void success(CourierWhiteListBean bean) {
                 dismissLoadingDialog();
                 if (bean.getCode() == 0) {
-                    // An empty list hides the courier view but leaves the old rows in the adapter.
-                    // On a network error the visibility is left as it was.
+                    // An empty list hides the courier view and clears the old rows from the adapter.
+                    // A network error does the same.
                     if (bean.getList() != null && bean.getList().size() > 0) {
                         dataHolder.showViewType.set(true);
                         setCourierAdapter(bean.getList());
                     } else {
+                        clearCourierList();
                         dataHolder.showViewType.set(false);
                     }
                 } else {
@@ -246,8 +247,18 @@ public class LatticeWhiteListVM extends BaseViewModel {
             @Override
             public void error(Throwable error) {
                 dismissLoadingDialog();
+                clearCourierList();
+                dataHolder.showViewType.set(false);
+                showToast(getString(R.string.mag_text_782));
             }
         });
+    }
+
+    private void clearCourierList() {
+        if (null != courierAdapter) {
+            courierAdapter.getDataList().clear();
+            courierAdapter.notifyDataSetChanged();
+        }
     }
 
     private void setCourierAdapter(List<CourierWhiteListBean.ListBean> courierWhiteListBeans) {
@@ -362,9 +373,7 @@ public class LatticeWhiteListVM extends BaseViewModel {
             // checked by matching the number.
             subLockerNo = data.getStringExtra("subLockerNo");
             for (int i = 0; i < itemBeans.size(); i++) {
-                if (itemBeans.get(i).getNumber().equals(subLockerNo)) {
-                    itemBeans.get(i).setCheck(true);
-                }
+                itemBeans.get(i).setCheck(itemBeans.get(i).getNumber().equals(subLockerNo));
             }
             setAdapter(itemBeans);
             // Reloads the whitelist so couriers added there show up.
