@@ -56,4 +56,9 @@ public class GeoCoder {
         });
         return true;
     }
+
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
+        listener = null;
+    }
 }

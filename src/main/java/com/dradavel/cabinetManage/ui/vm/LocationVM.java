@@ -64,6 +64,7 @@ public class LocationVM extends BaseViewModel implements OnGetPoiSearchResultLis
 	private ActivityLocationBinding db;
 	private String keyword = "";
 	private PoiSearch mPoiSearch;
+	private SuggestionSearch mSuggestionSearch;
 	private List<PoiInfo> poiInfoListForSearch;   //对poiInfoListForSearch类型用PoiInfo（结构体类）封装数组
 
 	/**
@@ -310,7 +311,7 @@ public class LocationVM extends BaseViewModel implements OnGetPoiSearchResultLis
 	 * 输入建议
 	 */
 	private void initSuggestionSearch() {
-		SuggestionSearch mSuggestionSearch = SuggestionSearch.newInstance();
+		mSuggestionSearch = SuggestionSearch.newInstance();
 		mSuggestionSearch.setOnGetSuggestionResultListener(new OnGetSuggestionResultListener() {
 			@Override
 			public void onGetSuggestionResult(SuggestionResult suggestionResult) {
@@ -474,9 +475,9 @@ public class LocationVM extends BaseViewModel implements OnGetPoiSearchResultLis
 				if (result.error.equals(SearchResult.ERRORNO.NO_ERROR)) {
 					// initCount only grows while isFirstLocation is true, so the first two
 					// successful results leave the intent's city and the stored province, city and
-					// district alone. The third one takes them from the map center. If a location
-					// fix clears isFirstLocation earlier, this block is never entered.
-					if (initCount >= 2) {
+					// district alone. The third one takes them from the map center. Once a location
+					// fix clears isFirstLocation, every result takes them from the map center.
+					if (initCount >= 2 || !isFirstLocation) {
 						ReverseGeoCodeResult.AddressComponent AddressDetail = result.getAddressDetail();
 						dataHolder.cityText.set(AddressDetail.city);
 						if(AddressDetail.province != null && !TextUtils.isEmpty(AddressDetail.province)) {
@@ -536,14 +537,16 @@ public class LocationVM extends BaseViewModel implements OnGetPoiSearchResultLis
 	}
 
 	/**
-	 * Stops map rendering, POI search and the location client when the screen is destroyed; the
-	 * client is stopped only if it was created.
+	 * Stops map rendering, POI, suggestion and reverse-geocode searches and the location client when
+	 * the screen is destroyed; the client is stopped only if it was created.
 	 */
 	@Override
 	protected void onDestroy() {//销毁界面，
 		super.onDestroy();
 		db.map.onDestroy();
 		mPoiSearch.destroy();
+		mSuggestionSearch.destroy();
+		mGeoCoder.destroy();
 		map.setMyLocationEnabled(false);
 
 		if (null != mLocationClient) {
