@@ -246,6 +246,7 @@ public class LockRecordFilterVM extends BaseViewModel {
                         // An empty list leaves the grid row's visibility as it was.
                         if(bean.getPage().getList()!=null&&bean.getPage().getList().size()>0){
                             mouthList.clear();
+                            grid=null;
                             // Leading placeholder with a null id, selected by default. Choosing it
                             // sends no grid back.
                             ExpBoxInfoBean.PageBean.ListBean listBean=new ExpBoxInfoBean.PageBean.ListBean();
@@ -301,13 +302,12 @@ public class LockRecordFilterVM extends BaseViewModel {
             // Empty strings are turned into null so the caller gets null for "not chosen".
             intent.putExtra("subLockerNo", !TextUtils.isEmpty(subLockerNo)?subLockerNo:null);
             intent.putExtra("grid", !TextUtils.isEmpty(grid)?grid:null);
-            // The result is set before the cabinet check. If finish happens later, for example
-            // through close, RESULT_OK is delivered with these extras.
-            getActivity().setResult(Activity.RESULT_OK,intent);
+            // The result is set only once a cabinet is chosen, right before finish.
             // Without a cabinet the screen stays open and only shows a toast.
             if(TextUtils.isEmpty(expLockerNo)){
                 showToast(getString(R.string.mag_text_451));
             }else {
+                getActivity().setResult(Activity.RESULT_OK,intent);
                 getActivity().finish();
             }
         };
