@@ -43,6 +43,12 @@ public class LockRecordListVM extends BaseViewModel {
     private int index;
     private int  page=1;
     private String expLockerNo;
+    private String subLockerNo;
+    private String grid;
+    private String fromCode;
+    private String fromRoom;
+    private String fromUserName;
+    private String toUserIdCard;
 
     public void init(FragmentLockRecordListBinding db, LoadService mLoadService){
         this.db=db;
@@ -57,15 +63,14 @@ public class LockRecordListVM extends BaseViewModel {
                 // The page counter moves forward before the request, so the request fetches the
                 // next page.
                 page++;
-                // Paging and refresh resend only expLockerNo. The other filters from
-                // screeningListener apply only to that call's own request.
-                dataRequest(false, expLockerNo, null, null, null, null, null, null);
+                // Paging and refresh resend the filters last stored by screeningListener.
+                dataRequest(false, expLockerNo, subLockerNo, grid, fromCode, fromRoom, fromUserName, toUserIdCard);
             }
 
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 page=1;
-                dataRequest(true, expLockerNo, null, null, null, null, null, null);
+                dataRequest(true, expLockerNo, subLockerNo, grid, fromCode, fromRoom, fromUserName, toUserIdCard);
             }
         });
         //查询所有的快递柜
@@ -125,6 +130,7 @@ public class LockRecordListVM extends BaseViewModel {
 
             @Override
             public void error(Throwable e) {
+                if (!b) page--;
                 mLoadService.showCallback(ErrorCallback.class);
                 db.refreshLayout.finishLoadmore();
                 db.refreshLayout.finishRefresh();
@@ -133,15 +139,22 @@ public class LockRecordListVM extends BaseViewModel {
         });
     }
     public void screeningListener(String expLockerNo,String subLockerNo,String grid,String fromCode, String fromRoom, String fromUserName, String toUserIdCard){
-        // Kept so later paging and refresh stay on this cabinet.
+        // Kept so later paging and refresh stay on these filters.
         this.expLockerNo=expLockerNo;
+        this.subLockerNo=subLockerNo;
+        this.grid=grid;
+        this.fromCode=fromCode;
+        this.fromRoom=fromRoom;
+        this.fromUserName=fromUserName;
+        this.toUserIdCard=toUserIdCard;
         page=1;
         dataRequest(true,expLockerNo,subLockerNo,grid,fromCode,fromRoom,fromUserName,toUserIdCard);
     }
     //重新加载
     public void  onReload(){
-        // page is not reset here, so the current page is fetched and replaces the list.
-        dataRequest(true, expLockerNo, null, null, null, null, null, null);
+        // page is reset here, so the first page is fetched and replaces the list.
+        page=1;
+        dataRequest(true, expLockerNo, subLockerNo, grid, fromCode, fromRoom, fromUserName, toUserIdCard);
     }
     private void setAdapter(List<LockRecordListBean.PageBean.ListBean> list,boolean b){
         if (adapter == null) {
