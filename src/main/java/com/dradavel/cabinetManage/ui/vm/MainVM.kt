@@ -141,6 +141,7 @@ class MainVM(application: Application) : BaseViewModel(application) {
         // Any non-empty "Shortcut" extra selects the express tab; a missing or empty extra changes
         // nothing.
         if (!TextUtils.isEmpty(intent.getStringExtra("Shortcut"))) {
+            db.select=2
             mExpressFragment?.let {
                 showFragment(it)
             }
