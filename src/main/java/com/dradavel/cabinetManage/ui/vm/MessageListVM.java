@@ -77,6 +77,7 @@ public class MessageListVM extends BaseViewModel {
     protected void defaultLoad(View view) {
         super.defaultLoad(view);
         map.clear();
+        page = 1;
         dataRequest(true);
     }
 
@@ -93,6 +94,9 @@ public class MessageListVM extends BaseViewModel {
                 db.refreshLayout.finishLoadmore();
                 if (bean.getCode() == 0) {
                     if (bean.getPage().getList() == null || bean.getPage().getList().size() <= 0) {
+                        if (isRefresh && adapter != null) {
+                            adapter.setDataList(new ArrayList<>());
+                        }
                         // An empty page shows the empty state only while no rows are listed; an
                         // empty load-more page leaves the existing rows on screen.
                         if (adapter == null || adapter.getDataList().size() <= 0) {
@@ -149,6 +153,7 @@ public class MessageListVM extends BaseViewModel {
                     if (itemBinding != null) {
                         itemBinding.view.setVisibility(View.GONE);
                     } else {
+                        page = 1;
                         dataRequest(true);
                     }
                 }
