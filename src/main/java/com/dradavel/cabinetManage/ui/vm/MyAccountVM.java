@@ -60,6 +60,7 @@ public class MyAccountVM extends BaseViewModel {
             @Override
             public void error(Throwable e) {
                 dismissLoadingDialog();
+                showToast(getString(R.string.mag_text_1736));
             }
         });
     }
