@@ -107,6 +107,10 @@ public class NewRetentionVM extends BaseViewModel {
             showToast(getString(R.string.mag_text_1694));
             return;
         }
+        if (hours <= 0) {
+            dataHolder.time.onClick(db.llNewRetention);
+            return;
+        }
         NetWorkRequestUtil.getInstance().getApi().updateCustomRetentionConfig(hours, list, new ApiDelegate.RequestListener<BaseBean>() {
             @Override
             public void success(BaseBean bean) {
