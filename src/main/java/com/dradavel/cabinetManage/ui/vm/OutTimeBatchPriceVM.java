@@ -96,6 +96,7 @@ public class OutTimeBatchPriceVM extends BaseViewModel {
             @Override
             public void error(Throwable t) {
                 dismissLoadingDialog();
+                showToast(getString(R.string.mag_text_1590));
             }
         });
     }
@@ -119,6 +120,7 @@ public class OutTimeBatchPriceVM extends BaseViewModel {
             @Override
             public void error(Throwable t) {
                 dismissLoadingDialog();
+                showToast(getString(R.string.mag_text_1590));
             }
         });
 
