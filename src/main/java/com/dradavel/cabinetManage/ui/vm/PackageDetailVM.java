@@ -77,6 +77,9 @@ public class PackageDetailVM extends BaseViewModel {
     }
 
     private void callPhone() {
+        if (db == null || db.getModel() == null) {
+            return;
+        }
         Intent intent = new Intent(Intent.ACTION_DIAL);
         // Reads the bound model, so it relies on the model set by a successful dataRequest.
         Uri data = Uri.parse("tel:" + db.getModel().getCustomerPhone());
