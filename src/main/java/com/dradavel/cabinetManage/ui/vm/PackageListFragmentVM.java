@@ -135,7 +135,7 @@ public class PackageListFragmentVM extends BaseViewModel {
                     if (bean.getPage() != null && bean.getPage().getList()!=null && bean.getPage().getList().size() > 0) {
                         loadService.showSuccess();
                         setCompleteAdapter(bean.getPage().getList(), isRefresh);
-                    } else {
+                    } else if (isRefresh || multiAdapter == null) {
                         loadService.showCallback(EmptyCallback.class);
                     }
                 } else {
@@ -226,7 +226,12 @@ public class PackageListFragmentVM extends BaseViewModel {
         // The listeners and adapter are set again on every response; the child listener wires
         // buttons as each row is bound.
         groupClickListener();
+        int firstPosition = db.listView.getFirstVisiblePosition();
+        View firstView = db.listView.getChildAt(0);
         db.listView.setAdapter(listViewAdapter);
+        if (!isRefresh) {
+            db.listView.setSelectionFromTop(firstPosition, firstView == null ? 0 : firstView.getTop());
+        }
         listViewAdapter.setChildClickListener((binding, bean,groupPosition,childPosition) -> {
             binding.getRoot().findViewById(R.id.bt_detail).setOnClickListener(view -> {
                 PackageDetailActivity.startActivity(getActivity(),bean.getId(), bean.getExpLockerName());
@@ -281,8 +286,6 @@ public class PackageListFragmentVM extends BaseViewModel {
                 // flat list. Pull-to-refresh and load-more stay off while a group is open.
                 page = 1;
                 expDeliveryRequest(expLockerNo, groupPosition, false);
-                db.refreshLayout.setEnableRefresh(false);
-                db.refreshLayout.setEnableLoadmore(false);
             } else {
                 parent.collapseGroup(groupPosition);
                 db.refreshLayout.setEnableRefresh(true);
@@ -319,6 +322,8 @@ public class PackageListFragmentVM extends BaseViewModel {
                             listViewAdapter.setChildData(groupPosition, bean.getPage().getList());
                         }
                         db.listView.expandGroup(groupPosition);
+                        db.refreshLayout.setEnableRefresh(false);
+                        db.refreshLayout.setEnableLoadmore(false);
                     } else {
                         showToast(getString(R.string.mag_text_1658));
                     }
@@ -335,6 +340,8 @@ public class PackageListFragmentVM extends BaseViewModel {
     }
 
     public void onReload() {
+        page = 1;
+        groupPage = 1;
         checkStatus(true);
     }
 
@@ -346,6 +353,7 @@ public class PackageListFragmentVM extends BaseViewModel {
         public View.OnClickListener statusSearch = view -> {
             // Each filter view's tag must be a numeric string; any other tag makes parseInt throw.
             status.set(Integer.parseInt((String) view.getTag()));
+            page = 1;
             completeRequest(true);
         };
     }
