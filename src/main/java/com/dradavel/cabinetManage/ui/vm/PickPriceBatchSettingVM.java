@@ -104,8 +104,11 @@ public class PickPriceBatchSettingVM extends BaseViewModel {
      */
     private void complete() {
         // The bounds are compared as numbers, not as text, so a bottom of "10" against a top of
-        // "9.5" is rejected. Both fields must hold numeric text here.
-        if (Double.parseDouble(dataHolder.retentionPayBottomAmount.get()) > Double.parseDouble(dataHolder.retentionPayTopAmount.get())) {
+        // "9.5" is rejected. They are compared only when both are filled.
+        String bottom = dataHolder.retentionPayBottomAmount.get();
+        String top = dataHolder.retentionPayTopAmount.get();
+        if (!TextUtils.isEmpty(bottom) && !TextUtils.isEmpty(top)
+                && Double.parseDouble(bottom) > Double.parseDouble(top)) {
             showToast(getActivity().getString(R.string.mag_text_2437));
             return;
         }
@@ -194,10 +197,9 @@ public class PickPriceBatchSettingVM extends BaseViewModel {
             // requireNonNull throws if the result intent has no extras.
             cabinetList = (List<AllCabinetListBean.ListBean>) Objects.requireNonNull(bundle).getSerializable(SelectCabinetActivity.DATA_LIST);
             if (cabinetList != null && cabinetList.size() > 0) {
-                // The count shown is the size of the returned list. It is not the number of
-                // entries flagged as selected.
-                db.tvCabinetSelectNumber.setText(getString(R.string.mag_text_1561)+cabinetList.size()+getString(R.string.mag_text_1562));
+                // The count shown is the number of entries flagged as selected.
                 setSelected();
+                db.tvCabinetSelectNumber.setText(getString(R.string.mag_text_1561)+cabinetIdList.size()+getString(R.string.mag_text_1562));
             }else{
                 // An empty result clears the label but leaves cabinetIdList as it was.
                 db.tvCabinetSelectNumber.setText("");
