@@ -62,10 +62,11 @@ public class PriceSettingVM extends BaseViewModel {
                     cityIdList.add(regionListBean.getRegionId());
                 }
             }
-            // An empty selection only shows a toast. saveCity still runs with the empty list.
+            // An empty selection only shows a toast and does not call saveCity.
             if (cityIdList.size() == 0){
 
                 Toast.makeText(MyApp.getContext(),R.string.mag_text_1930,Toast.LENGTH_SHORT).show();
+                return;
             }
             saveCity(cityIdList);
         };
