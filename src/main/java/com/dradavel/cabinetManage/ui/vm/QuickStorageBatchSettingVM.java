@@ -115,10 +115,10 @@ public class QuickStorageBatchSettingVM extends BaseViewModel {
             // a new selection replaces the previous one
             cabinetIdList.clear();
             if (cabinetList != null && cabinetList.size() > 0) {
-                // The count shown is the size of the whole returned list. Only items marked
-                // selected are added to cabinetIdList.
-                db.tvCabinetSelectNumber.setText(getString(R.string.mag_text_1561) + cabinetList.size() + getString(R.string.mag_text_1562));
+                // The count shown is the number of items marked selected, which are the ones
+                // added to cabinetIdList.
                 setSelected();
+                db.tvCabinetSelectNumber.setText(getString(R.string.mag_text_1561) + cabinetIdList.size() + getString(R.string.mag_text_1562));
             } else {
                 db.tvCabinetSelectNumber.setText("");
             }
