@@ -25,6 +25,7 @@ public class QuickStorageVM extends BaseViewModel {
     private ActivityQuickStorageSettingBinding db;
     private DataHolder dataHolder = new DataHolder();
     private int lockerId;
+    private boolean loaded;
 
     public QuickStorageVM(Application application) {
         super(application);
@@ -61,7 +62,11 @@ public class QuickStorageVM extends BaseViewModel {
         };
 
         public View.OnClickListener save = (v) -> {
-            update();
+            if (loaded) {
+                update();
+            } else {
+                dataRequest();
+            }
         };
     }
 
@@ -85,6 +90,7 @@ public class QuickStorageVM extends BaseViewModel {
                             db.switchTianzhou.setChecked(bean.getExpLockerEntity().getEnableTianzhouSms() == 1);
                             db.switchJingdong.setChecked(bean.getExpLockerEntity().getEnableJdSms() == 1);
                             db.switchDouyin.setChecked(bean.getExpLockerEntity().getEnableDouyinSms() == 1);
+                            loaded = true;
                         } else {
                             showToast(bean.getMsg());
                         }
@@ -93,6 +99,7 @@ public class QuickStorageVM extends BaseViewModel {
                     @Override
                     public void error(Throwable e) {
                         dismissLoadingDialog();
+                        showToast("请求失败");
                     }
                 });
     }
