@@ -43,6 +43,9 @@ public class ReceiveDeliveryDetailVM extends BaseViewModel {
             // The model stays null until a detail with a mail has loaded, and copying needs it in
             // place.
             ExpDeliveryDetailBean.ExpMailBean model = db.getModel();
+            if (model == null) {
+                return;
+            }
             // Fields are joined with no separators, and a null field prints as "null". The result
             // has the sender label, name, phone and address on one line, then the receiver the
             // same way on the next.
