@@ -116,7 +116,7 @@ public class ReceiveDeliveryListVM extends BaseViewModel {
                                 // An empty page after data is already shown means load-more ran
                                 // past the end. The current list is kept instead of switching to
                                 // the empty placeholder.
-                                if (multiAdapter != null && multiAdapter.getItemCount() > 0) {
+                                if (!isRefresh && multiAdapter != null && multiAdapter.getItemCount() > 0) {
                                     return;
                                 }
                                 mLoadService.showCallback(EmptyCallback.class);
@@ -129,6 +129,9 @@ public class ReceiveDeliveryListVM extends BaseViewModel {
 
                     @Override
                     public void error(Throwable e) {
+                        if (!isRefresh) {
+                            page --;
+                        }
                         mLoadService.showCallback(ErrorCallback.class);
                         db.refreshLayout.finishLoadmore();
                         db.refreshLayout.finishRefresh();
