@@ -113,7 +113,8 @@ class SMSTemplateVM(application: Application) : BaseViewModel(application) {
                 if (data.code == 0) {
                     if ( data.page.list == null || data.page.list.size <= 0){
                         db.tvAddress.visibility = View.GONE
-                        for (i in data.page.list){
+                        getLoadService().showCallback(EmptyCallback::class.java)
+                        for (i in data.page.list.orEmpty()){
                             if (i.expLockerName == dataHolder.expLockerName.get()){
                                 dataHolder.smsAddress.set(i.address)
                             }
@@ -242,7 +243,7 @@ class SMSTemplateVM(application: Application) : BaseViewModel(application) {
                         (binding.root.setOnClickListener {
                             // Single choice: the tapped position is selected and every other sign
                             // is cleared before the grid redraws.
-                            for ((i, bean) in list.withIndex()) {
+                            for ((i, bean) in smsSignAdapter!!.dataList.withIndex()) {
                                 (bean as SmsSignListBean.ListBean?)?.isSelect = i == position
                             }
                             smsSignAdapter!!.notifyDataSetChanged()
@@ -279,7 +280,8 @@ class SMSTemplateVM(application: Application) : BaseViewModel(application) {
                 addItemDecoration(SpaceItemDecoration(4))
                 adapter = smsSignAdapter
             }
-        }
+        } else
+            smsSignAdapter!!.dataList = list
     }
 
     /**
