@@ -129,6 +129,9 @@ public class SearchCabinetVM extends BaseViewModel {
                                 cabinetList = data.getPage().getList();
                                 checkData();
                                 setAdapter();
+                            } else {
+                                cabinetList = new ArrayList<>();
+                                setAdapter();
                             }
                         } else {
                             showToast(data.getMsg());
