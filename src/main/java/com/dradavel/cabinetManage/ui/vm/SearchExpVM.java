@@ -94,8 +94,9 @@ public class SearchExpVM extends BaseViewModel {
     @Override
     protected void defaultLoad(View v) {
         super.defaultLoad(v);
-        // A reload through the load service passes refresh=true, so the rows it returns replace
-        // the list.
+        // A reload through the load service starts again from the first page with refresh=true,
+        // so the rows it returns replace the list.
+        page = 1;
         dataRequest(true);
     }
 
@@ -191,10 +192,14 @@ public class SearchExpVM extends BaseViewModel {
                    db.refreshLayout.finishLoadmore();
                    getLoadService().showSuccess();
                    if (bean.getCode() == 0) {
-                       // An empty page switches to the empty state here, even during load-more.
+                       // An empty page switches to the empty state here, unless a load-more finds
+                       // no further rows while rows are already shown.
                        if (bean.getPage().getList() != null && bean.getPage().getList().size() > 0) {
                            setLockRecordAdapter(bean.getPage().getList(), refresh);
                        } else {
+                           if (!refresh && LockRecordAdapter != null && LockRecordAdapter.getItemCount() > 0) {
+                               return;
+                           }
                            getLoadService().showCallback(EmptyCallback.class);
                        }
                    } else {
@@ -206,7 +211,11 @@ public class SearchExpVM extends BaseViewModel {
 
                @Override
                public void error(Throwable throwable) {
-                   getLoadService().showCallback(ErrorCallback.class);
+                   if (refresh) {
+                       getLoadService().showCallback(ErrorCallback.class);
+                   } else {
+                       page--;
+                   }
                    db.refreshLayout.finishLoadmore();
                }
            });
@@ -244,7 +253,11 @@ public class SearchExpVM extends BaseViewModel {
 
                @Override
                public void error(Throwable throwable) {
-                   getLoadService().showCallback(ErrorCallback.class);
+                   if (refresh) {
+                       getLoadService().showCallback(ErrorCallback.class);
+                   } else {
+                       page--;
+                   }
                    db.refreshLayout.finishLoadmore();
                }
            });
@@ -472,8 +485,9 @@ public class SearchExpVM extends BaseViewModel {
                 dismissLoadingDialog();
                 if (bean.getCode() == 0) {
                     showToast(getString(R.string.mag_text_1681));
-                    // A successful take-out reloads with refresh=true, so the list is replaced and
-                    // the row shows its new state.
+                    // A successful take-out reloads from the first page with refresh=true, so the
+                    // list is replaced and the row shows its new state.
+                    page = 1;
                     dataRequest(true);
                 } else {
                     showToast(bean.getMsg());
@@ -495,7 +509,8 @@ public class SearchExpVM extends BaseViewModel {
                 dismissLoadingDialog();
                 if (bean.getCode() == 0) {
                     showToast("请求成功！");
-                    // As with take-out, success reloads and replaces the list.
+                    // As with take-out, success reloads from the first page and replaces the list.
+                    page = 1;
                     dataRequest(true);
                 } else {
                     showToast(bean.getMsg());
