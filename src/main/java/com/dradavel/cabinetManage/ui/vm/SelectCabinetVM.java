@@ -124,8 +124,9 @@ public class SelectCabinetVM extends BaseViewModel {
 
             @Override
             public void error(Throwable t) {
-                // On failure the list stays as it was, possibly empty.
+                // On failure the list stays as it was, possibly empty, and the error is shown.
                 dismissLoadingDialog();
+                showToast(getString(R.string.mag_text_1590));
             }
         });
 
@@ -150,7 +151,9 @@ public class SelectCabinetVM extends BaseViewModel {
             // Copies the already toggled all-select flag onto every item.
             cabinetList.get(i).setSelected(db.getAllSelect());
         }
-        adapter.notifyDataSetChanged();
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
     }
 
     private void setAdapter() {
