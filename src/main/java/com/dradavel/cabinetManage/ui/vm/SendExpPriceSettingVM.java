@@ -30,6 +30,7 @@ import com.dradavel.cabinetManage.widgets.PriceTemplatePopup;
 import com.dradavel.cabinetManage.widgets.RevenueRuleDialog;
 import com.dradavel.cabinetManage.widgets.SeekBarAndText;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -245,10 +246,13 @@ public class SendExpPriceSettingVM extends BaseViewModel {
                 }
             }
 
-            // A failure here leaves the previously shown rows unchanged.
+            // A failure here clears the previously shown rows and tells the user.
             @Override
             public void error(Throwable e) {
-
+                if (adapter != null){
+                    adapter.setDataList( new ArrayList<TemplateInfoListBean.ListBean>() );
+                }
+                showToast(getString(R.string.mag_text_1590));
             }
         });
     }
