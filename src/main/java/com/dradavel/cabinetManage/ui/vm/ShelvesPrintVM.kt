@@ -121,6 +121,8 @@ class ShelvesPrintVM(application: Application) : BaseViewModel(application) {
                     // by default.
                     shelvesItemData = expShelvesListWrapBean.expShelvesDetailWrapVO.shelvesItem as ArrayList<ShelvesItem>
                     /**默认全选*/
+                    totalLayersData = ArrayList()
+                    db.selectItem = 0
                     for (shelvesItem in shelvesItemData) {
                         totalLayersData.add(TotalLayersBean(true, shelvesItem.layerNo))
                     }
