@@ -59,6 +59,7 @@ public class SmsDetailVM extends BaseViewModel {
             @Override
             public void error(Throwable throwable) {
                 dismissLoadingDialog();
+                showToast("请求失败");
             }
         });
     }
@@ -99,8 +100,16 @@ public class SmsDetailVM extends BaseViewModel {
         /**
          * The resend uses the id of the loaded model, not the id from the intent.
          */
-        public View.OnClickListener sendExpSms = v -> sendExpSmsAgain(db.getModel().getId());
-        public View.OnClickListener call = v -> callPhone();
+        public View.OnClickListener sendExpSms = v -> {
+            if (db.getModel() != null) {
+                sendExpSmsAgain(db.getModel().getId());
+            }
+        };
+        public View.OnClickListener call = v -> {
+            if (db.getModel() != null) {
+                callPhone();
+            }
+        };
     }
 
 }
