@@ -105,14 +105,14 @@ public class SmsQueryVM extends BaseViewModel {
     private void dataRequest(boolean isRefresh) {
         // Empty text never reaches the server. The hint shown comes from the current tab's value.
         if (TextUtils.isEmpty(dataHolder.queryCode.get())) {
-            getLoadService().showCallback(EmptyCallback.class);
+            endRejectedRequest(isRefresh);
             showErrorDialog(QueryInputHintEnum.findEnum(dataHolder.tabTag.get()).getHint());
             return;
         }
         // On tab 1, only text of exactly 11 or 4 characters is accepted. Any other length on tab 1
         // shows a toast and sends nothing.
         if (dataHolder.tabTag.get() == 1 && (dataHolder.queryCode.get().length() != 11 && dataHolder.queryCode.get().length() != 4)) {
-            getLoadService().showCallback(EmptyCallback.class);
+            endRejectedRequest(isRefresh);
             showToast(getString(R.string.mag_text_764));
             return;
         }
@@ -153,6 +153,16 @@ public class SmsQueryVM extends BaseViewModel {
                 getLoadService().showCallback(ErrorCallback.class);
             }
         });
+    }
+
+    // A rejected search shows the empty state; a rejected load-more keeps the shown rows and page.
+    private void endRejectedRequest(boolean isRefresh) {
+        if (isRefresh) {
+            getLoadService().showCallback(EmptyCallback.class);
+        } else {
+            page--;
+            db.refreshLayout.finishLoadmore();
+        }
     }
 
     private void setAdapter(List<SmsBeanList.PageBean.ListBean> list, boolean isRefresh) {
