@@ -110,9 +110,13 @@ public class SmsVM extends BaseViewModel {
                         getLoadService().showSuccess();
                         setAdapter(smsBeanList.getPage().getList(), isRefresh);
                     } else {
-                        // Any empty page switches to the empty state, even when earlier rows are
-                        // showing.
-                        getLoadService().showCallback(EmptyCallback.class);
+                        // An empty page switches to the empty state unless it only ends a
+                        // load-more below rows already showing, which stay shown.
+                        if (!isRefresh || adapter == null) {
+                            getLoadService().showCallback(EmptyCallback.class);
+                        } else {
+                            getLoadService().showSuccess();
+                        }
                     }
                 } else {
                     getLoadService().showCallback(ErrorCallback.class);
