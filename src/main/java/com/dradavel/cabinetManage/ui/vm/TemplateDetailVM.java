@@ -98,12 +98,15 @@ public class TemplateDetailVM extends BaseViewModel {
                     showToast(getString(R.string.mag_text_1667));
                 } else {
                     showToast(bean.getMsg());
+                    db.switchEnableLight.setChecked(false);
                 }
             }
 
             @Override
             public void error(Throwable e) {
                 dismissLoadingDialog();
+                showToast(getString(R.string.mag_text_1591));
+                db.switchEnableLight.setChecked(false);
             }
         });
     }
@@ -306,10 +309,13 @@ public class TemplateDetailVM extends BaseViewModel {
     }
 
     /**
-     * Requires the common row to be bound (itemCommonBinding) and the cabinet info to be loaded
+     * Does nothing until the common row is bound (itemCommonBinding) and the cabinet info is loaded
      * (expLockerEntityBean).
      */
     private void updateCommonTemplatePrice() {
+        if (itemCommonBinding == null || expLockerEntityBean == null) {
+            return;
+        }
         // Big, medium and small are required and are checked in that order, so only the first
         // empty one is reported. Mini is not checked and may be sent empty.
         if (TextUtils.isEmpty(itemCommonBinding.etBig.getText().toString())) {
