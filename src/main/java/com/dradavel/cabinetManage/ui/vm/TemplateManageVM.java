@@ -128,6 +128,7 @@ public class TemplateManageVM extends BaseViewModel {
             @Override
             public void error(Throwable e) {
                 dismissLoadingDialog();
+                showToast(getString(R.string.mag_text_1590));
             }
         });
     }
