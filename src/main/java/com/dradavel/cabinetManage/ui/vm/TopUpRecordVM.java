@@ -75,6 +75,7 @@ public class TopUpRecordVM extends BaseViewModel {
     protected void defaultLoad(View view) {
         // Runs the base handling first, then requests again as a refresh.
         super.defaultLoad(view);
+        page = 1;
         dataRequest(true);
     }
 
