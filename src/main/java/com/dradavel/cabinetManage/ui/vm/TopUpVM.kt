@@ -69,8 +69,10 @@ class TopUpVM(application: Application) : BaseViewModel(application), AliPayUtil
             override fun success(data: UserSimpleListBean) {
                 dismissLoadingDialog()
                 if (data.code == 0 && data.list != null) {
-                    data.list[0].isCheck = true
-                    dataHolder.paySum.set("" + data.list[0].amount)
+                    if (data.list.isNotEmpty()) {
+                        data.list[0].isCheck = true
+                        dataHolder.paySum.set("" + data.list[0].amount)
+                    }
                     setFaultAdapter(data.list)
                 } else {
                     showToast(getString(R.string.mag_text_1736))
