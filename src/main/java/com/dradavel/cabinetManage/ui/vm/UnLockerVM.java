@@ -17,6 +17,7 @@ import com.dradavel.cabinetManage.ui.act.UnLockerDetailActivity;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -113,8 +114,13 @@ public class UnLockerVM extends BaseViewModel {
 
                         setUnLockerAdapter(wrapper.getPage().getList(), isRefresh);
                         getLoadService().showSuccess();
-                    } else if (multiAdapter == null || multiAdapter.getItemCount() <= 0) {
-                        getLoadService().showCallback(EmptyCallback.class);
+                    } else {
+                        if (isRefresh && multiAdapter != null) {
+                            multiAdapter.setDataList(new ArrayList<>());
+                        }
+                        if (multiAdapter == null || multiAdapter.getItemCount() <= 0) {
+                            getLoadService().showCallback(EmptyCallback.class);
+                        }
                     }
 
                 } else {
@@ -125,6 +131,9 @@ public class UnLockerVM extends BaseViewModel {
 
             @Override
             public void error(Throwable ex) {
+                if (!isRefresh) {
+                    page--;
+                }
                 getLoadService().showCallback(ErrorCallback.class);
                 db.refreshLayout.finishLoadmore();
                 db.refreshLayout.finishRefresh();
