@@ -52,6 +52,8 @@ class WarehouseNoticeVM(application: Application) :
 
             override fun error(throwable: Throwable) {
                 dismissLoadingDialog()
+                showToast(getString(R.string.mag_text_811))
+                getActivity().finish()
             }
         })
     }
