@@ -75,7 +75,7 @@ public class WithdrawalVM extends BaseViewModel {
                 showToast(getString(R.string.mag_text_1763));
                 return;
             }
-            if (Double.parseDouble(dataHolder.amount.get()) < 0) {
+            if (Double.parseDouble(dataHolder.amount.get()) <= 0) {
                 showToast(getString(R.string.mag_text_1764));
                 return;
             }
@@ -135,6 +135,7 @@ public class WithdrawalVM extends BaseViewModel {
             @Override
             public void error(Throwable ex) {
                 dismissLoadingDialog();
+                showToast(getString(R.string.mag_text_1736));
             }
         });
     }
@@ -218,8 +219,8 @@ public class WithdrawalVM extends BaseViewModel {
             public void success(WithdrawFeeRateBean wrapper) {
                 if (wrapper.getCode() == 0) {
                     // The rate arrives as a fraction and is shown multiplied by 100, e.g. 0.5
-                    // becomes "50.0" between the two strings.
-                    db.tvFeeRate.setText(getString(R.string.mag_text_1065) + (wrapper.getFeeRate() * 100) + getString(R.string.mag_text_1066));
+                    // becomes "50" between the two strings.
+                    db.tvFeeRate.setText(getString(R.string.mag_text_1065) + new java.math.BigDecimal(String.valueOf(wrapper.getFeeRate())).movePointRight(2).stripTrailingZeros().toPlainString() + getString(R.string.mag_text_1066));
                 } else {
                     showToast(wrapper.getMsg());
                 }
