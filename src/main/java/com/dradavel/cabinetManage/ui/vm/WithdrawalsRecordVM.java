@@ -86,7 +86,10 @@ public class WithdrawalsRecordVM extends BaseViewModel {
                 .addCallback(new ErrorCallback())
                 .addCallback(new LoadingCallback())
                 .build()
-                .register(db.rlLayout, (Callback.OnReloadListener) view -> dataRequest(true));
+                .register(db.rlLayout, (Callback.OnReloadListener) view -> {
+                    page = 1;
+                    dataRequest(true);
+                });
         // The loading placeholder stays until the first response arrives.
         mLoadService.showCallback(LoadingCallback.class);
     }
@@ -105,7 +108,7 @@ public class WithdrawalsRecordVM extends BaseViewModel {
                     if (o.getPage().getList() != null && o.getPage().getList().size() > 0) {
                         mLoadService.showSuccess();
                         setAdapter(o.getPage().getList(), refresh);
-                    } else if (adapter == null || adapter.getDataList().size() <= 0) {
+                    } else if (refresh || adapter == null || adapter.getDataList().size() <= 0) {
                         mLoadService.showCallback(EmptyCallback.class);
                     }
                 } else {
