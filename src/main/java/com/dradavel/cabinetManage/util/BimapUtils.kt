@@ -92,7 +92,7 @@ object BimapUtils {
             // down.
             canvas.drawText(
                 lineText, (mBitmapWidth / 2 - rect.width() / 2).toFloat(),
-                (mPadding * 2 + i * mLinePadding + rect.height()).toFloat(), mTextPaint
+                (mPadding * 2 + i * mTextSize + i * mLinePadding + rect.height()).toFloat(), mTextPaint
             )
         }
         canvas.save()
@@ -120,6 +120,7 @@ object BimapUtils {
         var paint = Paint()
         paint.color = Color.BLACK
         var rectpaint=Paint()
+        rectpaint.color = Color.WHITE
 
         var textSize= BGAQRCodeUtil.sp2px(context,14f).toFloat()
         paint.textSize = textSize
