@@ -29,10 +29,8 @@ import com.dradavel.cabinetManage.widgets.XYMarkerView
 
 object ChartUtil {
     /**
-     * Shared by every chart this object sets up: each init call overwrites it, and setMarkerView
-     * reads it, so a marker built by a touch takes the label formatter of whichever chart was
-     * initialized most recently. Calling setMarkerView before any init throws
-     * UninitializedPropertyAccessException.
+     * Shared by every chart this object sets up: each init call overwrites it. The marker helpers
+     * read the label formatter from the chart they are given, not from this field.
      */
     private lateinit var xAxis: XAxis
     fun initChart(
@@ -152,8 +150,8 @@ object ChartUtil {
     }
 
     fun setMarkerView(lineChart: LineChart, activity: Activity?) {
-        // This needs one of the init methods to have run first so that xAxis is assigned.
-        val mv = LineChartMarkView(activity, xAxis.valueFormatter)
+        // This needs one of the init methods to have run first so that the chart's formatter is set.
+        val mv = LineChartMarkView(activity, lineChart.xAxis.valueFormatter)
         mv.chartView = lineChart
         lineChart.marker = mv
         lineChart.invalidate()
@@ -376,7 +374,7 @@ object ChartUtil {
     }
 
     private fun setMarkerViewStatistic(lineChart: LineChart, activity: Activity) {
-        val mv = LineChartMarkViewStatistic(activity, xAxis.valueFormatter)
+        val mv = LineChartMarkViewStatistic(activity, lineChart.xAxis.valueFormatter)
         mv.chartView = lineChart
         lineChart.marker = mv
 
