@@ -178,7 +178,7 @@ object QRCodeUtil {
         val newFileName=uuid.replace("-","")+".jpeg"
 
         val file = File(appDir, newFileName)
-        val fos: FileOutputStream
+        var fos: FileOutputStream? = null
         try {
             fos = FileOutputStream(file)
             //将bitmap压缩到文件中,jpg格式不支持透明
@@ -190,6 +190,10 @@ object QRCodeUtil {
             return null
         } catch (e: IOException) {
             e.printStackTrace()
+            try {
+                fos?.close()
+            } catch (ignored: IOException) {
+            }
             return null
         }
         //将图片保存到系统相册数据库中
@@ -216,7 +220,7 @@ object QRCodeUtil {
             context.sendBroadcast(
                 Intent(
                     Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
-                    Uri.parse("file://")
+                    Uri.fromFile(file)
                 )
             )
         }
