@@ -37,6 +37,7 @@ public class SaveImageUtil {
             fOut = new FileOutputStream(f);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return;
         }
         // PNG is lossless, so the quality value of 100 is ignored.
         mBitmap.compress(Bitmap.CompressFormat.PNG, 100, fOut);
@@ -61,9 +62,12 @@ public class SaveImageUtil {
             String fileName = Environment.getExternalStorageDirectory().getAbsolutePath() + "/66666.jpeg";
             File file = new File(fileName);
             FileOutputStream fos = new FileOutputStream(file);
-            fos.write(bytes, 0, bytes.length);
-            fos.flush();
-            fos.close();
+            try {
+                fos.write(bytes, 0, bytes.length);
+                fos.flush();
+            } finally {
+                fos.close();
+            }
         } catch (Exception e) {
             LogUtil.e(e.toString());
             e.printStackTrace();
