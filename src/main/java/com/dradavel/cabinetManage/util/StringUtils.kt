@@ -32,7 +32,7 @@ object StringUtils {
                         .replace("{phone}","<font color=\"#00C0D9\">188****8888</font>",false)
                         .replace("{sendCode}","<font color=\"#00C0D9\">123456</font>",false)
                         .replace("{takeDeliveryCode}","<font color=\"#00C0D9\">12345678</font>",false)
-                        .replace("{smsAddress}","<font color=\"#00C0D9\">${address}</font>",false)
+                        .replace("{smsAddress}","<font color=\"#00C0D9\">${smsAddress}</font>",false)
                         .replace("{expressName}","<font color=\"#00C0D9\">**快递</font>",false)
                         .replace("{expLockerName}","<font color=\"#00C0D9\">${lockerName}</font>",false)
                         .replace("{waybillNo}","<font color=\"#00C0D9\">1234567891234</font>",false)
