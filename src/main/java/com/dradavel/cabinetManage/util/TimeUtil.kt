@@ -72,7 +72,7 @@ object TimeUtil {
 
     fun getCurrentLastMonthDay(): Int {
         getCalendar().run {
-            set(Calendar.MONTH, -2)
+            add(Calendar.MONTH, -1)
             set(Calendar.DAY_OF_MONTH, 1)
             roll(Calendar.DAY_OF_MONTH, -1)
             return get(Calendar.DAY_OF_MONTH)
@@ -365,7 +365,7 @@ object TimeUtil {
                 e.printStackTrace()
             }
 
-            return startDate!!.before(closeDate)
+            return startDate != null && closeDate != null && startDate.before(closeDate)
         }
         return false
     }
