@@ -100,8 +100,8 @@ object ValidationUtils {
     }
 
     fun isValidAge(age: String?): Boolean {
-        // One to three digits, each from 1 to 9.
-        val ageExpression = "^[1-9]{1,3}$"
+        // One to three digits, the first from 1 to 9.
+        val ageExpression = "^[1-9][0-9]{0,2}$"
         val pattern = Pattern.compile(ageExpression)
 
         if (age == null || age == "") {
