@@ -78,9 +78,11 @@ public class AddTemplateDialog extends Dialog {
             // carried over.
             cityIdList = new ArrayList<>();
             // mList is assigned only after the region request returns a non-empty list.
-            for (CityListBean.RegionListBean bean : mList) {
-                if (bean.isSelected()) {
-                    cityIdList.add(bean.getRegionId());
+            if (mList != null) {
+                for (CityListBean.RegionListBean bean : mList) {
+                    if (bean.isSelected()) {
+                        cityIdList.add(bean.getRegionId());
+                    }
                 }
             }
             if (cityIdList.size() == 0) {
