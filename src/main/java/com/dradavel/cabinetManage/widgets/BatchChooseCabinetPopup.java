@@ -25,8 +25,8 @@ import java.util.List;
  */
 public class BatchChooseCabinetPopup extends PopupWindow {
     /**
-     * A single instance is kept. After the first call, getInstance ignores the Activity passed in,
-     * so mContext and the dimmed window stay those of the first Activity.
+     * A single instance is kept. When getInstance is called with a different Activity, a new
+     * instance bound to that Activity replaces the previous one.
      */
     private static BatchChooseCabinetPopup popup;
     private final Activity mContext;
@@ -44,7 +44,7 @@ public class BatchChooseCabinetPopup extends PopupWindow {
     }
 
     public static BatchChooseCabinetPopup getInstance(Activity context) {
-        if (popup == null) {
+        if (popup == null || popup.mContext != context) {
             popup = new BatchChooseCabinetPopup(context);
         }
         return popup;
