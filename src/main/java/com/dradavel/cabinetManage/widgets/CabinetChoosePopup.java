@@ -51,11 +51,11 @@ public class CabinetChoosePopup extends PopupWindow {
     }
 
     /**
-     * Returns the one shared popup. The context is used only on the first call; later calls ignore
-     * it and keep working on the first Activity's window.
+     * Returns the shared popup. A new one is built when none exists yet or when the given Activity
+     * differs from the one the shared popup was built with.
      */
     public static CabinetChoosePopup getInstance(Activity context) {
-        if (popup == null) {
+        if (popup == null || popup.mContext != context) {
             popup = new CabinetChoosePopup(context);
         }
         return popup;
