@@ -30,7 +30,7 @@ public class ChooseGridPopup extends PopupWindow {
     private final Activity mContext;
 
     /**
-     * Shared by getInstance, so the popup and its first Activity are kept between calls.
+     * Shared by getInstance, so the popup and its Activity are kept between calls for that Activity.
      */
     private static ChooseGridPopup popup;
     private PopupChooseGridBinding inflate;
@@ -52,11 +52,11 @@ public class ChooseGridPopup extends PopupWindow {
     }
 
     /**
-     * Returns the one shared popup. The context matters only on the first call; later ones ignore
-     * it.
+     * Returns the one shared popup. A call with a different Activity builds a new popup for that
+     * Activity.
      */
     public static ChooseGridPopup getInstance(Activity context) {
-        if (popup == null) {
+        if (popup == null || popup.mContext != context) {
             popup = new ChooseGridPopup(context);
         }
         return popup;
