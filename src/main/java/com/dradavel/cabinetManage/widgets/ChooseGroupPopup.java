@@ -29,7 +29,7 @@ public class ChooseGroupPopup extends PopupWindow {
     private final Activity mContext;
 
     /**
-     * Shared by getInstance, so the popup and its first Activity are kept between calls.
+     * Shared by getInstance, so the popup and its Activity are kept between calls.
      */
     private static ChooseGroupPopup popup;
     private PopupChooseGroupBinding inflate;
@@ -51,10 +51,10 @@ public class ChooseGroupPopup extends PopupWindow {
     }
 
     /**
-     * Returns the one shared popup. The context is used only on the first call.
+     * Returns the one shared popup. It is rebuilt when called with a different context.
      */
     public static ChooseGroupPopup getInstance(Activity context) {
-        if (popup == null) {
+        if (popup == null || popup.mContext != context) {
             popup = new ChooseGroupPopup(context);
         }
         return popup;
