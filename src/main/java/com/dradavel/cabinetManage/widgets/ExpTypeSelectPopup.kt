@@ -12,7 +12,7 @@ import android.widget.PopupWindow
 import com.dradavel.cabinetManage.R
 import com.dradavel.cabinetManage.databinding.DialogExpressTypeSelectBinding
 
-class ExpTypeSelectPopup(activity: Activity): PopupWindow() {
+class ExpTypeSelectPopup(private val activity: Activity): PopupWindow() {
 
     private lateinit var inflate: DialogExpressTypeSelectBinding
     private val dataHolder = DataHolder()
@@ -20,12 +20,12 @@ class ExpTypeSelectPopup(activity: Activity): PopupWindow() {
 
     companion object {
         /**
-         * One shared instance; later getInstance calls ignore their Activity and return the popup
-         * built with the first one.
+         * One shared instance; it is rebuilt whenever getInstance is called with a different
+         * Activity than the one it was built with.
          */
         private var popup: ExpTypeSelectPopup? = null
         fun getInstance(context: Activity): ExpTypeSelectPopup {
-            if (popup == null) {
+            if (popup == null || popup!!.activity !== context) {
                 popup = ExpTypeSelectPopup(context)
             }
             return popup!!
