@@ -43,9 +43,11 @@ public class FlowDetailDialog extends Dialog {
     // Shows the creation time up to its first space. For "A B" it shows "A".
     tv_month.setText(data.getTrafficDailyStatistics().getCreateTime().substring(0,data.getTrafficDailyStatistics().getCreateTime().indexOf(" ")));
     tv_traffic.setText(data.getTrafficDailyStatistics().getTrafficSumMB()+"M");
-    // Takes characters 1 and 2 of the amount, so "-12.50" becomes "12". The amount needs at least
-    // three characters.
-    tv_money.setText(getContext().getResources().getString(R.string.mag_text_329)+bean.getTransactionAmount().substring(1,3)+getContext().getResources().getString(R.string.mag_text_98));
+    // Takes the characters after the first one up to the decimal point, so "-12.50" becomes "12".
+    // The amount needs at least two characters.
+    String amount = bean.getTransactionAmount();
+    int dot = amount.indexOf(".");
+    tv_money.setText(getContext().getResources().getString(R.string.mag_text_329)+amount.substring(1,dot < 0 ? amount.length() : dot)+getContext().getResources().getString(R.string.mag_text_98));
 
     btn_know.setOnClickListener(v -> dismiss());
 
