@@ -33,11 +33,10 @@ public class LastWeekPopup extends PopupWindow {
     }
 
     /**
-     * Each call builds the shared popup anew for the given activity and listener.
+     * Each call builds a new popup for the given activity and listener.
      */
     public static LastWeekPopup getInstance(Activity context, onButtonClickListener listener) {
-        popup = new LastWeekPopup(context, listener);
-        return popup;
+        return new LastWeekPopup(context, listener);
     }
 
     private void setPopup(Activity context) {
@@ -80,8 +79,8 @@ public class LastWeekPopup extends PopupWindow {
     }
 
     public LastWeekPopup showPopup(View v) {
-        // Shows the shared instance, which is this object once getInstance has created it.
-        popup.showAsDropDown(v);
+        // Shows this instance below the given view.
+        showAsDropDown(v);
         return this;
     }
 
