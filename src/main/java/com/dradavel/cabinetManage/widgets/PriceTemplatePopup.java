@@ -27,7 +27,7 @@ import java.util.List;
  */
 public class PriceTemplatePopup extends PopupWindow {
     /**
-     * Kept statically. The first Activity passed to getInstance stays tied to the popup and its
+     * Kept statically. The latest Activity passed to getInstance is tied to the popup and its
      * dismiss listener.
      */
     private static PriceTemplatePopup popup = null;
@@ -45,11 +45,11 @@ public class PriceTemplatePopup extends PopupWindow {
     }
 
     /**
-     * The context is only used on first creation. Later calls return the existing popup and ignore
-     * their argument.
+     * A new popup is created when none exists or the context differs from the current one.
+     * Otherwise the existing popup is returned.
      */
     public static PriceTemplatePopup getInstance(Activity context) {
-        if (null == popup) {
+        if (null == popup || popup.mContext != context) {
             popup = new PriceTemplatePopup(context);
         }
         return popup;
