@@ -32,11 +32,11 @@ public class SearchExportPopup extends PopupWindow {
     }
 
     /**
-     * Only one instance is ever built. Later calls ignore their argument and return the popup tied
-     * to the Activity from the first call, so dimming and launches always use that Activity.
+     * One instance is kept and reused while calls come from the same Activity. A call from another
+     * Activity builds a new popup tied to that Activity, so dimming and launches use the caller.
      */
     public static SearchExportPopup getInstance(Activity context) {
-        if (popup == null) {
+        if (popup == null || popup.mContext != context) {
             popup = new SearchExportPopup(context);
         }
         return popup;
