@@ -91,14 +91,28 @@ public class SelectAreaDialog extends Dialog {
                 } else {
                     // A non-zero code shows the server's message and keeps the current list.
                     Toast.makeText(mContext, bean.getMsg(), Toast.LENGTH_SHORT).show();
+                    undoPick(regionId);
                 }
             }
 
             @Override
             public void error(Throwable e) {
                 Toast.makeText(mContext, mContext.getString(R.string.mag_text_1752), Toast.LENGTH_SHORT).show();
+                undoPick(regionId);
             }
         });
+    }
+
+    private void undoPick(String regionId) {
+        int last = titleList.size() - 1;
+        if (last >= 0 && titleList.get(last) == titleBean && regionId.equals(titleBean.getRegionId())) {
+            titleList.remove(last);
+            level = last > 0 ? titleList.get(last - 1).getLevel() : 0;
+            isShowTitleTip.set(titleList.isEmpty());
+            if (titleAdapter != null) {
+                titleAdapter.setDataList(titleList);
+            }
+        }
     }
 
 
@@ -165,6 +179,7 @@ public class SelectAreaDialog extends Dialog {
                                 if (position == 0) {
                                     getAreaData("0");
                                     titleList.clear();
+                                    titleAdapter.setDataList(titleList);
                                     isShowTitleTip.set(true);
                                 } else {
                                     // Keeps the crumbs before the tapped one and reloads its
