@@ -118,8 +118,8 @@ class ShelvesItemSelectPopup(
                             itemBean = data as TotalLayersBean
                             // Flips that row's flag in the backing list.
                             totalLayersData[position].selected = !itemBean!!.selected
-                            // This loop only ever clears the select-all flag. Selecting the last
-                            // remaining item here does not set it.
+                            // Recomputes the select-all flag: true unless some item is unselected.
+                            inflate.selectAll = true
                             for (layersBean in totalLayersData) {
                                 if (!layersBean.selected) {
                                     inflate.selectAll = false
