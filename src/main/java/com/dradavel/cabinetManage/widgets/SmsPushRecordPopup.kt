@@ -92,7 +92,8 @@ class SmsPushRecordPopup(private val mContext: Activity) : PopupWindow(mContext)
             }
 
             override fun error(throwable: Throwable) {
-
+                TipManager.toastLong(mContext, "未获取到推送记录")
+                dismiss()
             }
         })
     }
