@@ -53,9 +53,8 @@ public class TopUpStateDialog extends Dialog {
             timer = new CountDownTimer(3000,1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
-                    // Shows the remaining milliseconds unconverted after the currency sign, with
-                    // values near 3000, 2000, 1000.
-                    dialogHolder.text.set("￥"+millisUntilFinished);
+                    // Shows the remaining whole seconds, rounded up: 3, 2, 1.
+                    dialogHolder.text.set((millisUntilFinished + 999) / 1000 + "s");
                 }
 
                 @Override
@@ -74,7 +73,10 @@ public class TopUpStateDialog extends Dialog {
     @Override
     protected void onStop() {
         super.onStop();
-        // Dropping the reference does not cancel a timer that was already started.
+        // Cancel a started timer so it no longer holds the dialog or fires dismiss later.
+        if (timer != null) {
+            timer.cancel();
+        }
         timer=null;
     }
 
