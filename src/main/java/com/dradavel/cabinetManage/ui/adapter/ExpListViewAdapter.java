@@ -66,7 +66,7 @@ public class ExpListViewAdapter extends BaseExpandableListAdapter {
 
     @Override
     public long getGroupId(int groupPosition) {
-        return groupPosition;
+        return keyList.get(groupPosition).hashCode();
     }
 
     @Override
