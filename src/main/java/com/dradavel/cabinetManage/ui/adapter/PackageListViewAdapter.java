@@ -192,7 +192,7 @@ public class PackageListViewAdapter extends BaseExpandableListAdapter {
 
 
     public void setChildData(int keyPosition, List<PackageListBean.PageBean.ListBean> list) {
-        childList.clear();
+        childList = new ArrayList<>();
         if (list != null) {
             childList.addAll(list);
         }
