@@ -170,11 +170,13 @@ public class LatticePriceSetVM extends BaseViewModel {
 
                     db.tvCabinetSelectNumber.setText("");
                     cabinetIdList.clear();
-                    cabinetList.clear();
+                    if (cabinetList != null)
+                        cabinetList.clear();
 
                     db.tvCourierSelectNumber.setText("");
                     courierIdList.clear();
-                    courierList.clear();
+                    if (courierList != null)
+                        courierList.clear();
                 } else {
                     showToast(bean.getMsg());
                 }
