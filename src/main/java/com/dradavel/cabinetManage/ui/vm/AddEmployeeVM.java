@@ -108,9 +108,9 @@ public class AddEmployeeVM extends BaseViewModel {
                 setSelected();
                 db.tvCabinetSelectNumber.setText(getString(R.string.mag_text_1561) + cabinetIdList.size() + getString(R.string.mag_text_1562));
             } else {
-                // An empty or missing list clears the label but leaves the previous cabinetIdList
-                // in place.
+                // An empty or missing list clears the label and the ids chosen earlier.
                 db.tvCabinetSelectNumber.setText("");
+                cabinetIdList.clear();
             }
         }
     }

@@ -88,6 +88,7 @@ public class EmployeeModifyVM extends BaseViewModel {
                 setSelected();
             } else {
                 db.tvCabinetSelectNumber.setText("");
+                cabinetIdList.clear();
             }
         }
     }

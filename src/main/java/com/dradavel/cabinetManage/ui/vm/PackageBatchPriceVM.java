@@ -200,9 +200,9 @@ public class PackageBatchPriceVM extends BaseViewModel {
                     db.tvCabinetSelectNumber.setText(getString(R.string.mag_text_1561) + cabinetList.size() + getString(R.string.mag_text_1562));
                     setSelected();
                 } else {
-                    // An empty or missing list only clears the label; cabinetIdList keeps its
-                    // previous ids.
+                    // An empty or missing list clears the label and the ids chosen earlier.
                     db.tvCabinetSelectNumber.setText("");
+                    cabinetIdList.clear();
                 }
             } else if (resultCode == Activity.RESULT_OK) {
                 dataRequest();

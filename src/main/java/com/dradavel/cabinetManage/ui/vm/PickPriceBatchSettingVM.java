@@ -201,8 +201,9 @@ public class PickPriceBatchSettingVM extends BaseViewModel {
                 setSelected();
                 db.tvCabinetSelectNumber.setText(getString(R.string.mag_text_1561)+cabinetIdList.size()+getString(R.string.mag_text_1562));
             }else{
-                // An empty result clears the label but leaves cabinetIdList as it was.
+                // An empty result clears the label and the ids chosen earlier.
                 db.tvCabinetSelectNumber.setText("");
+                cabinetIdList.clear();
             }
         }
     }
