@@ -97,7 +97,8 @@ public class SmsQueryVM extends BaseViewModel {
     @Override
     protected void defaultLoad(View v) {
         super.defaultLoad(v);
-        // A retry reloads the current page number and replaces the list.
+        // A retry reloads from the first page and replaces the list.
+        page = 1;
         dataRequest(true);
     }
 
@@ -150,7 +151,11 @@ public class SmsQueryVM extends BaseViewModel {
             public void error(Throwable throwable) {
                 db.refreshLayout.finishLoadmore();
                 dismissLoadingDialog();
-                getLoadService().showCallback(ErrorCallback.class);
+                if (isRefresh) {
+                    getLoadService().showCallback(ErrorCallback.class);
+                } else {
+                    page--;
+                }
             }
         });
     }
