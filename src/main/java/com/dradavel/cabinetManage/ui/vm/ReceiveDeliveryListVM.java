@@ -131,8 +131,9 @@ public class ReceiveDeliveryListVM extends BaseViewModel {
                     public void error(Throwable e) {
                         if (!isRefresh) {
                             page --;
+                        } else {
+                            mLoadService.showCallback(ErrorCallback.class);
                         }
-                        mLoadService.showCallback(ErrorCallback.class);
                         db.refreshLayout.finishLoadmore();
                         db.refreshLayout.finishRefresh();
                     }
@@ -260,13 +261,14 @@ public class ReceiveDeliveryListVM extends BaseViewModel {
     }
 
     /**
-     * Repeats the first request for the current mode. Statuses 1 and 4 refresh the paged list, and
-     * the rest reload the groups.
+     * Repeats the first request for the current mode. Statuses 1 and 4 refresh the paged list from
+     * the first page, and the rest reload the groups.
      */
     public void onReload() {
         switch (status) {
             case 1:
             case 4:
+                page = 1;
                 completeRequest(true);
                 break;
 
