@@ -83,6 +83,9 @@ public class ExpCabinetEarningsVM extends BaseViewModel implements DatePickerPop
                         } else {
                             setAdapter(new ArrayList<>());
                         }
+                    } else {
+                        db.setMonthTotalProfit("");
+                        setAdapter(new ArrayList<>());
                     }
                 }
             }
