@@ -154,6 +154,9 @@ public class ExpCabinetModifyVM extends BaseViewModel {
         };
         //更改位置
         public View.OnClickListener modifyCabinetAddress = v -> {
+            if (expLockerEntity == null) {
+                return;
+            }
             ExpCabinetAddressModifyActivity.startActivity(getActivity(), lockerId, expLockerEntity);
         };
     }
@@ -387,6 +390,9 @@ public class ExpCabinetModifyVM extends BaseViewModel {
 
 
     private void applyModifyContactPhone(final String phone, String type) {
+        if (expLockerEntity == null) {
+            return;
+        }
         showLoadingDialog();
         NetWorkRequestUtil.getInstance().getApi().applyModifyContactPhone(expLockerEntity.getId(), type, phone, new ApiDelegate.RequestListener<BaseBean>() {
             @Override
