@@ -557,6 +557,8 @@ public class ExpressListVM extends BaseViewModel {
       // only updates the observed tab index.
       if ("exp_flag".equals(ExpMessageWrap.Companion.getMessage())) {
         expPlaceType = ExpMessageWrap.Companion.getCode();
+        page = 1;
+        groupPage = 1;
         checkStatus(true);
       } else if ("exp_tab".equals(ExpMessageWrap.Companion.getMessage())) {
         dataHolder.tab.set(ExpMessageWrap.Companion.getCode());
