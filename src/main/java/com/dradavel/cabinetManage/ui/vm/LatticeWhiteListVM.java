@@ -230,7 +230,7 @@ public class LatticeWhiteListVM extends BaseViewModel {
                 dismissLoadingDialog();
                 if (bean.getCode() == 0) {
                     // An empty list hides the courier view and clears the old rows from the adapter.
-                    // A network error does the same.
+                    // A refused answer and a network error do the same.
                     if (bean.getList() != null && bean.getList().size() > 0) {
                         dataHolder.showViewType.set(true);
                         setCourierAdapter(bean.getList());
@@ -239,6 +239,7 @@ public class LatticeWhiteListVM extends BaseViewModel {
                         dataHolder.showViewType.set(false);
                     }
                 } else {
+                    clearCourierList();
                     dataHolder.showViewType.set(false);
                     showToast(bean.getMsg());
                 }
