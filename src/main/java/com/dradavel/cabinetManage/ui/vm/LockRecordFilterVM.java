@@ -99,6 +99,7 @@ public class LockRecordFilterVM extends BaseViewModel {
                             }
                             ((ItemBean) tankMouthAdapter.getDataList().get(position)).setCheck(true);
                             subLockerNo=((ItemBean) bean).getNumber();
+                            grid=null;
                             tankMouthAdapter.notifyDataSetChanged();
                             // The leading entry has a null number. Picking it clears subLockerNo
                             // and hides the grid row, so no group is passed back.
