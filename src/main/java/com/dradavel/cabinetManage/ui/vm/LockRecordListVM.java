@@ -131,7 +131,7 @@ public class LockRecordListVM extends BaseViewModel {
             @Override
             public void error(Throwable e) {
                 if (!b) page--;
-                mLoadService.showCallback(ErrorCallback.class);
+                else mLoadService.showCallback(ErrorCallback.class);
                 db.refreshLayout.finishLoadmore();
                 db.refreshLayout.finishRefresh();
 
