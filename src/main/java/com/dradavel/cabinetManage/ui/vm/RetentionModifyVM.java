@@ -31,6 +31,10 @@ public class RetentionModifyVM extends BaseViewModel {
         public ObservableField<String> time = new ObservableField<>();
         public View.OnClickListener pop= v -> {
             RetentionTimePopup popup = new RetentionTimePopup(getActivity(), day -> {
+                // A confirm with no day picked keeps the rule's own day.
+                if (day <= 0) {
+                    return;
+                }
                 dataHolder.time.set(day + getString(R.string.mag_text_1602));
                 // The popup works in days, but the save request takes hours. For example, 3 days
                 // is stored as 72 hours.
