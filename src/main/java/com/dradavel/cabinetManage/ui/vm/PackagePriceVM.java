@@ -64,6 +64,7 @@ public class PackagePriceVM extends BaseViewModel {
             @Override
             public void error(Throwable e) {
                 dismissLoadingDialog();
+                showToast(getString(R.string.mag_text_1590));
             }
         });
     }

@@ -95,6 +95,7 @@ public class PickPriceBatchSettingVM extends BaseViewModel {
             @Override
             public void error(Throwable throwable) {
                 dismissLoadingDialog();
+                showToast(getString(R.string.mag_text_1590));
             }
         });
     }
