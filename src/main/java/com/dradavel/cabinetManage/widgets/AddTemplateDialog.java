@@ -157,6 +157,10 @@ public class AddTemplateDialog extends Dialog {
             Toast.makeText(getContext(),R.string.mag_text_1987, Toast.LENGTH_SHORT).show();
             return;
         }
+        // With no region chosen, determine has already said so; nothing is sent.
+        if (cityIDs.size() == 0) {
+            return;
+        }
         NetWorkRequestUtil.getInstance().getApi().saveCity(templateId, dialogHolder.mini.get(), dialogHolder.small.get(), dialogHolder.medium.get(), dialogHolder.big.get(),
                 cityIDs, new ApiDelegate.RequestListener<BaseBean>() {
             @Override
