@@ -91,7 +91,7 @@ public class TopUpRecordVM extends BaseViewModel {
                     if (wrapper.getPage().getList() != null && wrapper.getPage().getList().size() > 0) {
                         getLoadService().showSuccess();
                         setAdapter(wrapper.getPage().getList(), isRefresh);
-                    } else if (adapter == null || adapter.getDataList().size() <= 0) {
+                    } else if (isRefresh || adapter == null || adapter.getDataList().size() <= 0) {
                         getLoadService().showCallback(EmptyCallback.class);
                     }
 
