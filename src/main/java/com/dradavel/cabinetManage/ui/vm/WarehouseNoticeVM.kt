@@ -36,10 +36,11 @@ class WarehouseNoticeVM(application: Application) :
             ApiDelegate.RequestListener<WarehouseNoticeBean> {
             override fun success(data: WarehouseNoticeBean) {
                 dismissLoadingDialog()
-                // A nonzero code is a failure, so userId and both modes stay 0 and updates would
-                // go out with userId 0.
+                // A nonzero code is a failure: userId is still 0, so the screen closes before any
+                // update could go out for user 0.
                 if (data.code != 0) {
                     showToast(data.msg)
+                    getActivity().finish()
                     return
                 }
                 db.model = data.sysUserEntity
