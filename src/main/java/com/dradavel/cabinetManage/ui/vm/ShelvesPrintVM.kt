@@ -185,6 +185,8 @@ class ShelvesPrintVM(application: Application) : BaseViewModel(application) {
                                 // bound data held before the click.
                                 printDataList[position].selected = !data.selected
                                 var selectCount = 0
+                                // Recomputes the select-all flag: true unless some row is unselected.
+                                dataHolder.isSelectAll.set(true)
                                 for (shelvesPrintBean: ShelvesPrintBean in printDataList) {
                                     if (shelvesPrintBean.selected) {
                                         selectCount++
