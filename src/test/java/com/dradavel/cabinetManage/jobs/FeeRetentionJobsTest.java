@@ -234,6 +234,16 @@ public class FeeRetentionJobsTest {
     }
 
     @Test
+    public void aRetentionRuleSavedWithoutADayAsksForTheDayAndSendsNothing() {
+        NewRetentionActivity activity = newRule();
+        row(activity.findViewById(R.id.recycler_view), 0).performClick();
+        ((NewRetentionVM) activity.viewModel).getDataHolder().save.onClick(null);
+
+        assertTrue(backend.sent("api/locker/updateCustomRetentionConfig").isEmpty());
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+    }
+
+    @Test
     public void aRetentionRuleNeedsACabinet() {
         NewRetentionActivity activity = newRule();
         ((NewRetentionVM) activity.viewModel).getDataHolder().save.onClick(null);

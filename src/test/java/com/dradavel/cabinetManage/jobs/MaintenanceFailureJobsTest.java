@@ -311,6 +311,24 @@ public class MaintenanceFailureJobsTest {
         assertTrue(activity.isFinishing());
     }
 
+    @Test
+    public void anUntickedPhenomenonIsNotSentAsTheAppFailureTitle() {
+        reportAnswers();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AppFailureActivity.startActivity(host);
+        AppFailureActivity activity = open(AppFailureActivity.class, started(host));
+
+        RecyclerView phenomena = activity.findViewById(R.id.recycler_view);
+        item(phenomena, 0).performClick();
+        item(phenomena, 0).performClick();
+        ((EditText) activity.findViewById(R.id.et_info)).setText("crashes on start");
+        ((AppFailureVM) activity.viewModel).getDataHolder().determine.onClick(null);
+
+        String report = body(backend.sent("api/maintenance/appfaultdeclear/sys/save").get(0));
+        assertTrue(report, report.contains("\"info\":\"crashes on start\""));
+        assertFalse(report, report.contains("Door stuck"));
+    }
+
     // 143
     @Test
     public void theTitleBarDialsTheServiceHotline() {
