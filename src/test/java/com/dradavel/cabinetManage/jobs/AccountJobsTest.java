@@ -328,6 +328,19 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void afterSigningInAsAnotherAccountTheCodeGoesToItsPhone() {
+        Backend.signIn();
+        Robolectric.buildActivity(ChangePasswordActivity.class).setup();
+        SPUtil.put("phone", "13900000000");
+        ChangePasswordActivity activity = Robolectric.buildActivity(ChangePasswordActivity.class).setup().get();
+        ChangePasswordVM.DataHolder holder = ((ChangePasswordVM) activity.viewModel).getDataHolder();
+        holder.getVc.onClick(null);
+        assertEquals("/locker-api/api/common/sendVerifyCode?phone=13900000000",
+                backend.sent("api/common/sendVerifyCode").get(0).getPath());
+        assertEquals("139****0000", holder.phoneNumber.get());
+    }
+
+    @Test
     public void aDifferentConfirmationIsRefused() {
         Backend.signIn();
         ChangePasswordActivity activity = Robolectric.buildActivity(ChangePasswordActivity.class).setup().get();

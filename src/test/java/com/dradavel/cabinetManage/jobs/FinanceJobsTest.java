@@ -200,6 +200,14 @@ public class FinanceJobsTest {
     }
 
     @Test
+    public void topUpWithNoPlansListedShowsNoPlan() {
+        backend.answer("api/settlement/couriertopupplan/sysUserSimpleList", "{\"code\":0,\"list\":[]}");
+        TopUpActivity activity = open(TopUpActivity.class, null);
+        assertEquals(0, ((RecyclerView) activity.findViewById(R.id.rv_recycler)).getAdapter().getItemCount());
+        assertEquals("", ((TopUpVM) activity.viewModel).getDataHolder().getPaySum().get());
+    }
+
+    @Test
     public void alipayTopUpPaysThePlanAmountAndReloadsTheBalance() throws Exception {
         backend.answer(SIGN_STATUS, "{\"code\":0,\"agreementSignStatusVO\":{\"signStatus\":false,\"popWithholdSignWindow\":false}}");
         backend.answer(TOP_UP, "{\"code\":0,\"appOrderInfoStr\":\"order=1\"}");
@@ -244,6 +252,19 @@ public class FinanceJobsTest {
         TopUpDetailActivity detail = open(TopUpDetailActivity.class, shadowOf(activity).getNextStartedActivity());
         TopUpListBean.PageBean.ListBean record = ((TopUpDetailVM) detail.viewModel).getDataHolder().getModel().get();
         assertEquals("T1", record.getTopupNo());
+    }
+
+    @Test
+    public void aTopUpRecordFromNovemberThisYearShowsMonthEleven() {
+        String year = String.valueOf(java.util.Calendar.getInstance().get(java.util.Calendar.YEAR));
+        backend.answer("api/settlement/topUp/sysUserTopUpList",
+                "{\"code\":0,\"page\":{\"list\":[{\"topupNo\":\"T1\",\"topupAmount\":\"100\",\"topupWay\":\"ALIPAY\",\"status\":\"CONFIRMED\","
+                        + "\"createTime\":\"" + year + "-11-05 10:00:00\"}]}}");
+        TopUpActivity topUp = topUpWithPlan();
+        ((TopUpVM) topUp.viewModel).getDataHolder().getTopUpRecord().onClick(null);
+        TopUpRecordActivity activity = open(TopUpRecordActivity.class, shadowOf(topUp).getNextStartedActivity());
+        TextView time = row(activity.findViewById(R.id.rv_recycler), 0).findViewById(R.id.tv_time);
+        assertEquals("11" + activity.getString(R.string.mag_text_1711), time.getText().toString());
     }
 
     private WithdrawalActivity withdrawal(String account) {
