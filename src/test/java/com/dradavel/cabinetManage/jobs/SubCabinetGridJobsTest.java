@@ -2,6 +2,7 @@ package com.dradavel.cabinetManage.jobs;
 
 import static com.dradavel.cabinetManage.jobs.Ui.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -16,6 +17,7 @@ import android.databinding.DataBindingUtil;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
+import android.widget.Switch;
 
 import com.dradavel.cabinetManage.Backend;
 import com.dradavel.cabinetManage.R;
@@ -186,6 +188,18 @@ public class SubCabinetGridJobsTest {
     }
 
     @Test
+    public void aRefusedSaveTurnsBackOnlyTheToggledSwitch() {
+        backend.answer("api/expressApi/getByLockerId", CONFIG.replace("\"ytoEnable\":0", "\"ytoEnable\":0,\"chinaPostEnable\":1"));
+        backend.answer("api/expressApi/saveOrUpdate", "{\"code\":500,\"msg\":\"busy\"}");
+        ExpSynActivity activity = fromDetail(ExpSynActivity.class, "A1", h -> h.configuration);
+        Switch yto = activity.findViewById(R.id.switch_yto);
+        yto.performClick();
+        assertEquals("busy", ShadowToast.getTextOfLatestToast());
+        assertFalse(yto.isChecked());
+        assertTrue(((Switch) activity.findViewById(R.id.switch_youzheng)).isChecked());
+    }
+
+    @Test
     public void withoutAnAgentCompanyTheDockingScreenDoesNotOpen() {
         backend.answer("api/locker/info", String.format(CABINET, ""));
         ExpCabinetDetailActivity detail = Robolectric.buildActivity(ExpCabinetDetailActivity.class,
@@ -328,6 +342,22 @@ public class SubCabinetGridJobsTest {
         PopupWindow popup = cellPopup(1);
         assertTrue(backend.sent("api/locker/detail/subLockerListWithCount").get(0).getPath().contains("expLockerNo=L1"));
         assertTrue(popup.isShowing());
+    }
+
+    @Test
+    public void aSubCabinetWithTwoColumnsShowsBothColumnsFilled() {
+        LatticeDetailActivity detail = latticeDetail();
+        backend.answer("api/locker/detail/listWithMainInfo", "{\"code\":0,\"page\":{\"list\":["
+                + "{\"id\":\"c1\",\"boxX\":\"1\",\"boxY\":\"1\",\"type\":1,\"enable\":1,\"status\":0},"
+                + "{\"id\":\"c2\",\"boxX\":\"2\",\"boxY\":\"1\",\"type\":1,\"enable\":1,\"status\":0},"
+                + "{\"id\":\"c3\",\"boxX\":\"1\",\"boxY\":\"2\",\"type\":1,\"enable\":1,\"status\":0},"
+                + "{\"id\":\"c4\",\"boxX\":\"2\",\"boxY\":\"2\",\"type\":1,\"enable\":1,\"status\":0}]}}");
+        row(detail.findViewById(R.id.rv_recycler), 0).performClick();
+        LatticeDetailShowActivity show = next(detail, LatticeDetailShowActivity.class);
+        ViewGroup columns = show.findViewById(R.id.grid_view);
+        assertEquals(2, columns.getChildCount());
+        assertEquals(2, ((ViewGroup) columns.getChildAt(0)).getChildCount());
+        assertEquals(2, ((ViewGroup) columns.getChildAt(1)).getChildCount());
     }
 
     @Test

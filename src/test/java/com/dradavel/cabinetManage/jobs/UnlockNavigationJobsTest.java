@@ -10,8 +10,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
+import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.dradavel.cabinetManage.Backend;
@@ -119,6 +121,39 @@ public class UnlockNavigationJobsTest {
         String last = body(sent.get(sent.size() - 1));
         assertTrue(last, last.contains("\"openLockerStatusList\":[1,2,3,4]") && last.contains("\"expLockerNo\":\"C1\"")
                 && last.contains("\"subLockerNo\":\"A\"") && last.contains("\"expLockerDetailId\":\"31\""));
+    }
+
+    @Test
+    public void pullingToRefreshAfterTheFilterKeepsTheGroupAndGrid() {
+        backend.answer("api/locker/detail/list", "{\"code\":0,\"page\":{\"list\":[{\"id\":\"31\",\"subLockerNo\":\"A\"}]}}");
+        backend.answer(RECORDS, "{\"code\":0,\"page\":{\"list\":[{\"id\":11,\"expLockerName\":\"Locker A\",\"openLockerStatus\":1}]}}");
+        ExceptionRecordQueryActivity activity = records();
+        LockRecordFilterActivity.startActivity(activity);
+        ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+        LockRecordFilterActivity filter = open(LockRecordFilterActivity.class, asked.intent);
+        item(filter.findViewById(R.id.rv_express_ark), 0).performClick();
+        item(filter.findViewById(R.id.rv_tank_mouth), 1).performClick();
+        item(filter.findViewById(R.id.rv_mouth), 1).performClick();
+        ((LockRecordFilterVM) filter.viewModel).getDataHolder().determine.onClick(null);
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, shadowOf(filter).getResultIntent());
+        int before = backend.sent(RECORDS).size();
+
+        pullDown(activity.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.refresh_layout));
+        List<RecordedRequest> sent = backend.sent(RECORDS);
+        assertEquals(before + 1, sent.size());
+        String last = body(sent.get(sent.size() - 1));
+        assertTrue(last, last.contains("\"page\":1") && last.contains("\"expLockerNo\":\"C1\"")
+                && last.contains("\"subLockerNo\":\"A\"") && last.contains("\"expLockerDetailId\":\"31\""));
+    }
+
+    private static void pullDown(View layout) {
+        long t = SystemClock.uptimeMillis();
+        float x = layout.getWidth() / 2f;
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 10, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, x, 100, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, x, 600, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, x, 600, 0));
+        idle();
     }
 
     @Test
