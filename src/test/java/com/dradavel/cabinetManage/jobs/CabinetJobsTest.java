@@ -318,6 +318,15 @@ public class CabinetJobsTest {
     }
 
     @Test
+    public void aCabinetWithoutStripLightTimesShowsItsDetail() {
+        backend.answer("api/locker/info", "{\"code\":0,\"expLockerEntity\":"
+                + ENTITY.replace("\"placeType\"", "\"lightOpenStripTime\":\"\",\"lightCloseStripTime\":\"\",\"placeType\"") + "}");
+        ExpCabinetDetailActivity activity = detail();
+        assertFalse(activity.isFinishing());
+        assertEquals("NO12", viewWithText(activity.findViewById(android.R.id.content), "NO12").getText().toString());
+    }
+
+    @Test
     public void aRefusedDetailClosesTheScreen() {
         backend.answer("api/locker/info", "{\"code\":500,\"msg\":\"gone\"}");
         ExpCabinetDetailActivity activity = detail();

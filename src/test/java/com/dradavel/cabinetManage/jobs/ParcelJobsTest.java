@@ -173,6 +173,19 @@ public class ParcelJobsTest {
     }
 
     @Test
+    public void pullingUpShowsTheNextGroupsBelowTheFirstOnes() {
+        backend.answer(GROUPS, "{\"code\":0,\"page\":{\"list\":[{\"expLockerNo\":\"L1\",\"storeCount\":\"1\"}]}}");
+        expressTab();
+        backend.answer(GROUPS, "{\"code\":0,\"page\":{\"list\":[{\"expLockerNo\":\"L2\",\"storeCount\":\"2\"}]}}");
+        pullUp(page(0).getView().findViewById(R.id.refresh_layout));
+
+        ExpandableListView groups = page(0).getView().findViewById(R.id.list_view);
+        assertEquals(2, groups.getExpandableListAdapter().getGroupCount());
+        viewWithText(groups, "L1");
+        viewWithText(groups, "L2");
+    }
+
+    @Test
     public void aPlaceTypeFiltersEveryStatusTab() {
         backend.answer(GROUPS, "{\"code\":0,\"page\":{\"list\":[]}}");
         ExpressFragment express = expressTab();
@@ -385,6 +398,12 @@ public class ParcelJobsTest {
 
     /** Opens the row's locker door (job 47) and picks the result dialog's option. */
     private void openTheDoorAndPick(View row, String option) {
+        // the cabinet's only parcel leaves it, so the reloaded group list is empty
+        openTheDoorAndPick(row, option, "{\"code\":0,\"page\":{\"list\":[]}}");
+    }
+
+    /** Opens the row's locker door and picks the option, the group list being reloaded with those groups. */
+    private void openTheDoorAndPick(View row, String option, String reloadedGroups) {
         backend.answer("api/locker/detail/compelOpenExpLockerDetail", "{\"code\":0,\"expStore\":{\"id\":12}}");
         row.findViewById(R.id.bt_open).performClick();
         idle();
@@ -393,8 +412,7 @@ public class ParcelJobsTest {
         assertEquals("/locker-api/api/locker/detail/compelOpenExpLockerDetail?id=D1",
                 backend.sent("api/locker/detail/compelOpenExpLockerDetail").get(0).getPath());
         idle();
-        // the cabinet's only parcel leaves it, so the reloaded group list is empty
-        backend.answer(GROUPS, "{\"code\":0,\"page\":{\"list\":[]}}");
+        backend.answer(GROUPS, reloadedGroups);
         ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewWithTag(option).performClick();
         idle();
     }
@@ -422,6 +440,23 @@ public class ParcelJobsTest {
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
         ExpandableListView groups = page(0).getView().findViewById(R.id.list_view);
         assertEquals(0, groups.getExpandableListAdapter().getChildrenCount(0));
+    }
+
+    @Test
+    public void takingOutACabinetsLastParcelShowsTheOtherCabinetsLeft() {
+        backend.answer(GROUPS, "{\"code\":0,\"page\":{\"list\":[{\"expLockerNo\":\"L1\",\"storeCount\":\"1\"},"
+                + "{\"expLockerNo\":\"L2\",\"storeCount\":\"2\"}]}}");
+        backend.answer(PARCELS, ONE_PARCEL);
+        expressTab();
+        ExpandableListView groups = page(0).getView().findViewById(R.id.list_view);
+        groups.performItemClick(groups.getChildAt(0), 0, 0);
+        idle();
+        openTheDoorAndPick(groups.getChildAt(1), "1", "{\"code\":0,\"page\":{\"list\":[{\"expLockerNo\":\"L2\",\"storeCount\":\"2\"}]}}");
+
+        assertEquals(main.getString(R.string.mag_text_1681), ShadowToast.getTextOfLatestToast());
+        assertEquals(1, groups.getExpandableListAdapter().getGroupCount());
+        assertFalse(groups.isGroupExpanded(0));
+        viewWithText(groups, "L2");
     }
 
     @Test
@@ -471,6 +506,16 @@ public class ParcelJobsTest {
         pullDown(records.findViewById(R.id.refresh_layout));
         assertEquals(2, backend.sent("api/expstoreexport/list").size());
         assertEquals(2, list.getAdapter().getItemCount());
+    }
+
+    private static void pullUp(View layout) {
+        long t = SystemClock.uptimeMillis();
+        float x = layout.getWidth() / 2f;
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 600, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, x, 500, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, x, 10, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, x, 10, 0));
+        idle();
     }
 
     private static void pullDown(View layout) {
