@@ -8,7 +8,9 @@ import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -125,5 +127,25 @@ public final class Ui {
             }
         }
         return null;
+    }
+
+    // Pulls the refresh layout down (refresh).
+    static void pullDown(View layout) {
+        drag(layout, 10, 100, 600);
+    }
+
+    // Pulls the refresh layout up (load more).
+    static void pullUp(View layout) {
+        drag(layout, 600, 500, 10);
+    }
+
+    private static void drag(View layout, float from, float through, float to) {
+        long t = SystemClock.uptimeMillis();
+        float x = layout.getWidth() / 2f;
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, from, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, x, through, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, x, to, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, x, to, 0));
+        idle();
     }
 }

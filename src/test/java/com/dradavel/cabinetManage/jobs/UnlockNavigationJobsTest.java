@@ -10,10 +10,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
-import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.view.KeyEvent;
-import android.view.MotionEvent;
 import android.view.View;
 
 import com.dradavel.cabinetManage.Backend;
@@ -144,16 +142,6 @@ public class UnlockNavigationJobsTest {
         String last = body(sent.get(sent.size() - 1));
         assertTrue(last, last.contains("\"page\":1") && last.contains("\"expLockerNo\":\"C1\"")
                 && last.contains("\"subLockerNo\":\"A\"") && last.contains("\"expLockerDetailId\":\"31\""));
-    }
-
-    private static void pullDown(View layout) {
-        long t = SystemClock.uptimeMillis();
-        float x = layout.getWidth() / 2f;
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 10, 0));
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, x, 100, 0));
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, x, 600, 0));
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, x, 600, 0));
-        idle();
     }
 
     @Test
