@@ -78,9 +78,11 @@ public class AddTemplateDialog extends Dialog {
             // carried over.
             cityIdList = new ArrayList<>();
             // mList is assigned only after the region request returns a non-empty list.
-            for (CityListBean.RegionListBean bean : mList) {
-                if (bean.isSelected()) {
-                    cityIdList.add(bean.getRegionId());
+            if (mList != null) {
+                for (CityListBean.RegionListBean bean : mList) {
+                    if (bean.isSelected()) {
+                        cityIdList.add(bean.getRegionId());
+                    }
                 }
             }
             if (cityIdList.size() == 0) {
@@ -153,6 +155,10 @@ public class AddTemplateDialog extends Dialog {
         if (TextUtils.isEmpty(dialogHolder.mini.get())||TextUtils.isEmpty(dialogHolder.small.get())||
                 TextUtils.isEmpty(dialogHolder.medium.get())||TextUtils.isEmpty(dialogHolder.big.get())){
             Toast.makeText(getContext(),R.string.mag_text_1987, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        // With no region chosen, determine has already said so; nothing is sent.
+        if (cityIDs.size() == 0) {
             return;
         }
         NetWorkRequestUtil.getInstance().getApi().saveCity(templateId, dialogHolder.mini.get(), dialogHolder.small.get(), dialogHolder.medium.get(), dialogHolder.big.get(),

@@ -88,6 +88,7 @@ public class EmployeeModifyVM extends BaseViewModel {
                 setSelected();
             } else {
                 db.tvCabinetSelectNumber.setText("");
+                cabinetIdList.clear();
             }
         }
     }
@@ -107,7 +108,7 @@ public class EmployeeModifyVM extends BaseViewModel {
 
             @Override
             public void error(Throwable t) {
-
+                showToast(getString(R.string.mag_text_1590));
             }
         });
     }

@@ -154,6 +154,9 @@ public class ExpCabinetModifyVM extends BaseViewModel {
         };
         //更改位置
         public View.OnClickListener modifyCabinetAddress = v -> {
+            if (expLockerEntity == null) {
+                return;
+            }
             ExpCabinetAddressModifyActivity.startActivity(getActivity(), lockerId, expLockerEntity);
         };
     }
@@ -206,6 +209,7 @@ public class ExpCabinetModifyVM extends BaseViewModel {
             @Override
             public void error(Throwable e) {
                 dismissLoadingDialog();
+                showToast(getString(R.string.mag_text_1591));
             }
         });
     }
@@ -273,6 +277,7 @@ public class ExpCabinetModifyVM extends BaseViewModel {
             @Override
             public void error(Throwable e) {
                 dismissLoadingDialog();
+                showToast(getString(R.string.mag_text_1591));
             }
         });
     }
@@ -330,6 +335,7 @@ public class ExpCabinetModifyVM extends BaseViewModel {
             @Override
             public void error(Throwable e) {
                 dismissLoadingDialog();
+                showToast(getString(R.string.mag_text_1591));
             }
         });
     }
@@ -384,6 +390,9 @@ public class ExpCabinetModifyVM extends BaseViewModel {
 
 
     private void applyModifyContactPhone(final String phone, String type) {
+        if (expLockerEntity == null) {
+            return;
+        }
         showLoadingDialog();
         NetWorkRequestUtil.getInstance().getApi().applyModifyContactPhone(expLockerEntity.getId(), type, phone, new ApiDelegate.RequestListener<BaseBean>() {
             @Override
@@ -429,6 +438,9 @@ public class ExpCabinetModifyVM extends BaseViewModel {
     }
     //只改一个字段
     private void updateSingleFieldBySysUser(String flag, int type) {
+        if (expLockerEntity == null) {
+            return;
+        }
         expLockerEntity.setBranchName(db.etNetworkName.getText().toString());
         expLockerEntity.setBranchCode(db.etNetworkCode.getText().toString());
         expLockerEntity.setExpLockerName(db.etLockerName.getText().toString());

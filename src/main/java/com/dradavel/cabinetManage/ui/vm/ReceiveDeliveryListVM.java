@@ -116,7 +116,7 @@ public class ReceiveDeliveryListVM extends BaseViewModel {
                                 // An empty page after data is already shown means load-more ran
                                 // past the end. The current list is kept instead of switching to
                                 // the empty placeholder.
-                                if (multiAdapter != null && multiAdapter.getItemCount() > 0) {
+                                if (!isRefresh && multiAdapter != null && multiAdapter.getItemCount() > 0) {
                                     return;
                                 }
                                 mLoadService.showCallback(EmptyCallback.class);
@@ -129,7 +129,11 @@ public class ReceiveDeliveryListVM extends BaseViewModel {
 
                     @Override
                     public void error(Throwable e) {
-                        mLoadService.showCallback(ErrorCallback.class);
+                        if (!isRefresh) {
+                            page --;
+                        } else {
+                            mLoadService.showCallback(ErrorCallback.class);
+                        }
                         db.refreshLayout.finishLoadmore();
                         db.refreshLayout.finishRefresh();
                     }
@@ -257,13 +261,14 @@ public class ReceiveDeliveryListVM extends BaseViewModel {
     }
 
     /**
-     * Repeats the first request for the current mode. Statuses 1 and 4 refresh the paged list, and
-     * the rest reload the groups.
+     * Repeats the first request for the current mode. Statuses 1 and 4 refresh the paged list from
+     * the first page, and the rest reload the groups.
      */
     public void onReload() {
         switch (status) {
             case 1:
             case 4:
+                page = 1;
                 completeRequest(true);
                 break;
 

@@ -121,6 +121,8 @@ class ShelvesPrintVM(application: Application) : BaseViewModel(application) {
                     // by default.
                     shelvesItemData = expShelvesListWrapBean.expShelvesDetailWrapVO.shelvesItem as ArrayList<ShelvesItem>
                     /**默认全选*/
+                    totalLayersData = ArrayList()
+                    db.selectItem = 0
                     for (shelvesItem in shelvesItemData) {
                         totalLayersData.add(TotalLayersBean(true, shelvesItem.layerNo))
                     }
@@ -183,6 +185,8 @@ class ShelvesPrintVM(application: Application) : BaseViewModel(application) {
                                 // bound data held before the click.
                                 printDataList[position].selected = !data.selected
                                 var selectCount = 0
+                                // Recomputes the select-all flag: true unless some row is unselected.
+                                dataHolder.isSelectAll.set(true)
                                 for (shelvesPrintBean: ShelvesPrintBean in printDataList) {
                                     if (shelvesPrintBean.selected) {
                                         selectCount++

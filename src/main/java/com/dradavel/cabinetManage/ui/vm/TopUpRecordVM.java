@@ -75,6 +75,7 @@ public class TopUpRecordVM extends BaseViewModel {
     protected void defaultLoad(View view) {
         // Runs the base handling first, then requests again as a refresh.
         super.defaultLoad(view);
+        page = 1;
         dataRequest(true);
     }
 
@@ -90,7 +91,7 @@ public class TopUpRecordVM extends BaseViewModel {
                     if (wrapper.getPage().getList() != null && wrapper.getPage().getList().size() > 0) {
                         getLoadService().showSuccess();
                         setAdapter(wrapper.getPage().getList(), isRefresh);
-                    } else if (adapter == null || adapter.getDataList().size() <= 0) {
+                    } else if (isRefresh || adapter == null || adapter.getDataList().size() <= 0) {
                         getLoadService().showCallback(EmptyCallback.class);
                     }
 
