@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityAboutBinding;
 import com.dradavel.cabinetManage.ui.vm.AboutVM;
@@ -20,7 +21,7 @@ public class AboutActivity extends BaseActivity<AboutVM> {
         // The holder is bound before viewModel.init, so init starts on a layout that already has
         // its data. If the layout declares no variable with this id, setVariable returns false and
         // nothing is bound.
-        dataBinding.setVariable(11, viewModel.getDataHolder());
+        dataBinding.setVariable(BR.data, viewModel.getDataHolder());
         viewModel.init(dataBinding);
     }
 

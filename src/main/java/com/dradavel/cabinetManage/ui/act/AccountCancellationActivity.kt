@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil
 import android.os.Bundle
 
 import com.dev.base.BaseActivity
+import com.dradavel.cabinetManage.BR
 import com.dradavel.cabinetManage.R
 import com.dradavel.cabinetManage.databinding.ActivityAccountCancellationBinding
 import com.dradavel.cabinetManage.ui.vm.AccountCancellationVM
@@ -18,9 +19,7 @@ class AccountCancellationActivity : BaseActivity<AccountCancellationVM>() {
                 R.layout.activity_account_cancellation
             )
         setStatusColor(this, R.color.b150)
-        // 11 must match the layout's generated variable id; on a mismatch setVariable returns
-        // false and nothing is bound.
-        binding.setVariable(11, viewModel.dataHolder)
+        binding.setVariable(BR.data, viewModel.dataHolder)
         viewModel.init(binding)
     }
 

@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityAccountManagerBinding;
 import com.dradavel.cabinetManage.ui.vm.AccountManagerVM;
@@ -19,7 +20,7 @@ public class AccountManagerActivity extends BaseActivity<AccountManagerVM> {
         ActivityAccountManagerBinding dataBinding = (ActivityAccountManagerBinding) DataBindingUtil.setContentView(this, R.layout.activity_account_manager);
         // The holder is bound before viewModel.init runs, so init works on a layout already
         // carrying its data.
-        dataBinding.setVariable(11, viewModel.getDataHolder());
+        dataBinding.setVariable(BR.data, viewModel.getDataHolder());
         setStatusColor(this, R.color.b150);
         viewModel.init(dataBinding);
     }

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.MotionEvent;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityAddCourierBinding;
 import com.dradavel.cabinetManage.ui.vm.AddCourierVM;
@@ -32,7 +33,7 @@ public class AddCourierActivity extends BaseActivity<AddCourierVM> {
     public void init(Bundle savedInstanceState) {
         ActivityAddCourierBinding dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_add_courier);
         setStatusColor(AddCourierActivity.this,R.color.b150);
-        dataBinding.setVariable(11, viewModel.getDataHolder());
+        dataBinding.setVariable(BR.data, viewModel.getDataHolder());
         viewModel.init(dataBinding);
     }
 

@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityAddEmployeeBinding;
 import com.dradavel.cabinetManage.ui.vm.AddEmployeeVM;
@@ -18,7 +19,7 @@ public class AddEmployeeActivity extends BaseActivity<AddEmployeeVM> {
     public void init(Bundle savedInstanceState) {
         ActivityAddEmployeeBinding dataBinding = (ActivityAddEmployeeBinding) DataBindingUtil.setContentView(this, R.layout.activity_add_employee);
         // The holder is bound and the status colour set before the view model starts.
-        dataBinding.setVariable(11, viewModel.getDataHolder());
+        dataBinding.setVariable(BR.data, viewModel.getDataHolder());
         setStatusColor(this, R.color.b150);
         // This view model is started with initView, not init.
         viewModel.initView(dataBinding);

@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil
 import android.os.Bundle
 
 import com.dev.base.BaseActivity
+import com.dradavel.cabinetManage.BR
 import com.dradavel.cabinetManage.R
 import com.dradavel.cabinetManage.databinding.ActivityAddShelvesBinding
 import com.dradavel.cabinetManage.ui.vm.AddShelvesVM
@@ -18,7 +19,7 @@ class AddShelvesActivity : BaseActivity<AddShelvesVM>() {
                 this,
                 R.layout.activity_add_shelves
             )
-        binding.setVariable(11, viewModel?.dataHolder)
+        binding.setVariable(BR.data, viewModel?.dataHolder)
         setStatusColor(this, R.color.b150)
         viewModel!!.init(binding)
     }

@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityAlreadyOpenedBinding;
 import com.dradavel.cabinetManage.ui.vm.AlreadyOpenedVM;
@@ -19,7 +20,7 @@ public class AlreadyOpenedActivity extends BaseActivity<AlreadyOpenedVM> {
         ActivityAlreadyOpenedBinding dataBinding = (ActivityAlreadyOpenedBinding) DataBindingUtil.setContentView(this, R.layout.activity_already_opened);
         // The holder is bound before viewModel.init, so init sees a populated layout. No status
         // colour is set on this screen.
-        dataBinding.setVariable(11, viewModel.getDataHolder());
+        dataBinding.setVariable(BR.data, viewModel.getDataHolder());
         viewModel.init(dataBinding);
     }
 

@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityAppFailureBinding;
 import com.dradavel.cabinetManage.ui.vm.AppFailureVM;
@@ -19,7 +20,7 @@ public class AppFailureActivity extends BaseActivity<AppFailureVM> {
     public void init(Bundle savedInstanceState) {
         ActivityAppFailureBinding dataBinding = (ActivityAppFailureBinding) DataBindingUtil.setContentView(this, R.layout.activity_app_failure);
         // The holder is bound and the status colour set before initView runs.
-        dataBinding.setVariable(11, viewModel.getDataHolder());
+        dataBinding.setVariable(BR.data, viewModel.getDataHolder());
         setStatusColor(AppFailureActivity.this, R.color.b150);
         // This view model is started with initView rather than init.
         viewModel.initView(dataBinding);

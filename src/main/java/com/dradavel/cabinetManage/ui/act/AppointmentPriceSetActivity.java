@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityAppointmentPriceSetBinding;
 import com.dradavel.cabinetManage.ui.vm.AppointmentPriceSetVM;
@@ -22,7 +23,7 @@ public class AppointmentPriceSetActivity extends BaseActivity<AppointmentPriceSe
     public void init(Bundle savedInstanceState) {
         ActivityAppointmentPriceSetBinding dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_appointment_price_set);
         setStatusColor(AppointmentPriceSetActivity.this, R.color.b150);
-        dataBinding.setVariable(11, viewModel.getDataHolder());
+        dataBinding.setVariable(BR.data, viewModel.getDataHolder());
         viewModel.init(dataBinding);
     }
 

@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil
 import android.os.Bundle
 
 import com.dev.base.BaseActivity
+import com.dradavel.cabinetManage.BR
 import com.dradavel.cabinetManage.R
 import com.dradavel.cabinetManage.databinding.ActivityAuthSetBinding
 import com.dradavel.cabinetManage.ui.vm.AuthSetVM
@@ -15,9 +16,8 @@ class AuthSetActivity : BaseActivity<AuthSetVM>() {
         val binding =
             DataBindingUtil.setContentView<ActivityAuthSetBinding>(this, R.layout.activity_auth_set)
         setStatusColor(this, R.color.b150)
-        // 11 is a generated binding variable id. dataHolder is set on it before init gets the
-        // binding.
-        binding.setVariable(11, viewModel.dataHolder)
+        // dataHolder is set before init gets the binding.
+        binding.setVariable(BR.data, viewModel.dataHolder)
         viewModel.init(binding)
     }
 

@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityBasicFunctionSetBinding;
 import com.dradavel.cabinetManage.ui.vm.BasicFunctionSetVM;
@@ -21,7 +22,7 @@ public class BasicFunctionSetActivity extends BaseActivity<BasicFunctionSetVM> {
     public void init(Bundle savedInstanceState) {
         ActivityBasicFunctionSetBinding dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_basic_function_set);
         setStatusColor(BasicFunctionSetActivity.this, R.color.b150);
-        dataBinding.setVariable(11, viewModel.getDataHolder());
+        dataBinding.setVariable(BR.data, viewModel.getDataHolder());
         viewModel.init(dataBinding);
     }
 

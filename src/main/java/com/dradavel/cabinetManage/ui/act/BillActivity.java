@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityBillBinding;
 import com.dradavel.cabinetManage.ui.vm.BillVM;
@@ -19,7 +20,7 @@ public class BillActivity extends BaseActivity<BillVM> {
         ActivityBillBinding dataBinding = (ActivityBillBinding) DataBindingUtil.setContentView(this, R.layout.activity_bill);
         // The holder is bound before viewModel.init, so init sees a populated layout. This screen
         // sets no status colour.
-        dataBinding.setVariable(11, viewModel.getDataHolder());
+        dataBinding.setVariable(BR.data, viewModel.getDataHolder());
         viewModel.init(dataBinding);
     }
 

@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil
 import android.os.Bundle
 
 import com.dev.base.BaseActivity
+import com.dradavel.cabinetManage.BR
 import com.dradavel.cabinetManage.R
 import com.dradavel.cabinetManage.api.bean.BillListBean
 import com.dradavel.cabinetManage.databinding.ActivityBillDetailBinding
@@ -20,7 +21,7 @@ class BillDetailActivity : BaseActivity<BillDetailVM>() {
                 this,
                 R.layout.activity_bill_detail
             )
-        binding.setVariable(11, viewModel.dataHolder)
+        binding.setVariable(BR.data, viewModel.dataHolder)
         setStatusColor(this, R.color.b150)
         viewModel.init(binding)
     }

@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil
 import android.os.Bundle
 
 import com.dev.base.BaseActivity
+import com.dradavel.cabinetManage.BR
 import com.dradavel.cabinetManage.R
 import com.dradavel.cabinetManage.databinding.ActivityBindFlowCardBinding
 import com.dradavel.cabinetManage.ui.vm.BindFlowCardVM
@@ -18,7 +19,7 @@ class BindFlowCardActivity : BaseActivity<BindFlowCardVM>() {
                 R.layout.activity_bind_flow_card
             )
         setStatusColor(this, R.color.b150)
-        binding.setVariable(11, viewModel.dataHolder)
+        binding.setVariable(BR.data, viewModel.dataHolder)
         viewModel.init(binding)
     }
 

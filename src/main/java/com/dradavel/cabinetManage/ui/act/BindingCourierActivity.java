@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityBindingCourierBinding;
 import com.dradavel.cabinetManage.ui.vm.BindingCourierVM;
@@ -22,7 +23,7 @@ public class BindingCourierActivity extends BaseActivity<BindingCourierVM> {
     public void init(Bundle savedInstanceState) {
         ActivityBindingCourierBinding dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_binding_courier);
         setStatusColor(BindingCourierActivity.this, R.color.b150);
-        dataBinding.setVariable(11, viewModel.getDataHolder());
+        dataBinding.setVariable(BR.data, viewModel.getDataHolder());
         viewModel.init(dataBinding);
     }
 

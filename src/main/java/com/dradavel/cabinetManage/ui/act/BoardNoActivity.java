@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityBoardNumberBinding;
 import com.dradavel.cabinetManage.ui.vm.BoardNoVM;
@@ -19,7 +20,7 @@ public class BoardNoActivity extends BaseActivity<BoardNoVM> {
         ActivityBoardNumberBinding dataBinding = (ActivityBoardNumberBinding) DataBindingUtil.setContentView(this, R.layout.activity_board_number);
         setStatusColor(this, R.color.b150);
         // The holder is bound before the view model starts.
-        dataBinding.setVariable(11, viewModel.getDataHolder());
+        dataBinding.setVariable(BR.data, viewModel.getDataHolder());
         // This view model is started with initView, not init.
         viewModel.initView(dataBinding);
     }

@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityCabinetFailureBinding;
 import com.dradavel.cabinetManage.ui.vm.CabinetFailureVM;
@@ -17,7 +18,7 @@ public class CabinetFailureActivity extends BaseActivity<CabinetFailureVM> {
     @Override
     public void init(Bundle savedInstanceState) {
         ActivityCabinetFailureBinding dataBinding = (ActivityCabinetFailureBinding) DataBindingUtil.setContentView(this, R.layout.activity_cabinet_failure);
-        dataBinding.setVariable(11, viewModel.getDataHolder());
+        dataBinding.setVariable(BR.data, viewModel.getDataHolder());
         // The holder is bound and the status colour set before initView runs.
         setStatusColor(this, R.color.b150);
         viewModel.initView(dataBinding);

@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityCabinetSettingBinding;
 import com.dradavel.cabinetManage.ui.vm.CabinetSettingVM;
@@ -23,7 +24,7 @@ public class CabinetSettingActivity extends BaseActivity<CabinetSettingVM> {
     public void init(Bundle savedInstanceState) {
         ActivityCabinetSettingBinding dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_cabinet_setting);
         setStatusColor(CabinetSettingActivity.this, R.color.b150);
-        dataBinding.setVariable(11, viewModel.getDataHolder());
+        dataBinding.setVariable(BR.data, viewModel.getDataHolder());
         viewModel.initView(dataBinding);
     }
 

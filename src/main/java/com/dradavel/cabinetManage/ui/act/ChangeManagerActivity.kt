@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil
 import android.os.Bundle
 
 import com.dev.base.BaseActivity
+import com.dradavel.cabinetManage.BR
 import com.dradavel.cabinetManage.R
 import com.dradavel.cabinetManage.databinding.ActivityChangeManagerBinding
 import com.dradavel.cabinetManage.ui.vm.ChangeManagerVM
@@ -18,7 +19,7 @@ class ChangeManagerActivity : BaseActivity<ChangeManagerVM>() {
                 R.layout.activity_change_manager
             )
         setStatusColor(this, R.color.b150)
-        binding.setVariable(11, viewModel!!.dataHolder)
+        binding.setVariable(BR.data, viewModel!!.dataHolder)
         viewModel!!.init(binding)
     }
 

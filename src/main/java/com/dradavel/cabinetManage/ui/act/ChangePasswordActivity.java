@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityChangePsdBinding;
 import com.dradavel.cabinetManage.ui.vm.ChangePasswordVM;
@@ -20,7 +21,7 @@ public class ChangePasswordActivity extends BaseActivity<ChangePasswordVM> {
         setStatusColor(this, R.color.b150);
         // The holder is bound before viewModel.init, so init works on a layout already carrying
         // its data.
-        dataBinding.setVariable(11, viewModel.getDataHolder());
+        dataBinding.setVariable(BR.data, viewModel.getDataHolder());
         viewModel.init(dataBinding);
     }
 

@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityChargeManageBinding;
 import com.dradavel.cabinetManage.ui.vm.ChargeManageVM;
@@ -19,7 +20,7 @@ public class ChargeManageActivity extends BaseActivity<ChargeManageVM> {
         ActivityChargeManageBinding dataBinding = (ActivityChargeManageBinding) DataBindingUtil.setContentView(this, R.layout.activity_charge_manage);
         // The holder is bound before viewModel.init. Unlike most screens here, no status colour is
         // set.
-        dataBinding.setVariable(11, viewModel.getDataHolder());
+        dataBinding.setVariable(BR.data, viewModel.getDataHolder());
         viewModel.init(dataBinding);
     }
 

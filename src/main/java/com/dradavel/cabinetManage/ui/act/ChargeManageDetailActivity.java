@@ -4,6 +4,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityChargeManageDetailBinding;
 import com.dradavel.cabinetManage.ui.vm.ChargeManageDetailVM;
@@ -19,7 +20,7 @@ public class ChargeManageDetailActivity extends BaseActivity<ChargeManageDetailV
     public void init(Bundle savedInstanceState) {
         ActivityChargeManageDetailBinding dataBinding = (ActivityChargeManageDetailBinding) DataBindingUtil.setContentView(this, R.layout.activity_charge_manage_detail);
         // The holder is bound before viewModel.init runs.
-        dataBinding.setVariable(11, viewModel.getDataHolder());
+        dataBinding.setVariable(BR.data, viewModel.getDataHolder());
         viewModel.init(dataBinding);
     }
 }

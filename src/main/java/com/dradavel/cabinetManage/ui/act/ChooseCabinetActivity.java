@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityChooseCabinetBinding;
 import com.dradavel.cabinetManage.ui.vm.ChooseCabinetVM;
@@ -22,7 +23,7 @@ public class ChooseCabinetActivity extends BaseActivity<ChooseCabinetVM> {
     @Override
     public void init(Bundle savedInstanceState) {
         ActivityChooseCabinetBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_choose_cabinet);
-        binding.setVariable(11, viewModel.getDataHolder());
+        binding.setVariable(BR.data, viewModel.getDataHolder());
         setStatusColor(this, R.color.b150);
         viewModel.initView(binding);
     }

@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityChooseSubCabinetTemplateBinding;
 import com.dradavel.cabinetManage.ui.vm.ChooseSubCabinetTemplateVM;
@@ -28,7 +29,7 @@ public class ChooseSubCabinetTemplateActivity extends BaseActivity<ChooseSubCabi
     public void init(Bundle savedInstanceState) {
         ActivityChooseSubCabinetTemplateBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_choose_sub_cabinet_template);
         setStatusColor(this,R.color.b150);
-        binding.setVariable(11,viewModel.getDataHolder());
+        binding.setVariable(BR.data,viewModel.getDataHolder());
         viewModel.init(binding);
     }
 

@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityCommonTemplateSetBinding;
 import com.dradavel.cabinetManage.ui.vm.CommonTemplateVM;
@@ -17,7 +18,7 @@ public class CommonTemplateActivity extends BaseActivity<CommonTemplateVM> {
     @Override
     public void init(Bundle savedInstanceState) {
         ActivityCommonTemplateSetBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_common_template_set);
-        binding.setVariable(11,viewModel.getDataHolder());
+        binding.setVariable(BR.data,viewModel.getDataHolder());
         viewModel.init(binding);
     }
 

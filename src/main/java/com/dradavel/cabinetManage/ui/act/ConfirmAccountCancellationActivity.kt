@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil
 import android.os.Bundle
 
 import com.dev.base.BaseActivity
+import com.dradavel.cabinetManage.BR
 import com.dradavel.cabinetManage.R
 import com.dradavel.cabinetManage.databinding.ActivityConfirmAccountCancellationBinding
 import com.dradavel.cabinetManage.ui.vm.ConfirmAccountCancellationVM
@@ -20,8 +21,7 @@ class ConfirmAccountCancellationActivity : BaseActivity<ConfirmAccountCancellati
                 R.layout.activity_confirm_account_cancellation
             )
         setStatusColor(this, R.color.b150)
-        // 11 must match a variable declared in the layout, or nothing is bound.
-        binding.setVariable(11, viewModel.dataHolder)
+        binding.setVariable(BR.data, viewModel.dataHolder)
         viewModel.init(binding)
     }
 

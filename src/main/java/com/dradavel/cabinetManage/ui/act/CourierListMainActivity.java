@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.bean.CourierBean;
 import com.dradavel.cabinetManage.databinding.ActivityCourierListMainBinding;
@@ -28,7 +29,7 @@ public class CourierListMainActivity extends BaseActivity<CourierListMainVM> {
     public void init(Bundle savedInstanceState) {
         ActivityCourierListMainBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_courier_list_main);
         setStatusColor(this,R.color.b150);
-        binding.setVariable(11,viewModel.getDataHolder());
+        binding.setVariable(BR.data,viewModel.getDataHolder());
         viewModel.init(binding);
     }
 

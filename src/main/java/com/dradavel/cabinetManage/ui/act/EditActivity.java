@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityEditBinding;
 import com.dradavel.cabinetManage.ui.vm.EditActivityVM;
@@ -20,7 +21,7 @@ public class EditActivity extends BaseActivity<EditActivityVM> {
     public void init(Bundle savedInstanceState) {
         ActivityEditBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_edit);
         setStatusColor(this,R.color.b150);
-        binding.setVariable(11,viewModel.getDataHolder());
+        binding.setVariable(BR.data,viewModel.getDataHolder());
         viewModel.init(binding);
     }
 

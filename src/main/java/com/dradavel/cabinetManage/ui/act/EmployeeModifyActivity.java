@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityEmployeeModifyBinding;
 import com.dradavel.cabinetManage.ui.vm.EmployeeModifyVM;
@@ -14,7 +15,7 @@ public class EmployeeModifyActivity extends BaseActivity<EmployeeModifyVM> {
     @Override
     public void init(Bundle savedInstanceState) {
         ActivityEmployeeModifyBinding binding = (ActivityEmployeeModifyBinding) DataBindingUtil.setContentView(this, R.layout.activity_employee_modify);
-        binding.setVariable(11, viewModel.getDataHolder());
+        binding.setVariable(BR.data, viewModel.getDataHolder());
         setStatusColor(this, R.color.b150);
         viewModel.initView(binding);
     }

@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityLockRecordBinding;
 import com.dradavel.cabinetManage.ui.vm.ExceptionRecordQueryVM;
@@ -16,7 +17,7 @@ public class ExceptionRecordQueryActivity extends BaseActivity<ExceptionRecordQu
         // Inflates the lock-record layout and its binding class, not a layout named after this
         // screen, so edits to that layout change this screen too.
         ActivityLockRecordBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_lock_record);
-        binding.setVariable(11,viewModel.getDataHolder());
+        binding.setVariable(BR.data,viewModel.getDataHolder());
         setStatusColor(this,R.color.b150);
         viewModel.init(binding);
     }

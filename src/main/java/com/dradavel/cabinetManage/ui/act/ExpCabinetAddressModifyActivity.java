@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.bean.ExpCabinetInfoBean;
 import com.dradavel.cabinetManage.databinding.ActivityExpCabinetAddressModifyBinding;
@@ -21,7 +22,7 @@ public class ExpCabinetAddressModifyActivity extends BaseActivity<ExpCabinetAddr
     @Override
     public void init(Bundle savedInstanceState) {
         ActivityExpCabinetAddressModifyBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_exp_cabinet_address_modify);
-        binding.setVariable(11,viewModel.getDataHolder());
+        binding.setVariable(BR.data,viewModel.getDataHolder());
         setStatusColor(this,R.color.b150);
         viewModel.init(binding);
     }

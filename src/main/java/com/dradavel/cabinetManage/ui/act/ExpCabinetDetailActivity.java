@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityExpCabinetDetailBinding;
 import com.dradavel.cabinetManage.ui.vm.ExpCabinetDetailVM;
@@ -15,7 +16,7 @@ public class ExpCabinetDetailActivity extends BaseActivity<ExpCabinetDetailVM> {
     public void init(Bundle savedInstanceState) {
         ActivityExpCabinetDetailBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_exp_cabinet_detail);
         setStatusColor(this,R.color.b150);
-        binding.setVariable(11,viewModel.getDataHolder());
+        binding.setVariable(BR.data,viewModel.getDataHolder());
         viewModel.init(binding);
     }
 

@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityExpCabinetEarningsBinding;
 import com.dradavel.cabinetManage.ui.vm.ExpCabinetEarningsVM;
@@ -15,7 +16,7 @@ public class ExpCabinetEarningsActivity extends BaseActivity<ExpCabinetEarningsV
     public void init(Bundle savedInstanceState) {
         ActivityExpCabinetEarningsBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_exp_cabinet_earnings);
         setStatusColor(this,R.color.b150);
-        binding.setVariable(11,viewModel.getDataHolder());
+        binding.setVariable(BR.data,viewModel.getDataHolder());
         viewModel.init(binding);
     }
 

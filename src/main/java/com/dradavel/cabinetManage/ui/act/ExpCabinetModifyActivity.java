@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityExpCabinetModifyBinding;
 import com.dradavel.cabinetManage.ui.vm.ExpCabinetModifyVM;
@@ -18,7 +19,7 @@ public class ExpCabinetModifyActivity extends BaseActivity<ExpCabinetModifyVM> {
     public void init(Bundle savedInstanceState) {
         ActivityExpCabinetModifyBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_exp_cabinet_modify);
         setStatusColor(this,R.color.b150);
-        binding.setVariable(11,viewModel.getDataHolder());
+        binding.setVariable(BR.data,viewModel.getDataHolder());
         viewModel.init(binding);
     }
 

@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityExpCabinetPriceBinding;
 import com.dradavel.cabinetManage.ui.vm.ExpCabinetPriceVM;
@@ -22,7 +23,7 @@ public class ExpCabinetPriceActivity extends BaseActivity<ExpCabinetPriceVM> {
     public void init(Bundle savedInstanceState) {
         ActivityExpCabinetPriceBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_exp_cabinet_price);
         setStatusColor(this,R.color.b150);
-        binding.setVariable(11,viewModel.getDataHolder());
+        binding.setVariable(BR.data,viewModel.getDataHolder());
         viewModel.init(binding);
     }
 

@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityExpDetailBinding;
 import com.dradavel.cabinetManage.ui.vm.ExpDetailVM;
@@ -20,7 +21,7 @@ public class ExpDetailActivity extends BaseActivity<ExpDetailVM> {
     public void init(Bundle savedInstanceState) {
         ActivityExpDetailBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_exp_detail);
         setStatusColor(this,R.color.b150);
-        binding.setVariable(11,viewModel.getDataHolder());
+        binding.setVariable(BR.data,viewModel.getDataHolder());
         viewModel.init(binding);
     }
 

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.databinding.DataBindingUtil
 import android.os.Bundle
 import com.dev.base.BaseActivity
+import com.dradavel.cabinetManage.BR
 import com.dradavel.cabinetManage.R
 import com.dradavel.cabinetManage.databinding.ActivityExpSynBinding
 import com.dradavel.cabinetManage.ui.vm.ExpressSynVM
@@ -31,7 +32,7 @@ class ExpSynActivity : BaseActivity<ExpressSynVM>() {
         val binding: ActivityExpSynBinding = DataBindingUtil.setContentView(this, R.layout.activity_exp_syn)
         // setVariable binds nothing and returns false if this id is not a variable declared by the
         // layout.
-        binding.setVariable(11, viewModel?.dataHolder)
+        binding.setVariable(BR.data, viewModel?.dataHolder)
         setStatusColor(this, R.color.b150)
         viewModel!!.init(binding)
     }

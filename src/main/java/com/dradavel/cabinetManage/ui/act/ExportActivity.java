@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityExportBinding;
 import com.dradavel.cabinetManage.ui.vm.ExportVM;
@@ -16,7 +17,7 @@ public class ExportActivity extends BaseActivity<ExportVM> {
     public void init(Bundle savedInstanceState) {
         ActivityExportBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_export);
         setStatusColor(this, R.color.b150);
-        binding.setVariable(11, viewModel.getDataHolder());
+        binding.setVariable(BR.data, viewModel.getDataHolder());
         viewModel.initView(binding);
     }
 

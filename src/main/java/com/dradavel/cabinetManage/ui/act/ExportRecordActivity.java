@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityExportRecordBinding;
 import com.dradavel.cabinetManage.ui.vm.ExportRecordVM;
@@ -15,7 +16,7 @@ public class ExportRecordActivity extends BaseActivity<ExportRecordVM> {
     public void init(Bundle savedInstanceState) {
         ActivityExportRecordBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_export_record);
         setStatusColor(this, R.color.b150);
-        binding.setVariable(11, viewModel.getDataHolder());
+        binding.setVariable(BR.data, viewModel.getDataHolder());
         viewModel.initView(binding);
     }
 

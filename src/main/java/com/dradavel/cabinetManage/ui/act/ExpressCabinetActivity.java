@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityExpressCabinetBinding;
 import com.dradavel.cabinetManage.ui.vm.ExpressCabinetVM;
@@ -22,7 +23,7 @@ public class ExpressCabinetActivity extends BaseActivity<ExpressCabinetVM> {
         setStatusColor(this, R.color.b150);
         // The data holder is bound before viewModel.init runs, so the layout already has its data
         // when init uses the binding.
-        binding.setVariable(11,viewModel.getDataHolder());
+        binding.setVariable(BR.data,viewModel.getDataHolder());
         viewModel.init(binding);
     }
 

@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityFailureDeclarationBinding;
 import com.dradavel.cabinetManage.ui.vm.FailureDeclarationVM;
@@ -18,9 +19,9 @@ public class FailureDeclarationActivity extends BaseActivity<FailureDeclarationV
     @Override
     public void init(Bundle savedInstanceState) {
         ActivityFailureDeclarationBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_failure_declaration);
-        // The data holder goes into binding slot 11 before initView, so the layout expressions
+        // The data holder is bound before initView, so the layout expressions
         // already have data when the view model wires up its views.
-        binding.setVariable(11, viewModel.getDataHolder());
+        binding.setVariable(BR.data, viewModel.getDataHolder());
         setStatusColor(this, R.color.b150);
         viewModel.initView(binding);
     }

@@ -11,7 +11,7 @@ import com.dradavel.cabinetManage.databinding.ActivityFailureDetailBinding;
 import com.dradavel.cabinetManage.ui.vm.FailureDetailVM;
 
 /**
- * Screen bound to FailureDetailVM. Unlike its neighbours, it never sets binding slot 11; the view
+ * Screen bound to FailureDetailVM. Unlike its neighbours, it never sets BR.data; the view
  * model gets the bare binding.
  */
 public class FailureDetailActivity extends BaseActivity<FailureDetailVM> {

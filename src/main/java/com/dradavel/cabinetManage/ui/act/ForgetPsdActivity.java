@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityForgetPsdBinding;
 import com.dradavel.cabinetManage.ui.vm.ForgetPsdVM;
@@ -18,7 +19,7 @@ public class ForgetPsdActivity extends BaseActivity<ForgetPsdVM> {
     @Override
     public void init(Bundle savedInstanceState) {
         ActivityForgetPsdBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_forget_psd);
-        binding.setVariable(11, viewModel.getDataHolder());
+        binding.setVariable(BR.data, viewModel.getDataHolder());
         setStatusColor(this, R.color.b7);
         viewModel.init(binding);
     }

@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityGridFailureBinding;
 import com.dradavel.cabinetManage.ui.vm.GridFailureVM;
@@ -18,7 +19,7 @@ public class GridFailureActivity extends BaseActivity<GridFailureVM> {
     @Override
     public void init(Bundle savedInstanceState) {
         ActivityGridFailureBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_grid_failure);
-        binding.setVariable(11, viewModel.getDataHolder());
+        binding.setVariable(BR.data, viewModel.getDataHolder());
         setStatusColor(this, R.color.b150);
         viewModel.initView(binding);
     }

@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityGridStatisticsBinding;
 import com.dradavel.cabinetManage.ui.vm.GridStatisticsVM;
@@ -18,7 +19,7 @@ public class GridStatisticsActivity extends BaseActivity<GridStatisticsVM> {
     public void init(Bundle savedInstanceState) {
         ActivityGridStatisticsBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_grid_statistics);
         setStatusColor(this, R.color.b150);
-        binding.setVariable(11, viewModel.getDataHolder());
+        binding.setVariable(BR.data, viewModel.getDataHolder());
         viewModel.init(binding);
     }
 

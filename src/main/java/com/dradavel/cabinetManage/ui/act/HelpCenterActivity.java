@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityHelpCenterBinding;
 import com.dradavel.cabinetManage.ui.vm.HelpCenterVM;
@@ -19,7 +20,7 @@ public class HelpCenterActivity extends BaseActivity<HelpCenterVM> {
     public void init(Bundle savedInstanceState) {
         ActivityHelpCenterBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_help_center);
         setStatusColor(this, R.color.b150);
-        binding.setVariable(11, viewModel.getDataHolder());
+        binding.setVariable(BR.data, viewModel.getDataHolder());
         viewModel.init(binding);
     }
     /**

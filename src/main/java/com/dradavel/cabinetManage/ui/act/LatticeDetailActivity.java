@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityLatticeDetailBinding;
 import com.dradavel.cabinetManage.ui.vm.LatticeDetailVM;
@@ -23,7 +24,7 @@ public class LatticeDetailActivity extends BaseActivity<LatticeDetailVM> {
     public void init(Bundle savedInstanceState) {
         ActivityLatticeDetailBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_lattice_detail);
         setStatusColor(this, R.color.b150);
-        binding.setVariable(11, viewModel.getDataHolder());
+        binding.setVariable(BR.data, viewModel.getDataHolder());
         viewModel.init(binding);
     }
 

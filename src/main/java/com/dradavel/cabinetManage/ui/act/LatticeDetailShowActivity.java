@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityLatticeDetailShowBinding;
 import com.dradavel.cabinetManage.ui.vm.LatticeDetailShowVM;
@@ -24,7 +25,7 @@ public class LatticeDetailShowActivity extends BaseActivity<LatticeDetailShowVM>
     public void init(Bundle savedInstanceState) {
         ActivityLatticeDetailShowBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_lattice_detail_show);
         setStatusColor(this, R.color.b150);
-        binding.setVariable(11, viewModel.getDataHolder());
+        binding.setVariable(BR.data, viewModel.getDataHolder());
         viewModel.init(binding);
     }
 

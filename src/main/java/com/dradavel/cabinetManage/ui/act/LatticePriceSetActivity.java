@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityLatticePriceSetBinding;
 import com.dradavel.cabinetManage.ui.vm.LatticePriceSetVM;
@@ -20,7 +21,7 @@ public class LatticePriceSetActivity extends BaseActivity<LatticePriceSetVM> {
     public void init(Bundle savedInstanceState) {
         ActivityLatticePriceSetBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_lattice_price_set);
         setStatusColor(this, R.color.b150);
-        binding.setVariable(11, viewModel.getDataHolder());
+        binding.setVariable(BR.data, viewModel.getDataHolder());
         viewModel.init(binding);
     }
 

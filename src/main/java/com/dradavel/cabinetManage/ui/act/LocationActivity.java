@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import com.baidu.mapapi.model.LatLng;
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityLocationBinding;
 import com.dradavel.cabinetManage.ui.vm.LocationVM;
@@ -20,7 +21,7 @@ public class LocationActivity extends BaseActivity<LocationVM> {
     public void init(Bundle savedInstanceState) {
         ActivityLocationBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_location);
         setStatusColor(this, R.color.b150);
-        binding.setVariable(11, viewModel.getDataHolder());
+        binding.setVariable(BR.data, viewModel.getDataHolder());
         viewModel.init(binding);
     }
 

@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityLockRecordFilterBinding;
 import com.dradavel.cabinetManage.ui.vm.LockRecordFilterVM;
@@ -24,7 +25,7 @@ public class LockRecordFilterActivity extends BaseActivity<LockRecordFilterVM> {
     @Override
     public void init(Bundle savedInstanceState) {
         ActivityLockRecordFilterBinding binding = (ActivityLockRecordFilterBinding) DataBindingUtil.setContentView(this, R.layout.activity_lock_record_filter);
-        binding.setVariable(11, this.viewModel.getDataHolder());
+        binding.setVariable(BR.data, this.viewModel.getDataHolder());
         this.viewModel.init(binding);
     }
 

@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityPsdLoginBinding;
 import com.dradavel.cabinetManage.ui.vm.LoginVM;
@@ -18,7 +19,7 @@ public class LoginActivity extends BaseActivity<LoginVM> {
     @Override
     public void init(Bundle savedInstanceState) {
         ActivityPsdLoginBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_psd_login);
-        binding.setVariable(11, viewModel.getDataHolder());
+        binding.setVariable(BR.data, viewModel.getDataHolder());
         setStatusColor(this, R.color.b150);
         viewModel.init(binding);
     }

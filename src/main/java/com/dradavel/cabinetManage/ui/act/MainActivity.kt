@@ -8,6 +8,7 @@ import android.view.KeyEvent
 import cn.ycbjie.ycstatusbarlib.StatusBarUtils
 import cn.ycbjie.ycstatusbarlib.bar.YCAppBar
 import com.dev.base.BaseActivity
+import com.dradavel.cabinetManage.BR
 import com.dradavel.cabinetManage.R
 import com.dradavel.cabinetManage.databinding.ActivityMainBinding
 import com.dradavel.cabinetManage.ui.vm.MainVM
@@ -30,7 +31,7 @@ class MainActivity : BaseActivity<MainVM>() {
         val binding: ActivityMainBinding = DataBindingUtil.setContentView(this, R.layout.activity_main)
         // setVariable binds nothing and returns false if this id is not a variable declared by the
         // layout.
-        binding.setVariable(11, viewModel!!.dataHolder)
+        binding.setVariable(BR.data, viewModel!!.dataHolder)
         YCAppBar.translucentStatusBar(this, true)
         StatusBarUtils.StatusBarLightMode(this, 3)
         viewModel!!.init(savedInstanceState, binding)

@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.bean.CabinetMaintenanceListBean;
 import com.dradavel.cabinetManage.databinding.ActivityMaintenanceBinding;
@@ -21,7 +22,7 @@ public class MaintenanceActivity extends BaseActivity<MaintenanceVM> {
     public void init(Bundle savedInstanceState) {
         ActivityMaintenanceBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_maintenance);
         setStatusColor(this, R.color.b150);
-        binding.setVariable(11, viewModel.getDataHolder());
+        binding.setVariable(BR.data, viewModel.getDataHolder());
         viewModel.init(binding);
     }
 

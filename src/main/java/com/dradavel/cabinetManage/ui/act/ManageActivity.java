@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityEmployeeManagementBinding;
 import com.dradavel.cabinetManage.ui.vm.ManageVM;
@@ -18,7 +19,7 @@ public class ManageActivity extends BaseActivity<ManageVM>  {
     @Override
     public void init(Bundle savedInstanceState) {
         ActivityEmployeeManagementBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_employee_management);
-        binding.setVariable(11, viewModel.getDataHolder());
+        binding.setVariable(BR.data, viewModel.getDataHolder());
         setStatusColor(this, R.color.b150);
         viewModel.init(binding);
     }

@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityMessageBinding;
 import com.dradavel.cabinetManage.ui.vm.MessageVM;
@@ -18,7 +19,7 @@ public class MessageActivity extends BaseActivity<MessageVM> {
     public void init(Bundle savedInstanceState) {
         ActivityMessageBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_message);
         setStatusColor(this, R.color.b150);
-        binding.setVariable(11, viewModel.getDataHolder());
+        binding.setVariable(BR.data, viewModel.getDataHolder());
         viewModel.init(binding);
     }
 

@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityMessageListBinding;
 import com.dradavel.cabinetManage.ui.vm.MessageListVM;
@@ -23,7 +24,7 @@ public class MessageListActivity extends BaseActivity<MessageListVM> {
     public void init(Bundle savedInstanceState) {
         ActivityMessageListBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_message_list);
         setStatusColor(this, R.color.b150);
-        binding.setVariable(11, viewModel.getDataHolder());
+        binding.setVariable(BR.data, viewModel.getDataHolder());
         viewModel.init(binding);
     }
 

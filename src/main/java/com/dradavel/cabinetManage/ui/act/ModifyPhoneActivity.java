@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityModifyPhoneBinding;
 import com.dradavel.cabinetManage.ui.vm.ModifyPhoneVM;
@@ -23,7 +24,7 @@ public class ModifyPhoneActivity extends BaseActivity<ModifyPhoneVM> {
     public void init(Bundle savedInstanceState) {
         ActivityModifyPhoneBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_modify_phone);
         // The data holder is set on the binding before viewModel.init gets that binding.
-        binding.setVariable(11, viewModel.getDataHolder());
+        binding.setVariable(BR.data, viewModel.getDataHolder());
         viewModel.init(binding);
     }
 

@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityMyAccountBinding;
 import com.dradavel.cabinetManage.ui.vm.MyAccountVM;
@@ -19,7 +20,7 @@ public class MyAccountActivity extends BaseActivity<MyAccountVM> {
     public void init(Bundle savedInstanceState) {
         ActivityMyAccountBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_my_account);
         // The holder is bound first, then the view model is handed the same binding.
-        binding.setVariable(11, viewModel.getDataHolder());
+        binding.setVariable(BR.data, viewModel.getDataHolder());
         viewModel.init(binding);
 
     }

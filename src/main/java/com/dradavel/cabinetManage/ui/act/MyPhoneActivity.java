@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityMyPhoneBinding;
 import com.dradavel.cabinetManage.ui.vm.MyPhoneVM;
@@ -20,7 +21,7 @@ public class MyPhoneActivity extends BaseActivity<MyPhoneVM> {
         // setContentView both shows the layout and returns its binding, so this one call does both
         // jobs.
         ActivityMyPhoneBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_my_phone);
-        binding.setVariable(11, viewModel.getDataHolder());
+        binding.setVariable(BR.data, viewModel.getDataHolder());
         viewModel.init(binding);
     }
 

@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityNewRetentionBinding;
 import com.dradavel.cabinetManage.ui.vm.NewRetentionVM;
@@ -17,7 +18,7 @@ public class NewRetentionActivity extends BaseActivity<NewRetentionVM> {
         // The status bar colour is set after the layout is in place and before the holder is
         // bound.
         setStatusColor(this, R.color.b150);
-        binding.setVariable(11, viewModel.getDataHolder());
+        binding.setVariable(BR.data, viewModel.getDataHolder());
         viewModel.init(binding);
     }
 

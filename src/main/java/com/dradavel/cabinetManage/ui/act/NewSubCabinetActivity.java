@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityNewSubCabinetBinding;
 import com.dradavel.cabinetManage.ui.vm.NewSubCabinetVM;
@@ -21,7 +22,7 @@ public class NewSubCabinetActivity extends BaseActivity<NewSubCabinetVM> {
     public void init(Bundle savedInstanceState) {
         ActivityNewSubCabinetBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_new_sub_cabinet);
         setStatusColor(this, R.color.b150);
-        binding.setVariable(11, viewModel.getDataHolder());
+        binding.setVariable(BR.data, viewModel.getDataHolder());
         // This view model is set up through initView rather than init.
         viewModel.initView(binding);
     }

@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityNoSecretPayBinding;
 import com.dradavel.cabinetManage.ui.vm.NoSecretPayVM;
@@ -15,7 +16,7 @@ public class NoSecretPayActivity extends BaseActivity<NoSecretPayVM> {
     @Override
     public void init(Bundle savedInstanceState) {
         ActivityNoSecretPayBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_no_secret_pay);
-        binding.setVariable(11, viewModel.getDataHolder());
+        binding.setVariable(BR.data, viewModel.getDataHolder());
         // The holder is bound before the view model is given the binding.
         viewModel.init(binding);
     }

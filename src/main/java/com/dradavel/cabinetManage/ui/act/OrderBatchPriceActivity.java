@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityOrderBatchPriceBinding;
 import com.dradavel.cabinetManage.ui.vm.OrderBatchPriceVM;
@@ -15,7 +16,7 @@ public class OrderBatchPriceActivity extends BaseActivity<OrderBatchPriceVM> {
     @Override
     public void init(Bundle savedInstanceState) {
         ActivityOrderBatchPriceBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_order_batch_price);
-        binding.setVariable(11, viewModel.getDataHolder());
+        binding.setVariable(BR.data, viewModel.getDataHolder());
         // The view model is set up through initView, after the holder is bound.
         viewModel.initView(binding);
     }

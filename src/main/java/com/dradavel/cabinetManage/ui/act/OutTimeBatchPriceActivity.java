@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityOutTimeBatchPriceBinding;
 import com.dradavel.cabinetManage.ui.vm.OutTimeBatchPriceVM;
@@ -14,7 +15,7 @@ public class OutTimeBatchPriceActivity extends BaseActivity<OutTimeBatchPriceVM>
     @Override
     public void init(Bundle savedInstanceState) {
         ActivityOutTimeBatchPriceBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_out_time_batch_price);
-        binding.setVariable(11, viewModel.getDataHolder());
+        binding.setVariable(BR.data, viewModel.getDataHolder());
         // initView gets a binding that already carries the data holder.
         viewModel.initView(binding);
     }

@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityOutTimePriceBinding;
 import com.dradavel.cabinetManage.ui.vm.OutTimePriceVM;
@@ -14,7 +15,7 @@ public class OutTimePriceActivity extends BaseActivity<OutTimePriceVM> {
     @Override
     public void init(Bundle savedInstanceState) {
         ActivityOutTimePriceBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_out_time_price);
-        binding.setVariable(11, viewModel.getDataHolder());
+        binding.setVariable(BR.data, viewModel.getDataHolder());
         // The holder is bound before initView runs.
         viewModel.initView(binding);
     }

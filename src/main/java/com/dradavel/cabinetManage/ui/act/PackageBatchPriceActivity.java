@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityPackageBatchPriceBinding;
 import com.dradavel.cabinetManage.ui.vm.PackageBatchPriceVM;
@@ -20,7 +21,7 @@ public class PackageBatchPriceActivity extends BaseActivity<PackageBatchPriceVM>
         ActivityPackageBatchPriceBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_package_batch_price);
         // The holder is bound before the status colour is set, the reverse of the order in
         // NewRetentionActivity.
-        binding.setVariable(11, viewModel.getDataHolder());
+        binding.setVariable(BR.data, viewModel.getDataHolder());
         setStatusColor(this, R.color.b150);
         // initView is called last, so it sees the layout, the bound holder and the status colour
         // already applied.

@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityPackageDetailBinding;
 import com.dradavel.cabinetManage.ui.vm.PackageDetailVM;
@@ -24,7 +25,7 @@ public class PackageDetailActivity extends BaseActivity<PackageDetailVM> {
     @Override
     public void init(Bundle savedInstanceState) {
         ActivityPackageDetailBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_package_detail);
-        binding.setVariable(11, viewModel.getDataHolder());
+        binding.setVariable(BR.data, viewModel.getDataHolder());
         // The status colour is applied after binding and before initView.
         setStatusColor(this, R.color.b150);
         viewModel.initView(binding);

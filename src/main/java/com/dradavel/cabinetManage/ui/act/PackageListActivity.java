@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityPackageListBinding;
 import com.dradavel.cabinetManage.ui.vm.PackageListVM;
@@ -19,7 +20,7 @@ public class PackageListActivity extends BaseActivity<PackageListVM> {
     public void init(Bundle savedInstanceState) {
         ActivityPackageListBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_package_list);
         // The holder is bound before the status colour and initView.
-        binding.setVariable(11, viewModel.getDataHolder());
+        binding.setVariable(BR.data, viewModel.getDataHolder());
         setStatusColor(this, R.color.b150);
         viewModel.initView(binding);
     }

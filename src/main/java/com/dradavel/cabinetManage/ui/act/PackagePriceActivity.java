@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityPackagePriceBinding;
 import com.dradavel.cabinetManage.ui.vm.PackagePriceVM;
@@ -16,7 +17,7 @@ public class PackagePriceActivity extends BaseActivity<PackagePriceVM> {
     public void init(Bundle savedInstanceState) {
         ActivityPackagePriceBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_package_price);
         // The holder is bound first, then the binding goes to initView.
-        binding.setVariable(11, viewModel.getDataHolder());
+        binding.setVariable(BR.data, viewModel.getDataHolder());
         viewModel.initView(binding);
     }
 

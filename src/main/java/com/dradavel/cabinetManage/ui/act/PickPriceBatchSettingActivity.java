@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityPickPriceBatchSettingBinding;
 import com.dradavel.cabinetManage.ui.vm.PickPriceBatchSettingVM;
@@ -16,7 +17,7 @@ public class PickPriceBatchSettingActivity extends BaseActivity<PickPriceBatchSe
         ActivityPickPriceBatchSettingBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_pick_price_batch_setting);
         // Here the status colour is set before binding, unlike PackageBatchPriceActivity.
         setStatusColor(this, R.color.b150);
-        binding.setVariable(11, viewModel.getDataHolder());
+        binding.setVariable(BR.data, viewModel.getDataHolder());
         viewModel.initView(binding);
     }
 

@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityPickPriceSettingBinding;
 import com.dradavel.cabinetManage.ui.vm.PickPriceSettingVM;
@@ -16,7 +17,7 @@ public class PickPriceSettingActivity extends BaseActivity<PickPriceSettingVM> {
     public void init(Bundle savedInstanceState) {
         ActivityPickPriceSettingBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_pick_price_setting);
         // initView receives a binding that already holds the data holder.
-        binding.setVariable(11, viewModel.getDataHolder());
+        binding.setVariable(BR.data, viewModel.getDataHolder());
         viewModel.initView(binding);
     }
 

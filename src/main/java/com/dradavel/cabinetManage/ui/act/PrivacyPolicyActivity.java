@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityPrivacyPolicyBinding;
 import com.dradavel.cabinetManage.ui.vm.PrivacyPolicyVM;
@@ -16,7 +17,7 @@ public class PrivacyPolicyActivity extends BaseActivity<PrivacyPolicyVM> {
         ActivityPrivacyPolicyBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_privacy_policy);
         // The status colour is set right after the layout is in place.
         setStatusColor(this, R.color.b150);
-        binding.setVariable(11, viewModel.getDataHolder());
+        binding.setVariable(BR.data, viewModel.getDataHolder());
         // This view model uses init, not initView.
         viewModel.init(binding);
     }

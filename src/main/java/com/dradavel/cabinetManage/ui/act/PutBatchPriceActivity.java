@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityPutBatchPriceBinding;
 import com.dradavel.cabinetManage.ui.vm.PutBatchPriceVM;
@@ -15,7 +16,7 @@ public class PutBatchPriceActivity extends BaseActivity<PutBatchPriceVM> {
     public void init(Bundle savedInstanceState) {
         ActivityPutBatchPriceBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_put_batch_price);
         // The holder is bound before initView is called.
-        binding.setVariable(11, viewModel.getDataHolder());
+        binding.setVariable(BR.data, viewModel.getDataHolder());
         viewModel.initView(binding);
     }
 

@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityQrcodeDownloadBinding;
 import com.dradavel.cabinetManage.ui.vm.QRCodeDownloadVM;
@@ -16,7 +17,7 @@ public class QRCodeDownloadActivity extends BaseActivity<QRCodeDownloadVM> {
         ActivityQrcodeDownloadBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_qrcode_download);
         // The status colour is set before the holder is bound.
         setStatusColor(this, R.color.b150);
-        binding.setVariable(11, viewModel.getDataHolder());
+        binding.setVariable(BR.data, viewModel.getDataHolder());
         viewModel.init(binding);
     }
 

@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityQuickStorageSettingBinding;
 import com.dradavel.cabinetManage.ui.vm.QuickStorageVM;
@@ -22,7 +23,7 @@ public class QuickStorageActivity extends BaseActivity<QuickStorageVM> {
     public void init(Bundle savedInstanceState) {
         ActivityQuickStorageSettingBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_quick_storage_setting);
         setStatusColor(this, R.color.b150);
-        binding.setVariable(11, viewModel.getDataHolder());
+        binding.setVariable(BR.data, viewModel.getDataHolder());
         // The holder is bound before init gets the binding.
         viewModel.init(binding);
     }

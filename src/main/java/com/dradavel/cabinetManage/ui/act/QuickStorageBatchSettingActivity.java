@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityQuickStorageBatchSettingBinding;
 import com.dradavel.cabinetManage.ui.vm.QuickStorageBatchSettingVM;
@@ -16,7 +17,7 @@ public class QuickStorageBatchSettingActivity extends BaseActivity<QuickStorageB
         ActivityQuickStorageBatchSettingBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_quick_storage_batch_setting);
         // The status colour is set before the holder is bound.
         setStatusColor(this, R.color.b150);
-        binding.setVariable(11, viewModel.getDataHolder());
+        binding.setVariable(BR.data, viewModel.getDataHolder());
         // This view model is set up through init rather than initView.
         viewModel.init(binding);
     }

@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityReceiveDeliveryBinding;
 import com.dradavel.cabinetManage.ui.vm.ReceiveDeliveryVM;
@@ -19,8 +20,7 @@ public class ReceiveDeliveryActivity extends BaseActivity<ReceiveDeliveryVM> {
     @Override
     public void init(Bundle savedInstanceState) {
         ActivityReceiveDeliveryBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_receive_delivery);
-        // binding variable id of the data holder
-        binding.setVariable(11, viewModel.getDataHolder());
+        binding.setVariable(BR.data, viewModel.getDataHolder());
         setStatusColor(this, R.color.b150);
 
         // The holder is bound before init runs, so the view model receives a binding that already

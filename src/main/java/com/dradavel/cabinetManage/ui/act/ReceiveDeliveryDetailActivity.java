@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityReceiveDeliveryDetailBinding;
 import com.dradavel.cabinetManage.ui.vm.ReceiveDeliveryDetailVM;
@@ -19,8 +20,7 @@ public class ReceiveDeliveryDetailActivity extends BaseActivity<ReceiveDeliveryD
     @Override
     public void init(Bundle savedInstanceState) {
         ActivityReceiveDeliveryDetailBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_receive_delivery_detail);
-        // binding variable id of the data holder
-        binding.setVariable(11, viewModel.getDataHolder());
+        binding.setVariable(BR.data, viewModel.getDataHolder());
         setStatusColor(this, R.color.b150);
 
         // Runs after the holder is bound, so init gets a ready binding.

@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityRegInformationBinding;
 import com.dradavel.cabinetManage.ui.vm.RegInformationVM;
@@ -20,8 +21,7 @@ public class RegInformationActivity extends BaseActivity<RegInformationVM> {
     @Override
     public void init(Bundle savedInstanceState) {
         ActivityRegInformationBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_reg_information);
-        // binding variable id of the data holder
-        binding.setVariable(11, viewModel.getDataHolder());
+        binding.setVariable(BR.data, viewModel.getDataHolder());
 
         // Called after the holder is bound, so init receives a binding that already carries it.
         viewModel.init(binding);

@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityRegisterBinding;
 import com.dradavel.cabinetManage.ui.vm.RegisterVM;
@@ -19,8 +20,7 @@ public class RegisterActivity extends BaseActivity<RegisterVM>{
     @Override
     public void init(Bundle savedInstanceState) {
         ActivityRegisterBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_register);
-        // binding variable id of the data holder
-        binding.setVariable(11, viewModel.getDataHolder());
+        binding.setVariable(BR.data, viewModel.getDataHolder());
         // Uses color b7, while most sibling screens use b150.
         setStatusColor(this, R.color.b7);
 

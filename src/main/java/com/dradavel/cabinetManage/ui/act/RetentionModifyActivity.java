@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityRetentionModifyBinding;
 import com.dradavel.cabinetManage.ui.vm.RetentionModifyVM;
@@ -16,8 +17,7 @@ public class RetentionModifyActivity extends BaseActivity<RetentionModifyVM> {
     public void init(Bundle savedInstanceState) {
         ActivityRetentionModifyBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_retention_modify);
         setStatusColor(this, R.color.b150);
-        // binding variable id of the data holder
-        binding.setVariable(11, viewModel.getDataHolder());
+        binding.setVariable(BR.data, viewModel.getDataHolder());
 
         // The status color and the holder are both set before init.
         viewModel.init(binding);

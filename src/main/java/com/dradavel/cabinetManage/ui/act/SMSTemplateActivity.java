@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivitySmsTemplateBinding;
 import com.dradavel.cabinetManage.ui.vm.SMSTemplateVM;
@@ -18,8 +19,7 @@ public class SMSTemplateActivity extends BaseActivity<SMSTemplateVM> {
     @Override
     public void init(Bundle savedInstanceState) {
         ActivitySmsTemplateBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_sms_template);
-        // binding variable id of the data holder
-        binding.setVariable(11, viewModel.getDataHolder());
+        binding.setVariable(BR.data, viewModel.getDataHolder());
         viewModel.init(binding);
         // Here the status color is set after init, unlike in the sibling screens. Init still
         // receives a binding with the holder already bound.

@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityScanBinding;
 import com.dradavel.cabinetManage.ui.vm.ScanVM;
@@ -20,8 +21,7 @@ public class ScanActivity extends BaseActivity<ScanVM> {
     @Override
     public void init(Bundle savedInstanceState) {
         ActivityScanBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_scan);
-        // binding variable id of the data holder
-        binding.setVariable(11, viewModel.getDataHolder());
+        binding.setVariable(BR.data, viewModel.getDataHolder());
         viewModel.init(binding);
     }
 

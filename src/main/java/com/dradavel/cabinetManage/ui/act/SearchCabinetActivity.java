@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivitySearchCabinetBinding;
 import com.dradavel.cabinetManage.ui.vm.SearchCabinetVM;
@@ -26,8 +27,7 @@ public class SearchCabinetActivity extends BaseActivity<SearchCabinetVM> {
     @Override
     public void init(Bundle savedInstanceState) {
         ActivitySearchCabinetBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_search_cabinet);
-        // binding variable id of the data holder
-        binding.setVariable(11, viewModel.getDataHoler());
+        binding.setVariable(BR.data, viewModel.getDataHoler());
         setStatusColor(this, R.color.b150);
 
         viewModel.init(binding);

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.MotionEvent;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivitySearchExpBinding;
 import com.dradavel.cabinetManage.ui.vm.SearchExpVM;
@@ -22,8 +23,7 @@ public class SearchExpActivity extends BaseActivity<SearchExpVM> {
     public void init(Bundle savedInstanceState) {
         ActivitySearchExpBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_search_exp);
         setStatusColor(this,R.color.b150);
-        // binding variable id of the data holder
-        binding.setVariable(11, viewModel.getDataHolder());
+        binding.setVariable(BR.data, viewModel.getDataHolder());
 
         viewModel.init(binding);
     }

@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.bean.AllCabinetListBean;
 import com.dradavel.cabinetManage.databinding.ActivitySelectCabinetBinding;
@@ -28,8 +29,7 @@ public class SelectCabinetActivity extends BaseActivity<SelectCabinetVM> {
     public void init(Bundle savedInstanceState) {
         ActivitySelectCabinetBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_select_cabinet);
         setStatusColor(this,R.color.b150);
-        // binding variable id of the data holder
-        binding.setVariable(11, viewModel.getDataHolder());
+        binding.setVariable(BR.data, viewModel.getDataHolder());
 
         viewModel.init(binding);
 

@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityIdSelectBinding;
 import com.dradavel.cabinetManage.ui.vm.SelectIdVM;
@@ -19,8 +20,7 @@ public class SelectIdActivity extends BaseActivity<SelectIdVM> {
     public void init(Bundle savedInstanceState) {
         ActivityIdSelectBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_id_select);
         setStatusColor(this,R.color.b150);
-        // binding variable id of the data holder
-        binding.setVariable(11,viewModel.getDataHolder());
+        binding.setVariable(BR.data,viewModel.getDataHolder());
         // Runs after the holder is bound, so init receives a ready binding.
         viewModel.init(binding);
     }

@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivitySendExpSettingBinding;
 import com.dradavel.cabinetManage.ui.vm.SendExpPriceSettingVM;
@@ -20,8 +21,7 @@ public class SendExpPriceSettingActivity extends BaseActivity<SendExpPriceSettin
     public void init(Bundle savedInstanceState) {
         ActivitySendExpSettingBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_send_exp_setting);
         setStatusColor(this, R.color.b150);
-        // binding variable id of the data holder
-        binding.setVariable(11, viewModel.getDataHolder());
+        binding.setVariable(BR.data, viewModel.getDataHolder());
 
         viewModel.init(binding);
     }

@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivitySendRuleBinding;
 import com.dradavel.cabinetManage.ui.vm.SendRuleVM;
@@ -18,8 +19,7 @@ public class SendRuleActivity extends BaseActivity<SendRuleVM> {
     @Override
     public void init(Bundle savedInstanceState) {
         ActivitySendRuleBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_send_rule);
-        // binding variable id of the data holder
-        binding.setVariable(11, viewModel.getDataHolder());
+        binding.setVariable(BR.data, viewModel.getDataHolder());
 
         // The holder is bound before init runs.
         viewModel.init(binding);

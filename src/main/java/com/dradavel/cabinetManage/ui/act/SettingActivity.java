@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivitySettingBinding;
 import com.dradavel.cabinetManage.ui.vm.SettingActivityVM;
@@ -19,8 +20,7 @@ public class SettingActivity extends BaseActivity<SettingActivityVM> {
     public void init(Bundle savedInstanceState) {
         ActivitySettingBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_setting);
         setStatusColor(this, R.color.b150);
-        // binding variable id of the data holder
-        binding.setVariable(11, viewModel.getDataHolder());
+        binding.setVariable(BR.data, viewModel.getDataHolder());
         // The status color and the holder are both set before init runs.
         viewModel.init(binding);
     }

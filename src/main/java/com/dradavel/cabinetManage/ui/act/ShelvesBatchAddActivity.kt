@@ -5,6 +5,7 @@ import android.content.Intent
 import android.databinding.DataBindingUtil
 import android.os.Bundle
 import com.dev.base.BaseActivity
+import com.dradavel.cabinetManage.BR
 import com.dradavel.cabinetManage.R
 import com.dradavel.cabinetManage.databinding.ActivityShelvesBatchAddBinding
 import com.dradavel.cabinetManage.ui.vm.ShelvesBatchAddVM
@@ -28,7 +29,7 @@ class ShelvesBatchAddActivity : BaseActivity<ShelvesBatchAddVM>() {
         val binding: ActivityShelvesBatchAddBinding = DataBindingUtil.setContentView(this, R.layout.activity_shelves_batch_add)
         // The data holder is bound before init(binding), so the layout already has it when init
         // runs.
-        binding.setVariable(11, viewModel?.dataHolder)
+        binding.setVariable(BR.data, viewModel?.dataHolder)
         setStatusColor(this, R.color.b150)
         viewModel!!.init(binding)
     }

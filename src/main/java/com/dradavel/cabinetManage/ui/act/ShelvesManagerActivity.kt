@@ -5,6 +5,7 @@ import android.content.Intent
 import android.databinding.DataBindingUtil
 import android.os.Bundle
 import com.dev.base.BaseActivity
+import com.dradavel.cabinetManage.BR
 import com.dradavel.cabinetManage.R
 import com.dradavel.cabinetManage.databinding.ActivityShelvesManagerBinding
 import com.dradavel.cabinetManage.ui.vm.ShelvesManagerVM
@@ -30,7 +31,7 @@ class ShelvesManagerActivity : BaseActivity<ShelvesManagerVM>() {
 
     override fun init(savedInstanceState: Bundle?) {
         val binding: ActivityShelvesManagerBinding = DataBindingUtil.setContentView(this, R.layout.activity_shelves_manager)
-        binding.setVariable(11, viewModel?.dataHolder)
+        binding.setVariable(BR.data, viewModel?.dataHolder)
         setStatusColor(this, R.color.b150)
         viewModel!!.init(binding)
     }

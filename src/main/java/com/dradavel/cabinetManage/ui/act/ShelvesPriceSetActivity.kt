@@ -5,6 +5,7 @@ import android.content.Intent
 import android.databinding.DataBindingUtil
 import android.os.Bundle
 import com.dev.base.BaseActivity
+import com.dradavel.cabinetManage.BR
 import com.dradavel.cabinetManage.R
 import com.dradavel.cabinetManage.databinding.ActivityShelvesPriceSetBinding
 import com.dradavel.cabinetManage.ui.vm.ShelvesPriceSetVM
@@ -28,7 +29,7 @@ class ShelvesPriceSetActivity : BaseActivity<ShelvesPriceSetVM>() {
         val binding: ActivityShelvesPriceSetBinding = DataBindingUtil.setContentView(this, R.layout.activity_shelves_price_set)
         // setVariable binds nothing and returns false if this id is not a variable declared by the
         // layout.
-        binding.setVariable(11, viewModel?.dataHolder)
+        binding.setVariable(BR.data, viewModel?.dataHolder)
         setStatusColor(this, R.color.b150)
         viewModel!!.init(binding)
     }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.databinding.DataBindingUtil
 import android.os.Bundle
 import com.dev.base.BaseActivity
+import com.dradavel.cabinetManage.BR
 import com.dradavel.cabinetManage.R
 import com.dradavel.cabinetManage.api.bean.ShelvesListBean
 import com.dradavel.cabinetManage.databinding.ActivityShelvesPrintBinding
@@ -29,7 +30,7 @@ class ShelvesPrintActivity : BaseActivity<ShelvesPrintVM>() {
 
     override fun init(savedInstanceState: Bundle?) {
         val binding: ActivityShelvesPrintBinding = DataBindingUtil.setContentView(this, R.layout.activity_shelves_print)
-        binding.setVariable(11, viewModel?.dataHolder)
+        binding.setVariable(BR.data, viewModel?.dataHolder)
         setStatusColor(this, R.color.b150)
         viewModel!!.init(binding)
     }

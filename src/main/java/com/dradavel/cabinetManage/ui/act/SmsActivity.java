@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivitySmsBinding;
 import com.dradavel.cabinetManage.ui.vm.SmsVM;
@@ -18,8 +19,7 @@ public class SmsActivity extends BaseActivity<SmsVM> {
     @Override
     public void init(Bundle savedInstanceState) {
         ActivitySmsBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_sms);
-        // binding variable id of the data holder
-        binding.setVariable(11, viewModel.getDataHolder());
+        binding.setVariable(BR.data, viewModel.getDataHolder());
         setStatusColor(this, R.color.b150);
         // The holder is bound before init runs.
         viewModel.init(binding);

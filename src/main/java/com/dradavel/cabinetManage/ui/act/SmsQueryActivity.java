@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.MotionEvent;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivitySmsQueryBinding;
 import com.dradavel.cabinetManage.ui.vm.SmsQueryVM;
@@ -20,8 +21,7 @@ public class SmsQueryActivity extends BaseActivity<SmsQueryVM> {
     @Override
     public void init(Bundle savedInstanceState) {
         ActivitySmsQueryBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_sms_query);
-        // binding variable id of the data holder
-        binding.setVariable(11, viewModel.getDataHolder());
+        binding.setVariable(BR.data, viewModel.getDataHolder());
         setStatusColor(this, R.color.b150);
 
         // The holder is bound before init runs.

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.databinding.DataBindingUtil
 import android.os.Bundle
 import com.dev.base.BaseActivity
+import com.dradavel.cabinetManage.BR
 import com.dradavel.cabinetManage.R
 import com.dradavel.cabinetManage.databinding.ActivityStatisticsBinding
 import com.dradavel.cabinetManage.ui.vm.ExpressStatisticsVM
@@ -22,7 +23,7 @@ class StatisticsActivity : BaseActivity<ExpressStatisticsVM>() {
         setStatusColor(this, R.color.b150)
         // The data holder is handed to the layout before init(binding) runs. setContentView must
         // come first so the binding exists.
-        binding.setVariable(11, viewModel.dataHolder)
+        binding.setVariable(BR.data, viewModel.dataHolder)
         viewModel?.init(binding)
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.databinding.DataBindingUtil
 import android.os.Bundle
 import com.dev.base.BaseActivity
+import com.dradavel.cabinetManage.BR
 import com.dradavel.cabinetManage.R
 import com.dradavel.cabinetManage.databinding.ActivitySubLockerManagerBinding
 import com.dradavel.cabinetManage.ui.vm.SubLockerManagerVM
@@ -30,7 +31,7 @@ class SubLockerManagerActivity : BaseActivity<SubLockerManagerVM>() {
     override fun init(savedInstanceState: Bundle?) {
         val binding: ActivitySubLockerManagerBinding = DataBindingUtil.setContentView(this, R.layout.activity_sub_locker_manager)
         setStatusColor(this, R.color.b150)
-        binding.setVariable(11, viewModel?.dataHolder)
+        binding.setVariable(BR.data, viewModel?.dataHolder)
         viewModel?.init(binding)
     }
 }

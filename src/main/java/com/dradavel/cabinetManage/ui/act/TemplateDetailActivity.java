@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityTemplateDetailBinding;
 import com.dradavel.cabinetManage.ui.vm.TemplateDetailVM;
@@ -34,7 +35,7 @@ public class TemplateDetailActivity extends BaseActivity<TemplateDetailVM> {
         ActivityTemplateDetailBinding activityTemplateDetailBinding = DataBindingUtil.setContentView(this, R.layout.activity_template_detail);
         setStatusColor(this, R.color.b150);
         // The data holder is set on the binding before the view model is handed the binding.
-        activityTemplateDetailBinding.setVariable(11, viewModel.getDataHolder());
+        activityTemplateDetailBinding.setVariable(BR.data, viewModel.getDataHolder());
         viewModel.init(activityTemplateDetailBinding);
     }
 

@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivitySendExpPriceTemplateSettingBinding;
 import com.dradavel.cabinetManage.ui.vm.TemplateManageVM;
@@ -19,7 +20,7 @@ public class TemplateManageActivity extends BaseActivity<TemplateManageVM> {
         ActivitySendExpPriceTemplateSettingBinding activitySendExpPriceTemplateSetting = DataBindingUtil.setContentView(this, R.layout.activity_send_exp_price_template_setting);
         setStatusColor(this, R.color.b150);
         // The view model receives the binding only after its data holder is bound.
-        activitySendExpPriceTemplateSetting.setVariable(11, viewModel.getDataHolder());
+        activitySendExpPriceTemplateSetting.setVariable(BR.data, viewModel.getDataHolder());
         viewModel.init(activitySendExpPriceTemplateSetting);
     }
 

@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityTopUpBinding;
 import com.dradavel.cabinetManage.ui.vm.TopUpVM;
@@ -16,7 +17,7 @@ public class TopUpActivity extends BaseActivity<TopUpVM> {
         ActivityTopUpBinding activityTopUpBinding = DataBindingUtil.setContentView(this, R.layout.activity_top_up);
         // The data holder is bound before the view model gets the binding. No status bar colour is
         // set on this screen.
-        activityTopUpBinding.setVariable(11, viewModel.getDataHolder());
+        activityTopUpBinding.setVariable(BR.data, viewModel.getDataHolder());
         viewModel.init(activityTopUpBinding);
     }
 

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.databinding.DataBindingUtil
 import android.os.Bundle
 import com.dev.base.BaseActivity
+import com.dradavel.cabinetManage.BR
 import com.dradavel.cabinetManage.R
 import com.dradavel.cabinetManage.api.bean.TopUpListBean
 import com.dradavel.cabinetManage.databinding.ActivityTopUpDetailBinding
@@ -27,7 +28,7 @@ class TopUpDetailActivity : BaseActivity<TopUpDetailVM>() {
     override fun init(savedInstanceState: Bundle?) {
         val binding: ActivityTopUpDetailBinding = DataBindingUtil.setContentView(this, R.layout.activity_top_up_detail)
         // This binds the data holder before init(binding), so the layout has it when init starts.
-        binding.setVariable(11, viewModel.dataHolder)
+        binding.setVariable(BR.data, viewModel.dataHolder)
         setStatusColor(this, R.color.b150)
         viewModel.init(binding)
     }

@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityTopUpRecordBinding;
 import com.dradavel.cabinetManage.ui.vm.TopUpRecordVM;
@@ -14,7 +15,7 @@ public class TopUpRecordActivity extends BaseActivity<TopUpRecordVM> {
     @Override
     public void init(Bundle savedInstanceState) {
         ActivityTopUpRecordBinding activityTopUpRecordBinding = DataBindingUtil.setContentView(this, R.layout.activity_top_up_record);
-        activityTopUpRecordBinding.setVariable(11, viewModel.getDataHolder());
+        activityTopUpRecordBinding.setVariable(BR.data, viewModel.getDataHolder());
         setStatusColor(this, R.color.b150);
         // The view model is handed the binding last, after its data holder is bound and the status
         // bar is coloured.

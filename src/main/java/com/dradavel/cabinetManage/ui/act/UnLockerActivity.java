@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityUnlockerBinding;
 import com.dradavel.cabinetManage.ui.vm.UnLockerVM;
@@ -15,7 +16,7 @@ public class UnLockerActivity extends BaseActivity<UnLockerVM> {
     @Override
     public void init(Bundle savedInstanceState) {
         ActivityUnlockerBinding unlockerBinding = DataBindingUtil.setContentView(this, R.layout.activity_unlocker);
-        unlockerBinding.setVariable(11, viewModel.getDataHolder());
+        unlockerBinding.setVariable(BR.data, viewModel.getDataHolder());
         // This view model is started through initView rather than init, and only after its data
         // holder is bound.
         viewModel.initView(unlockerBinding);

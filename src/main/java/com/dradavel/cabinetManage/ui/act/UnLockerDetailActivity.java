@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityUnlockerDetailBinding;
 import com.dradavel.cabinetManage.ui.vm.UnLockerDetailVM;
@@ -16,7 +17,7 @@ public class UnLockerDetailActivity extends BaseActivity<UnLockerDetailVM> {
     @Override
     public void init(Bundle savedInstanceState) {
         ActivityUnlockerDetailBinding unlockerBinding = DataBindingUtil.setContentView(this, R.layout.activity_unlocker_detail);
-        unlockerBinding.setVariable(11, viewModel.getDataHolder());
+        unlockerBinding.setVariable(BR.data, viewModel.getDataHolder());
         setStatusColor(this, R.color.b150);
         // initView runs last, after the holder is bound and the status bar is coloured.
         viewModel.initView(unlockerBinding);

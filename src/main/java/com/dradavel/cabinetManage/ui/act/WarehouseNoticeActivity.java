@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityWarehousingNoticeBinding;
 import com.dradavel.cabinetManage.ui.vm.WarehouseNoticeVM;
@@ -16,7 +17,7 @@ public class WarehouseNoticeActivity extends BaseActivity<WarehouseNoticeVM> {
     public void init(Bundle savedInstanceState) {
         ActivityWarehousingNoticeBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_warehousing_notice);
         setStatusColor(this, R.color.b150);
-        binding.setVariable(11, viewModel.getDataHolder());
+        binding.setVariable(BR.data, viewModel.getDataHolder());
         // The view model gets the binding only after the status colour is set and its data holder
         // is bound.
         viewModel.init(binding);

@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityWebviewBinding;
 import com.dradavel.cabinetManage.ui.vm.WebViewVM;
@@ -17,7 +18,7 @@ public class WebViewActivity extends BaseActivity<WebViewVM>{
     @Override
     public void init(Bundle savedInstanceState) {
         ActivityWebviewBinding activityWebviewBinding = DataBindingUtil.setContentView(this,R.layout.activity_webview);
-        activityWebviewBinding.setVariable(11, viewModel.getDataHolder());
+        activityWebviewBinding.setVariable(BR.data, viewModel.getDataHolder());
         // The view model receives the binding after its holder is bound. No status bar colour is
         // set here.
         viewModel.init(activityWebviewBinding);

@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityWithdrawalBinding;
 import com.dradavel.cabinetManage.ui.vm.WithdrawalVM;
@@ -14,7 +15,7 @@ public class WithdrawalActivity extends BaseActivity<WithdrawalVM> {
     @Override
     public void init(Bundle savedInstanceState) {
         ActivityWithdrawalBinding activityWithdrawalBinding = DataBindingUtil.setContentView(this, R.layout.activity_withdrawal);
-        activityWithdrawalBinding.setVariable(11, viewModel.getDataHolder());
+        activityWithdrawalBinding.setVariable(BR.data, viewModel.getDataHolder());
         setStatusColor(this, R.color.b150);
         // The view model receives the binding last, after the data holder is bound and the status
         // bar is coloured.

@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.dev.base.BaseActivity;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityWithdrawalsRecordBinding;
 import com.dradavel.cabinetManage.ui.vm.WithdrawalsRecordVM;
@@ -14,7 +15,7 @@ public class WithdrawalsRecordActivity extends BaseActivity<WithdrawalsRecordVM>
     @Override
     public void init(Bundle savedInstanceState) {
         ActivityWithdrawalsRecordBinding activityWithdrawalsRecordBinding = DataBindingUtil.setContentView(this, R.layout.activity_withdrawals_record);
-        activityWithdrawalsRecordBinding.setVariable(11, viewModel.getDataHolder());
+        activityWithdrawalsRecordBinding.setVariable(BR.data, viewModel.getDataHolder());
         setStatusColor(this, R.color.b150);
         // The view model is handed the binding last, after its data holder is bound and the status
         // bar is coloured.

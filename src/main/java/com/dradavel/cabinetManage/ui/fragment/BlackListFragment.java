@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.dev.base.BaseFragment;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.FragmentBlackListBinding;
 import com.dradavel.cabinetManage.ui.vm.BlackListVM;
@@ -29,7 +30,7 @@ public class BlackListFragment extends BaseFragment<BlackListVM>{
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container. Attaching it here would add it twice.
         FragmentBlackListBinding fragmentBlackListBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_black_list, container, false, null);
-        fragmentBlackListBinding.setVariable(11,viewModel.getDataHolder());
+        fragmentBlackListBinding.setVariable(BR.data,viewModel.getDataHolder());
         // The data holder is bound first, so the layout already has it when init receives the
         // binding.
         viewModel.init(fragmentBlackListBinding);

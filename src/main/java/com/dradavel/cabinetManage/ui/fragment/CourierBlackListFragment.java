@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.dev.base.BaseFragment;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.FragmentCourierBlackListBinding;
 import com.dradavel.cabinetManage.ui.vm.CourierBlackListVM;
@@ -27,7 +28,7 @@ public class CourierBlackListFragment extends BaseFragment<CourierBlackListVM>{
         // itself.
         FragmentCourierBlackListBinding courierBlackListBinding = DataBindingUtil.inflate(inflater,R.layout.fragment_courier_black_list, container, false, null);
         // The layout gets the view model's data holder before init sees the binding.
-        courierBlackListBinding.setVariable(11,viewModel.getDataHolder());
+        courierBlackListBinding.setVariable(BR.data,viewModel.getDataHolder());
         viewModel.init(courierBlackListBinding);
         return courierBlackListBinding.getRoot();
     }

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import com.dev.base.BaseFragment;
 import com.dev.util.LogUtil;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.FragmentCurrentPriceBinding;
 import com.dradavel.cabinetManage.ui.vm.CurrentPriceVM;
@@ -34,7 +35,7 @@ public class CurrentPriceFragment extends BaseFragment<CurrentPriceVM>{
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The view is inflated unattached, and the fragment manager adds it to the container.
         FragmentCurrentPriceBinding fragmentCurrentPriceBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_current_price, container, false, null);
-        fragmentCurrentPriceBinding.setVariable(11,viewModel.getDataHolder());
+        fragmentCurrentPriceBinding.setVariable(BR.data,viewModel.getDataHolder());
         viewModel.init(fragmentCurrentPriceBinding);
         return fragmentCurrentPriceBinding.getRoot();
     }

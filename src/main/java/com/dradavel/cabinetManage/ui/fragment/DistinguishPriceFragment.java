@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.dev.base.BaseFragment;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.bean.CourierBean;
 import com.dradavel.cabinetManage.databinding.FragmentDistinguishPriceBinding;
@@ -29,7 +30,7 @@ public class DistinguishPriceFragment extends BaseFragment<DistinguishPriceVM>{
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragmentDistinguishPriceBinding fragmentDistinguishPriceBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_distinguish_price, container, false, null);
-        fragmentDistinguishPriceBinding.setVariable(11,viewModel.getDataHolder());
+        fragmentDistinguishPriceBinding.setVariable(BR.data,viewModel.getDataHolder());
 
         viewModel.init(fragmentDistinguishPriceBinding);
         return fragmentDistinguishPriceBinding.getRoot();

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.dev.base.BaseFragment;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.FragmentExpressCabinetBinding;
 import com.dradavel.cabinetManage.ui.vm.ExpressCabinetFragmentVM;
@@ -31,7 +32,7 @@ public class ExpressCabinetFragment extends BaseFragment<ExpressCabinetFragmentV
         FragmentExpressCabinetBinding expressCabinetBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_express_cabinet, container, false, null);
         // This layout receives the view model itself, not its data holder as the other fragments
         // pass, so its variable must accept that type.
-        expressCabinetBinding.setVariable(11,viewModel);
+        expressCabinetBinding.setVariable(BR.data,viewModel);
         viewModel.init(expressCabinetBinding);
         return expressCabinetBinding.getRoot();
     }

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import cn.ycbjie.ycstatusbarlib.StatusBarUtils;
 
 import com.dev.base.BaseFragment;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.FragmentExpressBinding;
 import com.dradavel.cabinetManage.ui.vm.ExpressVM;
@@ -24,7 +25,7 @@ public class ExpressFragment extends BaseFragment<ExpressVM>{
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragmentExpressBinding fragmentExpressBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_express, container, false, null);
-        fragmentExpressBinding.setVariable(11,viewModel.getDataHolder());
+        fragmentExpressBinding.setVariable(BR.data,viewModel.getDataHolder());
         // The top padding equals the status bar height, so the content starts below it. setPadding
         // also resets the other three sides to 0.
         fragmentExpressBinding.llLayout.setPadding(0, StatusBarUtils.getStatusBarHeight(getActivity()), 0, 0);

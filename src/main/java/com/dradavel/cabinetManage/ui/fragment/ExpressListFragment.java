@@ -11,6 +11,7 @@ import com.dev.base.BaseFragment;
 import com.dev.ui.EmptyCallback;
 import com.dev.ui.ErrorCallback;
 import com.dev.ui.LoadingCallback;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.FragmentExpressListBinding;
 import com.dradavel.cabinetManage.ui.vm.ExpressListVM;
@@ -39,7 +40,7 @@ public class ExpressListFragment extends BaseFragment<ExpressListVM>{
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragmentExpressListBinding fragmentExpressListBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_express_list, container, false, null);
-        fragmentExpressListBinding.setVariable(11,viewModel.getDataHolder());
+        fragmentExpressListBinding.setVariable(BR.data,viewModel.getDataHolder());
         // LoadSir wraps the binding root in a load layout that swaps loading, empty, error and
         // content views. The lambda reads the field, since the local result does not exist yet.
         loadService = LoadSir.getDefault().register(fragmentExpressListBinding.getRoot(), (Callback.OnReloadListener) v -> {

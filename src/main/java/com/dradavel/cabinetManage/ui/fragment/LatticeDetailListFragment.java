@@ -11,6 +11,7 @@ import com.dev.base.BaseFragment;
 import com.dev.ui.EmptyCallback;
 import com.dev.ui.ErrorCallback;
 import com.dev.ui.LoadingCallback;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.FragmentLatticeDetailListBinding;
 import com.dradavel.cabinetManage.ui.vm.LatticeDetailLisVM;
@@ -42,7 +43,7 @@ public class LatticeDetailListFragment extends BaseFragment<LatticeDetailLisVM> 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragmentLatticeDetailListBinding fragmentLatticeDetailListBinding = DataBindingUtil.inflate(inflater,R.layout.fragment_lattice_detail_list,container,false,null);
-        fragmentLatticeDetailListBinding.setVariable(11,viewModel.getDataHolder());
+        fragmentLatticeDetailListBinding.setVariable(BR.data,viewModel.getDataHolder());
         // Retry shows the loading view, then calls load() on the view model, not onReload() as the
         // other list pages do.
         loadService = LoadSir.getDefault().register(fragmentLatticeDetailListBinding.getRoot(), (Callback.OnReloadListener) v -> {

@@ -11,6 +11,7 @@ import com.dev.base.BaseFragment;
 import com.dev.ui.EmptyCallback;
 import com.dev.ui.ErrorCallback;
 import com.dev.ui.LoadingCallback;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.FragmentLockRecordListBinding;
 import com.dradavel.cabinetManage.ui.interfaces.OpenLockScreening;
@@ -46,7 +47,7 @@ public class LockRecordListFragment extends BaseFragment<LockRecordListVM> imple
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragmentLockRecordListBinding fragmentCommonListBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_lock_record_list, container, false, null);
-        fragmentCommonListBinding.setVariable(11, viewModel.getDataHolder());
+        fragmentCommonListBinding.setVariable(BR.data, viewModel.getDataHolder());
         // Retry shows the loading view, then asks the view model to reload.
         loadService = LoadSir.getDefault().register(fragmentCommonListBinding.getRoot(), (Callback.OnReloadListener) v -> {
             loadService.showCallback(LoadingCallback.class);

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.dev.base.BaseFragment;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.FragmentPackageListBinding;
 import com.dradavel.cabinetManage.ui.vm.PackageListFragmentVM;
@@ -38,7 +39,7 @@ public class PackageListFragment extends BaseFragment<PackageListFragmentVM> {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragmentPackageListBinding fragmentCommonListBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_package_list, container, false, null);
-        fragmentCommonListBinding.setVariable(11, viewModel.getDataHolder());
+        fragmentCommonListBinding.setVariable(BR.data, viewModel.getDataHolder());
         viewModel.init(fragmentCommonListBinding);
         return fragmentCommonListBinding.getRoot();
     }

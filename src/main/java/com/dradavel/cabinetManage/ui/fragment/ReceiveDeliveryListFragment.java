@@ -11,6 +11,7 @@ import com.dev.base.BaseFragment;
 import com.dev.ui.EmptyCallback;
 import com.dev.ui.ErrorCallback;
 import com.dev.ui.LoadingCallback;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.FragmentReceiveDeliveryListBinding;
 import com.dradavel.cabinetManage.ui.vm.ReceiveDeliveryListVM;
@@ -36,7 +37,7 @@ public class ReceiveDeliveryListFragment extends BaseFragment<ReceiveDeliveryLis
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragmentReceiveDeliveryListBinding fragmentReceiveDeliveryListBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_receive_delivery_list, container, false, null);
-        fragmentReceiveDeliveryListBinding.setVariable(11,viewModel.getDataHolder());
+        fragmentReceiveDeliveryListBinding.setVariable(BR.data,viewModel.getDataHolder());
         // LoadSir wraps the binding root. The lambda reads the field because the local result is
         // not assigned until register returns.
         loadService = LoadSir.getDefault().register(fragmentReceiveDeliveryListBinding.getRoot(), (Callback.OnReloadListener) v -> {

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.dev.base.BaseFragment;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.FragmentScreeningBinding;
 import com.dradavel.cabinetManage.ui.vm.ScreeningVM;
@@ -25,7 +26,7 @@ public class ScreeningFragment extends BaseFragment<ScreeningVM> {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragmentScreeningBinding fragmentScreeningBinding = DataBindingUtil.inflate(inflater,R.layout.fragment_screening, container, false, null);
-        fragmentScreeningBinding.setVariable(11,viewModel.getDataHolder());
+        fragmentScreeningBinding.setVariable(BR.data,viewModel.getDataHolder());
 
         return fragmentScreeningBinding.getRoot();
     }

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.dev.base.BaseFragment;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.bean.CabinetMaintenanceListBean;
 import com.dradavel.cabinetManage.databinding.FragmentServiceBinding;
@@ -31,7 +32,7 @@ public class ServiceFragment extends BaseFragment<ServiceVM> {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragmentServiceBinding fragmentServiceBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_service, container, false, null);
-        fragmentServiceBinding.setVariable(11,viewModel.getDataHolder());
+        fragmentServiceBinding.setVariable(BR.data,viewModel.getDataHolder());
         // The layout already holds the data holder when init receives the binding.
         viewModel.init(fragmentServiceBinding);
         return fragmentServiceBinding.getRoot();
