@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.bean.CommonTemplateListBean;
 import com.dradavel.cabinetManage.databinding.ItemCommonTemplateInfoBinding;
@@ -67,7 +68,7 @@ public class CommonTemplateAdapter extends RecyclerView.Adapter<CommonTemplateAd
             listener.itemListener(bean, holder.getBinding(), position);
         }
         ItemCommonTemplateInfoBinding binding = holder.getBinding();
-        binding.setVariable(27, dataList.get(position));
+        binding.setVariable(BR.model, dataList.get(position));
         binding.executePendingBindings();
     }
 

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import com.dradavel.cabinetManage.MyApp;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.bean.ExpShelvesDetailSaveVO;
 import com.dradavel.cabinetManage.databinding.ItemAddShelvesBinding;
@@ -121,7 +122,7 @@ public class CountAdapter extends RecyclerView.Adapter<CountAdapter.ViewHolder> 
                 }
             }
         });
-        binding.setVariable(27, dataList.get(position));
+        binding.setVariable(BR.model, dataList.get(position));
         binding.executePendingBindings();
     }
 

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.bean.MsgListBean;
 import com.dradavel.cabinetManage.databinding.ItemMsgBinding;
@@ -71,7 +72,7 @@ public class MsgAdapter extends RecyclerView.Adapter<MsgAdapter.ViewHolder>
             }
         }
 
-        binding.setVariable(27, dataList.get(position));
+        binding.setVariable(BR.model, dataList.get(position));
         // Applies the binding at once so a recycled row does not briefly show the previous item's
         // values.
         binding.executePendingBindings();

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.bean.TemplateInfoListBean;
 import com.dradavel.cabinetManage.databinding.ItemTemplateInfoListBinding;
@@ -52,7 +53,7 @@ public class TemplateInfoAdapter extends RecyclerView.Adapter<TemplateInfoAdapte
             listener.itemListener(data, holder.getBinding(), position);
         }
         ItemTemplateInfoListBinding binding = holder.getBinding();
-        binding.setVariable(27, dataList.get(position));
+        binding.setVariable(BR.model, dataList.get(position));
         // Applies the binding now so a recycled row shows this item at once.
         binding.executePendingBindings();
     }

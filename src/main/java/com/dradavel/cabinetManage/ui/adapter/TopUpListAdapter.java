@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.dev.util.LogUtil;
 import com.dradavel.cabinetManage.MyApp;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.bean.TopUpListBean;
 import com.dradavel.cabinetManage.databinding.ItemTopUpRecordBinding;
@@ -90,7 +91,7 @@ public class TopUpListAdapter extends RecyclerView.Adapter<TopUpListAdapter.View
             }
         }
 
-        binding.setVariable(27, dataList.get(position));
+        binding.setVariable(BR.model, dataList.get(position));
         // Applies the binding at once so a recycled row does not show the previous record.
         binding.executePendingBindings();
     }

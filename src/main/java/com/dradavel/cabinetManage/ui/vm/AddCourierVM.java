@@ -12,6 +12,7 @@ import com.dev.base.BaseMultiAdapter;
 import com.dev.base.BaseViewModel;
 import com.dev.util.SoftKeyboardUtil;
 import com.dev.util.StringUtil;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.ApiDelegate;
 import com.dradavel.cabinetManage.api.NetWorkRequestUtil;
@@ -136,7 +137,7 @@ public class AddCourierVM extends BaseViewModel {
         // data list.
         if (adapter == null) {
             adapter = new BaseMultiAdapter.Builder()
-                    .addType((R.layout.item_add_courier), CourierBean.PageBean.ListBean.class, 27)
+                    .addType((R.layout.item_add_courier), CourierBean.PageBean.ListBean.class, BR.model)
                     .dataList(list)
                     .addListener((item, binding, position) -> {
                         binding.getRoot().findViewById(R.id.tv_add_courier).setOnClickListener(v -> {

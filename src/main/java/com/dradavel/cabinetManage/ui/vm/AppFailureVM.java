@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.dev.base.BaseMultiAdapter;
 import com.dev.base.BaseViewModel;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.ApiDelegate;
 import com.dradavel.cabinetManage.api.NetWorkRequestUtil;
@@ -257,7 +258,7 @@ public class AppFailureVM extends BaseViewModel {
         // The adapter is built once. Later results only replace its data.
         if(adapter == null){
             adapter = new BaseMultiAdapter.Builder()
-                    .addType(R.layout.item_fault_phenomenon, FaultPhenomenonBean.FaultPhenomenonDataHolder.class,27)
+                    .addType(R.layout.item_fault_phenomenon, FaultPhenomenonBean.FaultPhenomenonDataHolder.class,BR.model)
                     .dataList(dataList)
                     .addListener((o, binding, position) ->
                             binding.getRoot().setOnClickListener(view -> {

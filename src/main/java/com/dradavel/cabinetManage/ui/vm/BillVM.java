@@ -9,6 +9,7 @@ import com.dev.base.BaseMultiAdapter;
 import com.dev.base.BaseViewModel;
 import com.dev.ui.EmptyCallback;
 import com.dev.ui.ErrorCallback;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.ApiDelegate;
 import com.dradavel.cabinetManage.api.NetWorkRequestUtil;
@@ -168,7 +169,7 @@ public class BillVM extends BaseViewModel implements DatePickerPopup.OnTimeListe
         // matters afterwards.
         if (adapter == null) {
             adapter = new BaseMultiAdapter.Builder()
-                    .addType(R.layout.item_bill_list, BillListBean.PageBean.ListBean.class, 27)
+                    .addType(R.layout.item_bill_list, BillListBean.PageBean.ListBean.class, BR.model)
                     .dataList(list)
                     .addListener((bean, binding, position) -> {
                         BillListBean.PageBean.ListBean listBean = (BillListBean.PageBean.ListBean) bean;

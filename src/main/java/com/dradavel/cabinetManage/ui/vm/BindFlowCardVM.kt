@@ -7,6 +7,7 @@ import android.view.View
 
 import com.dev.base.BaseMultiAdapter
 import com.dev.base.BaseViewModel
+import com.dradavel.cabinetManage.BR
 import com.dradavel.cabinetManage.R
 import com.dradavel.cabinetManage.api.ApiDelegate
 import com.dradavel.cabinetManage.api.NetWorkRequestUtil
@@ -212,7 +213,7 @@ class BindFlowCardVM(application: Application) : BaseViewModel(application) {
     private fun setAdapter(list: List<TrafficListBean>) {
         if (adapter == null) {
             adapter = BaseMultiAdapter.Builder()
-                    .addType(R.layout.item_flow_card, TrafficListBean::class.java, 27)
+                    .addType(R.layout.item_flow_card, TrafficListBean::class.java, BR.model)
                     .dataList(list)
                     .create()
             db.rvRecycler.layoutManager = LinearLayoutManager(activity)

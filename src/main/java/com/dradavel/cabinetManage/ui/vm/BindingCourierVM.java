@@ -8,6 +8,7 @@ import com.dev.base.BaseMultiAdapter;
 import com.dev.base.BaseViewModel;
 import com.dev.ui.EmptyCallback;
 import com.dev.ui.ErrorCallback;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.ApiDelegate;
 import com.dradavel.cabinetManage.api.NetWorkRequestUtil;
@@ -96,7 +97,7 @@ public class BindingCourierVM extends BaseViewModel {
 
     private void setAdapter(List<CourierBean.PageBean.ListBean> list) {
         BaseMultiAdapter adapter = new BaseMultiAdapter.Builder()
-                .addType(R.layout.item_courier_distinguish, CourierBean.PageBean.ListBean.class, 27)
+                .addType(R.layout.item_courier_distinguish, CourierBean.PageBean.ListBean.class, BR.model)
                 .dataList(list)
                 .addListener((item, binding, position) -> binding.getRoot().findViewById(R.id.iv_del_courier)
                         .setOnClickListener(v -> showUnbindDialog(((CourierBean.PageBean.ListBean) item).getId())))

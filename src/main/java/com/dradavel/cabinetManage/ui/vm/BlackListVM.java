@@ -12,6 +12,7 @@ import com.dev.base.BaseMultiAdapter;
 import com.dev.base.BaseViewModel;
 import com.dev.ui.EmptyCallback;
 import com.dev.ui.ErrorCallback;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.ApiDelegate;
 import com.dradavel.cabinetManage.api.NetWorkRequestUtil;
@@ -116,7 +117,7 @@ public class BlackListVM extends BaseViewModel {
     private void initView(List<BlackListBean.PageBean.ListBean> list) {
         if (adapter == null) {
             adapter = new BaseMultiAdapter.Builder()
-                    .addType(R.layout.item_black_list, BlackListBean.PageBean.ListBean.class, 27)
+                    .addType(R.layout.item_black_list, BlackListBean.PageBean.ListBean.class, BR.model)
                     .dataList(list)
                     .addListener((object, viewDataBinding, position) -> {
                         BlackListBean.PageBean.ListBean bean = (BlackListBean.PageBean.ListBean) object;

@@ -10,6 +10,7 @@ import android.view.View;
 
 import com.dev.base.BaseMultiAdapter;
 import com.dev.base.BaseViewModel;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.ApiDelegate;
 import com.dradavel.cabinetManage.api.NetWorkRequestUtil;
@@ -244,7 +245,7 @@ public class CabinetFailureVM extends BaseViewModel {
     private void setFaultAdapter(List<FaultPhenomenonBean.FaultPhenomenonDataHolder> list) {
         if (adapter == null) {
             adapter = new BaseMultiAdapter.Builder()
-                    .addType(R.layout.item_fault_phenomenon, FaultPhenomenonBean.FaultPhenomenonDataHolder.class, 27)
+                    .addType(R.layout.item_fault_phenomenon, FaultPhenomenonBean.FaultPhenomenonDataHolder.class, BR.model)
                     .dataList(list)
                     .addListener((object, viewDataBinding, position) -> {
                         // Every item is unchecked before the clicked one is set, so at most one

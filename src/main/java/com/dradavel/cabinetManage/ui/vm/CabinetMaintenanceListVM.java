@@ -7,6 +7,7 @@ import android.view.View;
 import com.dev.base.BaseMultiAdapter;
 import com.dev.base.BaseViewModel;
 import com.dev.util.SPUtil;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.ApiDelegate;
 import com.dradavel.cabinetManage.api.NetWorkRequestUtil;
@@ -72,7 +73,7 @@ public class CabinetMaintenanceListVM extends BaseViewModel {
     private void setAdapter(List<CabinetMaintenanceListBean.ListBean> list) {
         if (adapter == null) {
             adapter = new BaseMultiAdapter.Builder()
-                    .addType(R.layout.item_cabinet_maintenance, CabinetMaintenanceListBean.ListBean.class, 27)
+                    .addType(R.layout.item_cabinet_maintenance, CabinetMaintenanceListBean.ListBean.class, BR.model)
                     .dataList(list)
                     .addListener((object, viewDataBinding, position) -> {
                         ItemCabinetMaintenanceBinding binding = (ItemCabinetMaintenanceBinding) viewDataBinding;

@@ -9,6 +9,7 @@ import android.view.View;
 import com.dev.base.BaseMultiAdapter;
 import com.dev.base.BaseViewModel;
 import com.dev.util.SPUtil;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.ApiDelegate;
 import com.dradavel.cabinetManage.api.ErrorFactory;
@@ -122,7 +123,7 @@ public class ChargeManageVM extends BaseViewModel {
         // page-1 load replaces dataList with a new list object.
         if (multiAdapter == null) {
             multiAdapter = new BaseMultiAdapter.Builder()
-                    .addType(R.layout.item_charge_manage_list, ExplockerMaintenancePriceListBean.PageBean.ListBean.class, 27)
+                    .addType(R.layout.item_charge_manage_list, ExplockerMaintenancePriceListBean.PageBean.ListBean.class, BR.model)
                     .dataList(dataList)
                     .addListener((item, binding, position) -> {
                         ExplockerMaintenancePriceListBean.PageBean.ListBean bean = (ExplockerMaintenancePriceListBean.PageBean.ListBean) item;

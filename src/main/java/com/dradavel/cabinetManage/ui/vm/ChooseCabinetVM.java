@@ -12,6 +12,7 @@ import com.dev.base.BaseMultiAdapter;
 import com.dev.base.BaseViewModel;
 import com.dev.ui.EmptyCallback;
 import com.dev.ui.ErrorCallback;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.ApiDelegate;
 import com.dradavel.cabinetManage.api.NetWorkRequestUtil;
@@ -122,7 +123,7 @@ public class ChooseCabinetVM extends BaseViewModel {
         // its list as they are.
         if (adapter == null) {
              adapter = new BaseMultiAdapter.Builder()
-                    .addType(R.layout.item_failure_choose_cabinet, ExpCabinetListBean.PageBean.ListBean.class, 27)
+                    .addType(R.layout.item_failure_choose_cabinet, ExpCabinetListBean.PageBean.ListBean.class, BR.model)
                     .dataList(list)
                     .addListener((o, b, pos) -> {
                         ExpCabinetListBean.PageBean.ListBean bean = (ExpCabinetListBean.PageBean.ListBean) o;

@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.dev.base.BaseMultiAdapter;
 import com.dev.base.BaseViewModel;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.ApiDelegate;
 import com.dradavel.cabinetManage.api.NetWorkRequestUtil;
@@ -68,7 +69,7 @@ public class ChooseSmsSignVM extends BaseViewModel {
         // The adapter is created on the first successful response only.
         if (adapter==null){
            adapter = new BaseMultiAdapter.Builder()
-                   .addType(R.layout.item_choose_sms_sign_list, SmsSignListBean.ListBean.class, 27)
+                   .addType(R.layout.item_choose_sms_sign_list, SmsSignListBean.ListBean.class, BR.model)
                    .dataList(list)
                    .addListener((o, b, pos) -> {
                               SmsSignListBean.ListBean item= (SmsSignListBean.ListBean) o;

@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.dev.base.BaseMultiAdapter;
 import com.dev.base.BaseViewModel;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.ApiDelegate;
 import com.dradavel.cabinetManage.api.NetWorkRequestUtil;
@@ -89,7 +90,7 @@ public class ChooseSubCabinetTemplateVM extends BaseViewModel {
     private void setAdapter(List<AddSubCabinetListBean.PageBean.ListBean> list) {
         // A new adapter is built on every call, replacing any earlier one.
         adapter = new BaseMultiAdapter.Builder()
-                .addType(R.layout.item_sub_cabinet_template, AddSubCabinetListBean.PageBean.ListBean.class, 27)
+                .addType(R.layout.item_sub_cabinet_template, AddSubCabinetListBean.PageBean.ListBean.class, BR.model)
                 .dataList(list)
                 .addListener((o,b,p)->{
                      ItemSubCabinetTemplateBinding ss=  (ItemSubCabinetTemplateBinding)b;

@@ -10,6 +10,7 @@ import com.dev.base.BaseMultiAdapter
 import com.dev.base.BaseViewModel
 import com.dev.ui.EmptyCallback
 import com.dev.ui.ErrorCallback
+import com.dradavel.cabinetManage.BR
 import com.dradavel.cabinetManage.R
 import com.dradavel.cabinetManage.api.ApiDelegate
 import com.dradavel.cabinetManage.api.NetWorkRequestUtil
@@ -98,7 +99,7 @@ class CourierBlackListVM(application: Application) : BaseViewModel(application) 
     private fun setAdapter(list: List<CourierBlackListBean.PageBean.ListBean>) {
         // A new adapter is built on every successful load instead of updating the old one.
         adapter = BaseMultiAdapter.Builder()
-                .addType(R.layout.item_courier_black_list, CourierBlackListBean.PageBean.ListBean::class.java, 27)
+                .addType(R.layout.item_courier_black_list, CourierBlackListBean.PageBean.ListBean::class.java, BR.model)
                 .dataList(list)
                 .addListener { obj, binding, index ->
                     val bean = obj as CourierBlackListBean.PageBean.ListBean

@@ -13,6 +13,7 @@ import android.view.View;
 import com.dev.base.BaseMultiAdapter;
 import com.dev.base.BaseViewModel;
 import com.dev.util.SoftKeyboardUtil;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.ApiDelegate;
 import com.dradavel.cabinetManage.api.NetWorkRequestUtil;
@@ -237,7 +238,7 @@ public class CourierListMainVM extends BaseViewModel {
         // below is attached per bind.
         if (adapter == null) {
             adapter = new BaseMultiAdapter.Builder()
-                    .addType(R.layout.item_search_courier, CourierBean.PageBean.ListBean.class, 27)
+                    .addType(R.layout.item_search_courier, CourierBean.PageBean.ListBean.class, BR.model)
                     .dataList(notSelectedCourierList).addListener((object, dataBinding, position) -> {
                         ItemSearchCourierBinding binding = (ItemSearchCourierBinding) dataBinding;
                         CourierBean.PageBean.ListBean bean = (CourierBean.PageBean.ListBean) object;
@@ -266,7 +267,7 @@ public class CourierListMainVM extends BaseViewModel {
         // Built once, like the hot list adapter. Later calls rebind the same chosen list.
         if (editAdapter == null) {
             editAdapter = new BaseMultiAdapter.Builder()
-                    .addType(R.layout.item_edit_choose_courier, CourierBean.PageBean.ListBean.class, 27)
+                    .addType(R.layout.item_edit_choose_courier, CourierBean.PageBean.ListBean.class, BR.model)
                     .dataList(selectedCourierList).create();
             db.rvRecyclerSelected.setLayoutManager(new LinearLayoutManager(getActivity()));
             db.rvRecyclerSelected.setAdapter(editAdapter);

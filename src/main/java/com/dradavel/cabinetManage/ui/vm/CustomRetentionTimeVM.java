@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.dev.base.BaseMultiAdapter;
 import com.dev.base.BaseViewModel;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.ApiDelegate;
 import com.dradavel.cabinetManage.api.NetWorkRequestUtil;
@@ -82,7 +83,7 @@ public class CustomRetentionTimeVM extends BaseViewModel {
     private void setAdapter(List<RetentionTimeListBean.PageBean.ListBean> list) {
         if (adapter == null) {
             adapter = new BaseMultiAdapter.Builder()
-                    .addType(R.layout.item_retention_time_list, RetentionTimeListBean.PageBean.ListBean.class, 27)
+                    .addType(R.layout.item_retention_time_list, RetentionTimeListBean.PageBean.ListBean.class, BR.model)
                     .dataList(list).addListener((object, binding, position) -> {
                         RetentionTimeListBean.PageBean.ListBean bean = (RetentionTimeListBean.PageBean.ListBean) object;
                         // Hours become whole days by integer division, so 36 hours shows 1 day.

@@ -9,6 +9,7 @@ import android.view.View;
 
 import com.dev.base.BaseMultiAdapter;
 import com.dev.base.BaseViewModel;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.ApiDelegate;
 import com.dradavel.cabinetManage.api.NetWorkRequestUtil;
@@ -186,7 +187,7 @@ public class DistinguishPriceVM extends BaseViewModel {
     private void setAdapter(ArrayList<CourierBean.PageBean.ListBean> dataList) {
         if (adapter == null) {
             adapter = new BaseMultiAdapter.Builder()
-                    .addType(R.layout.item_courier_distinguish, CourierBean.PageBean.ListBean.class, 27)
+                    .addType(R.layout.item_courier_distinguish, CourierBean.PageBean.ListBean.class, BR.model)
                     .dataList(dataList)
                     .addListener((item, binding1, position) -> {
                         binding1.getRoot().findViewById(R.id.iv_del_courier).setOnClickListener(v -> {

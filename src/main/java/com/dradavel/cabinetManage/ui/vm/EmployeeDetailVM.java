@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.dev.base.BaseMultiAdapter;
 import com.dev.base.BaseViewModel;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.ApiDelegate;
 import com.dradavel.cabinetManage.api.NetWorkRequestUtil;
@@ -91,7 +92,7 @@ public class EmployeeDetailVM extends BaseViewModel {
     private void setAdapter(List<EmployeeDetailBean.EmployeeUserInfoVOBean.ExpLockerListBean> dataList) {
         if (adapter == null) {
             adapter = new BaseMultiAdapter.Builder()
-                    .addType(R.layout.item_employee_detail_cabinet, EmployeeDetailBean.EmployeeUserInfoVOBean.ExpLockerListBean.class, 27)
+                    .addType(R.layout.item_employee_detail_cabinet, EmployeeDetailBean.EmployeeUserInfoVOBean.ExpLockerListBean.class, BR.model)
                     .dataList(dataList)
                     .create();
         } else {

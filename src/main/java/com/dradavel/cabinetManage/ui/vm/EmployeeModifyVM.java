@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.dev.base.BaseMultiAdapter;
 import com.dev.base.BaseViewModel;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.ApiDelegate;
 import com.dradavel.cabinetManage.api.NetWorkRequestUtil;
@@ -140,7 +141,7 @@ public class EmployeeModifyVM extends BaseViewModel {
     private void setAdapter() {
         if (adapter == null) {
             adapter = new BaseMultiAdapter.Builder().
-                    addType(R.layout.item_choose_cabinet, AllCabinetListBean.ListBean.class, 27)
+                    addType(R.layout.item_choose_cabinet, AllCabinetListBean.ListBean.class, BR.model)
                     .dataList(cabinetList).
                             addListener((object, binding, position) -> {
                                 // A tap flips the flag on the bound bean itself, so cabinetList

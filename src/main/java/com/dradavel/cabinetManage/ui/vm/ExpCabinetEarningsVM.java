@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.dev.base.BaseMultiAdapter;
 import com.dev.base.BaseViewModel;
 import com.dev.util.SPUtil;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.ApiDelegate;
 import com.dradavel.cabinetManage.api.NetWorkRequestUtil;
@@ -103,7 +104,7 @@ public class ExpCabinetEarningsVM extends BaseViewModel implements DatePickerPop
         if (adapter == null) {
             adapter = new BaseMultiAdapter.Builder().addType(R.layout.item_exp_cabinet_earnings,
                     EarningsBean.MonthProfitVOBean.DailyProfitStatisticEntityListBean.class,
-                    27).dataList(list).addListener((object, binding, position) -> {
+                    BR.model).dataList(list).addListener((object, binding, position) -> {
                 EarningsBean.MonthProfitVOBean.DailyProfitStatisticEntityListBean entityListBean =
                         (EarningsBean.MonthProfitVOBean.DailyProfitStatisticEntityListBean) object;
                 TextView textView = binding.getRoot().findViewById(R.id.tv_earning);

@@ -9,6 +9,7 @@ import com.dev.base.BaseMultiAdapter;
 import com.dev.base.BaseViewModel;
 import com.dev.ui.EmptyCallback;
 import com.dev.ui.ErrorCallback;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.ApiDelegate;
 import com.dradavel.cabinetManage.api.NetWorkRequestUtil;
@@ -107,7 +108,7 @@ public class ExpCabinetPriceVM extends BaseViewModel {
         if (adapter == null) {
             adapter = new BaseMultiAdapter.Builder()
                     .addType(db.getType() == 1 ? R.layout.item_exp_cabinet_price :R.layout.item_appointment_exp_cabinet_price
-                            , CourierBindPriceBean.PageBean.ListBean.class, 25)
+                            , CourierBindPriceBean.PageBean.ListBean.class, BR.list)
                     .dataList(list)
                     .create();
             // The swipe menu creator and item menu listener are set before setAdapter, because

@@ -8,6 +8,7 @@ import com.dev.base.BaseMultiAdapter;
 import com.dev.base.BaseViewModel;
 import com.dev.ui.EmptyCallback;
 import com.dev.ui.ErrorCallback;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.ApiDelegate;
 import com.dradavel.cabinetManage.api.NetWorkRequestUtil;
@@ -123,7 +124,7 @@ public class ExportRecordVM extends BaseViewModel {
         // existing adapter.
         if (adapter == null) {
             adapter = new BaseMultiAdapter.Builder()
-                    .addType(R.layout.item_export_record, ExportListBean.PageBean.ListBean.class, 27)
+                    .addType(R.layout.item_export_record, ExportListBean.PageBean.ListBean.class, BR.model)
                     .dataList(list)
                     .create();
             db.recyclerView.setAdapter(adapter);

@@ -8,6 +8,7 @@ import com.dev.base.BaseMultiAdapter
 import com.dev.base.BaseViewModel
 import com.dev.ui.EmptyCallback
 import com.dev.ui.ErrorCallback
+import com.dradavel.cabinetManage.BR
 import com.dradavel.cabinetManage.R
 import com.dradavel.cabinetManage.api.ApiDelegate
 import com.dradavel.cabinetManage.api.NetWorkRequestUtil
@@ -131,7 +132,7 @@ class ExpressCabinetFragmentVM(application: Application) : BaseViewModel(applica
     private fun setAdapter(list: List<ExpCabinetListBean.PageBean.ListBean>, flag:Boolean) {
         if (adapter == null) {
             adapter = BaseMultiAdapter.Builder()
-                    .addType(R.layout.item_express_cabinet, ExpCabinetListBean.PageBean.ListBean::class.java, 27)
+                    .addType(R.layout.item_express_cabinet, ExpCabinetListBean.PageBean.ListBean::class.java, BR.model)
                     .dataList(list)
                     .addListener { data, binding, _ ->
                         binding.root.setOnClickListener { ExpCabinetDetailActivity.startActivity(activity!!, (data as ExpCabinetListBean.PageBean.ListBean).id, data.expLockerName) }

@@ -16,6 +16,7 @@ import com.dev.base.BaseMultiAdapter;
 import com.dev.base.BaseViewModel;
 import com.dev.ui.EmptyCallback;
 import com.dev.ui.ErrorCallback;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.ApiDelegate;
 import com.dradavel.cabinetManage.api.NetWorkRequestUtil;
@@ -154,8 +155,7 @@ public class ExpressListVM extends BaseViewModel {
     // The adapter is built once, from the first list, whatever isRefresh is. Later responses
     // replace the list on refresh or append it on load-more.
     if (multiAdapter == null) {
-      // 10 为条目布局中数据绑定变量的 id
-      multiAdapter = new BaseMultiAdapter.Builder().addType(R.layout.item_complete_exp, ExpListBean.PageBean.ListBean.class, 10).dataList(dataList).addListener((item, binding, position) -> {
+      multiAdapter = new BaseMultiAdapter.Builder().addType(R.layout.item_complete_exp, ExpListBean.PageBean.ListBean.class, BR.child).dataList(dataList).addListener((item, binding, position) -> {
         binding.getRoot().findViewById(R.id.bt_detail).setOnClickListener(v -> {
           ExpDetailActivity.startActivity(getActivity(), ((ExpListBean.PageBean.ListBean) item).getId());
         });

@@ -8,6 +8,7 @@ import android.view.View
 
 import com.dev.base.BaseMultiAdapter
 import com.dev.base.BaseViewModel
+import com.dradavel.cabinetManage.BR
 import com.dradavel.cabinetManage.R
 import com.dradavel.cabinetManage.api.ApiDelegate
 import com.dradavel.cabinetManage.api.NetWorkRequestUtil
@@ -74,7 +75,7 @@ class ExpressStatisticsVM : BaseViewModel, DatePickerPopup.OnTimeListener {
         }
         if (adapter == null) {
             adapter = BaseMultiAdapter.Builder()
-                .addType(R.layout.item_date, DateBean::class.java, 27)
+                .addType(R.layout.item_date, DateBean::class.java, BR.model)
                 .dataList(currentDateList)
                 .addListener { bean, bind, pos ->
                     val binding = bind as ItemDateBinding

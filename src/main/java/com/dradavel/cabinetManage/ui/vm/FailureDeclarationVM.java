@@ -14,6 +14,7 @@ import com.dev.base.BaseMultiAdapter;
 import com.dev.base.BaseViewModel;
 import com.dev.ui.EmptyCallback;
 import com.dev.ui.ErrorCallback;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.ApiDelegate;
 import com.dradavel.cabinetManage.api.NetWorkRequestUtil;
@@ -189,7 +190,7 @@ public class FailureDeclarationVM extends BaseViewModel {
         // append its data.
         if (adapter == null){
             adapter = new BaseMultiAdapter.Builder()
-                    .addType(R.layout.item_failure_detail, FailureListBean.PageBean.ListBean.class, 27)
+                    .addType(R.layout.item_failure_detail, FailureListBean.PageBean.ListBean.class, BR.model)
                     .dataList(dataList)
                     .addListener((data, binding, position) -> {
                         binding.getRoot().setOnClickListener(v->{

@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.dev.base.BaseMultiAdapter;
 import com.dev.base.BaseViewModel;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.ApiDelegate;
 import com.dradavel.cabinetManage.api.NetWorkRequestUtil;
@@ -67,7 +68,7 @@ public class FailureDetailVM extends BaseViewModel {
         // unchanged.
         if (adapter == null){
             adapter = new BaseMultiAdapter.Builder()
-                    .addType(R.layout.item_failure_detail_photo, FailureDetailBean.AppFaultDeclearBean.FileListBean.class, 27)
+                    .addType(R.layout.item_failure_detail_photo, FailureDetailBean.AppFaultDeclearBean.FileListBean.class, BR.model)
                     .dataList(dataList).create();
 
             db.recyclerView.setAdapter(adapter);

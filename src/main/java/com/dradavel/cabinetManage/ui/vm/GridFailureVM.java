@@ -10,6 +10,7 @@ import android.view.View;
 
 import com.dev.base.BaseMultiAdapter;
 import com.dev.base.BaseViewModel;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.ApiDelegate;
 import com.dradavel.cabinetManage.api.NetWorkRequestUtil;
@@ -275,7 +276,7 @@ public class GridFailureVM extends BaseViewModel {
             adapter.setDataList(list);
         } else {
             adapter = new BaseMultiAdapter.Builder()
-                    .addType(R.layout.item_fault_phenomenon, FaultPhenomenonBean.FaultPhenomenonDataHolder.class, 27)
+                    .addType(R.layout.item_fault_phenomenon, FaultPhenomenonBean.FaultPhenomenonDataHolder.class, BR.model)
                     .dataList(list).addListener((data, binding, position) -> binding.getRoot().setOnClickListener(v -> {
                         // index ends equal to position only when the tapped item was checked on
                         // entry. Every item is cleared in the loop, so at most one stays checked.

@@ -8,6 +8,7 @@ import android.view.View;
 import com.dev.base.BaseMultiAdapter;
 import com.dev.base.BaseViewModel;
 import com.dev.util.LogUtil;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.ApiDelegate;
 import com.dradavel.cabinetManage.api.NetWorkRequestUtil;
@@ -141,7 +142,7 @@ public class GridStatisticsVM extends BaseViewModel implements DataSelectPopup.O
             adapter.setDataList(list);
         } else {
             adapter = new BaseMultiAdapter.Builder()
-                    .addType(R.layout.item_grid_statistics, GridStatisticsBean.ListBean.class, 27)
+                    .addType(R.layout.item_grid_statistics, GridStatisticsBean.ListBean.class, BR.model)
                     .dataList(list).create();
             // The layout manager is set only when the adapter is first built.
             db.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));

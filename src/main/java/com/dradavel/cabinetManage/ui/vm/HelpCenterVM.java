@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.dev.base.BaseMultiAdapter;
 import com.dev.base.BaseViewModel;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.NetWorkRequestUtil;
 import com.dradavel.cabinetManage.api.bean.HelpListBean;
@@ -78,7 +79,7 @@ public class HelpCenterVM extends BaseViewModel {
             adapter.setDataList(mList);
         }else {
             adapter = new BaseMultiAdapter.Builder()
-                    .addType(R.layout.item_help_center, HelpListBean.PageBean.ListBean.class,27)
+                    .addType(R.layout.item_help_center, HelpListBean.PageBean.ListBean.class,BR.model)
                     .addListener((data,binding,position)->{
                          // The row's bean is captured at bind time, so a click opens that row's
                          // own title and URL.

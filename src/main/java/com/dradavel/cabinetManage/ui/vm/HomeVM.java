@@ -8,6 +8,7 @@ import android.view.View;
 import com.dev.base.BaseMultiAdapter;
 import com.dev.base.BaseViewModel;
 import com.dev.util.SPUtil;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.ApiDelegate;
 import com.dradavel.cabinetManage.api.NetWorkRequestUtil;
@@ -76,7 +77,7 @@ public class HomeVM extends BaseViewModel {
     // Four function entries per grid row.
     db.rvRecycler.setLayoutManager(new GridLayoutManager(getActivity(), 4));
     db.rvRecycler.setAdapter(new BaseMultiAdapter.Builder()
-        .addType(R.layout.item_function, FunctionInfo.class, 27)
+        .addType(R.layout.item_function, FunctionInfo.class, BR.model)
         .dataList(list)
         .addListener((o, dataBinding, i) ->
             dataBinding.getRoot().setOnClickListener(view -> {

@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.dev.base.BaseMultiAdapter;
 import com.dev.base.BaseViewModel;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.ApiDelegate;
 import com.dradavel.cabinetManage.api.NetWorkRequestUtil;
@@ -88,7 +89,7 @@ public class LatticeDetailVM extends BaseViewModel {
     // The adapter and click listener are created once. Later responses only replace the data list.
     if (adapter == null) {
       adapter = new BaseMultiAdapter.Builder()
-          .addType(R.layout.item_cabinet_lattice, LatticeDetailListBean.SubLocker.class, 27)
+          .addType(R.layout.item_cabinet_lattice, LatticeDetailListBean.SubLocker.class, BR.model)
           .dataList(list)
           .addListener((o, dataBinding, i) ->
               dataBinding.getRoot().setOnClickListener(view -> {

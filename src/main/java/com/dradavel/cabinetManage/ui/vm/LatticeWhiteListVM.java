@@ -11,6 +11,7 @@ import android.view.View;
 
 import com.dev.base.BaseMultiAdapter;
 import com.dev.base.BaseViewModel;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.ApiDelegate;
 import com.dradavel.cabinetManage.api.NetWorkRequestUtil;
@@ -267,7 +268,7 @@ public class LatticeWhiteListVM extends BaseViewModel {
         // from init is kept.
         if (null == courierAdapter) {
             courierAdapter = new BaseMultiAdapter.Builder()
-                    .addType(R.layout.item_white_list_courier, CourierWhiteListBean.ListBean.class, 27)
+                    .addType(R.layout.item_white_list_courier, CourierWhiteListBean.ListBean.class, BR.model)
                     .dataList(courierWhiteListBeans)
                     .create();
             db.courierRecyclerView.setAdapter(courierAdapter);
@@ -279,7 +280,7 @@ public class LatticeWhiteListVM extends BaseViewModel {
     private void setAdapter(List<ItemBean> items) {
         if (null == adapter) {
             adapter = new BaseMultiAdapter.Builder()
-                    .addType(R.layout.item_exp_cabinet, ItemBean.class, 27)
+                    .addType(R.layout.item_exp_cabinet, ItemBean.class, BR.model)
                     .dataList(items)
                     .addListener((item, binding, position) -> {
                         binding.getRoot().setOnClickListener(v -> {

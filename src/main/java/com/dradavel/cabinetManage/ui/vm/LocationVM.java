@@ -46,6 +46,7 @@ import com.baidu.mapapi.search.sug.SuggestionSearch;
 import com.dev.base.BaseMultiAdapter;
 import com.dev.base.BaseViewModel;
 import com.dev.util.LogUtil;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.bean.LocationInfoBean;
 import com.dradavel.cabinetManage.databinding.ActivityLocationBinding;
@@ -574,7 +575,7 @@ public class LocationVM extends BaseViewModel implements OnGetPoiSearchResultLis
 		// which may be empty.
 		if (adapter == null) {
 			adapter = new BaseMultiAdapter.Builder()
-					.addType(R.layout.item_location, LocationInfoBean.class, 27)
+					.addType(R.layout.item_location, LocationInfoBean.class, BR.model)
 					.dataList(arrayList)
 					.addListener((model, itemBinding, position) -> {
 						itemBinding.getRoot().setOnClickListener(v -> {
@@ -600,7 +601,7 @@ public class LocationVM extends BaseViewModel implements OnGetPoiSearchResultLis
 		// instead of the map while text is entered.
 		if (adapter2 == null) {
 			adapter2 = new BaseMultiAdapter.Builder()
-					.addType(R.layout.item_location, LocationInfoBean.class, 27)
+					.addType(R.layout.item_location, LocationInfoBean.class, BR.model)
 					.dataList(arrayList)
 					.addListener((model, itemBinding, position) -> {
 						itemBinding.getRoot().setOnClickListener(v -> {

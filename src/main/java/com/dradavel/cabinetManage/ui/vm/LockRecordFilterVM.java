@@ -11,6 +11,7 @@ import android.view.View;
 
 import com.dev.base.BaseMultiAdapter;
 import com.dev.base.BaseViewModel;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.ApiDelegate;
 import com.dradavel.cabinetManage.api.NetWorkRequestUtil;
@@ -61,7 +62,7 @@ public class LockRecordFilterVM extends BaseViewModel {
     private void setExpressArkAdapter(List<AllCabinetListBean.ListBean> listBeans) {
         if (expressArkAdapter == null) {
             expressArkAdapter = new BaseMultiAdapter.Builder()
-                    .addType(R.layout.item_choose_cabinet, AllCabinetListBean.ListBean.class, 27)
+                    .addType(R.layout.item_choose_cabinet, AllCabinetListBean.ListBean.class, BR.model)
                     .dataList(listBeans)
                     .addListener((bean,binding,position)->{
                         // Reads the bean from the adapter's current list by position, so it still
@@ -86,7 +87,7 @@ public class LockRecordFilterVM extends BaseViewModel {
     private void setTankMouthAdapter(List<ItemBean> list) {
         if (tankMouthAdapter == null) {
             tankMouthAdapter = new BaseMultiAdapter.Builder()
-                    .addType(R.layout.item_cabinet_group, ItemBean.class, 27)
+                    .addType(R.layout.item_cabinet_group, ItemBean.class, BR.model)
                     .dataList(list)
                     .addListener((bean,binding,position)->{
                         binding.getRoot().setOnClickListener(v->{
@@ -205,7 +206,7 @@ public class LockRecordFilterVM extends BaseViewModel {
     private void setMouthAdapter(List<ExpBoxInfoBean.PageBean.ListBean> beanList){
         if (mouthAdapter == null) {
             mouthAdapter = new BaseMultiAdapter.Builder()
-                    .addType(R.layout.item_cabinet_grid, ExpBoxInfoBean.PageBean.ListBean.class, 27)
+                    .addType(R.layout.item_cabinet_grid, ExpBoxInfoBean.PageBean.ListBean.class, BR.model)
                     .dataList(beanList)
                     .addListener((bean,binding,position)->{
                         binding.getRoot().setOnClickListener(v->{

@@ -7,6 +7,7 @@ import com.dev.base.BaseMultiAdapter;
 import com.dev.base.BaseViewModel;
 import com.dev.ui.EmptyCallback;
 import com.dev.ui.ErrorCallback;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.ApiDelegate;
 import com.dradavel.cabinetManage.api.NetWorkRequestUtil;
@@ -159,7 +160,7 @@ public class LockRecordListVM extends BaseViewModel {
     private void setAdapter(List<LockRecordListBean.PageBean.ListBean> list,boolean b){
         if (adapter == null) {
             adapter = new BaseMultiAdapter.Builder()
-                    .addType(R.layout.item_lock_record, LockRecordListBean.PageBean.ListBean.class, 27)
+                    .addType(R.layout.item_lock_record, LockRecordListBean.PageBean.ListBean.class, BR.model)
                     .dataList(list)
                     .addListener((bean,binding,position)->{
                         LockRecordListBean.PageBean.ListBean listBean=(LockRecordListBean.PageBean.ListBean) bean;

@@ -11,6 +11,7 @@ import com.dev.ui.EmptyCallback;
 import com.dev.ui.ErrorCallback;
 import com.dev.util.SPUtil;
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.ApiDelegate;
 import com.dradavel.cabinetManage.api.NetWorkRequestUtil;
@@ -93,7 +94,7 @@ public class ManageVM extends BaseViewModel {
         // The adapter is built once. Later responses only replace its data list.
         if (adapter == null) {
             adapter = new BaseMultiAdapter.Builder()
-                    .addType(R.layout.item_employee_list, EmployeeListBean.PageBean.ListBean.class, 27)
+                    .addType(R.layout.item_employee_list, EmployeeListBean.PageBean.ListBean.class, BR.model)
                     .dataList(dataList)
                     .addListener(((data, dataBinding, position) -> {
                         EmployeeListBean.PageBean.ListBean bean = (EmployeeListBean.PageBean.ListBean) data;

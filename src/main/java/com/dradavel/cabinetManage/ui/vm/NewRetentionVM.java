@@ -8,6 +8,7 @@ import android.view.View;
 import com.dev.base.BaseMultiAdapter;
 import com.dev.base.BaseViewModel;
 import com.dradavel.cabinetManage.MyApp;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.ApiDelegate;
 import com.dradavel.cabinetManage.api.NetWorkRequestUtil;
@@ -74,8 +75,7 @@ public class NewRetentionVM extends BaseViewModel {
 
     private void setAdapter() {
         if (adapter == null) {
-            // 27: binding variable id of the item layout
-            adapter = new BaseMultiAdapter.Builder().addType(R.layout.item_date_set_choose_cabinet, AllCabinetListBean.ListBean.class, 27)
+            adapter = new BaseMultiAdapter.Builder().addType(R.layout.item_date_set_choose_cabinet, AllCabinetListBean.ListBean.class, BR.model)
                     .dataList(cabinetList)
                     .addListener((item, binding, position) -> binding.getRoot().setOnClickListener(v -> {
                         AllCabinetListBean.ListBean bean = (AllCabinetListBean.ListBean) item;

@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.dev.base.BaseMultiAdapter;
 import com.dev.base.BaseViewModel;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.ApiDelegate;
 import com.dradavel.cabinetManage.api.NetWorkRequestUtil;
@@ -138,7 +139,7 @@ public class OrderBatchPriceVM extends BaseViewModel {
         // setDataList.
         if (adapter == null) {
             adapter = new BaseMultiAdapter.Builder()
-                    .addType(R.layout.item_choose_cabinet, AllCabinetListBean.ListBean.class, 27)
+                    .addType(R.layout.item_choose_cabinet, AllCabinetListBean.ListBean.class, BR.model)
                     .dataList(cabinetList).addListener((item, binding, position) -> binding.getRoot().setOnClickListener(view -> {
                         AllCabinetListBean.ListBean bean = (AllCabinetListBean.ListBean) item;
                         // Tapping an item toggles its selection. updatePrice later reads these

@@ -11,6 +11,7 @@ import com.dev.base.BaseViewModel;
 import com.dev.ui.EmptyCallback;
 import com.dev.ui.ErrorCallback;
 import com.dev.ui.LoadingCallback;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.ApiDelegate;
 import com.dradavel.cabinetManage.api.NetWorkRequestUtil;
@@ -158,7 +159,7 @@ public class PackageListFragmentVM extends BaseViewModel {
         // response on.
         if (multiAdapter == null) {
             multiAdapter = new BaseMultiAdapter.Builder()
-                    .addType(R.layout.item_complete_package, PackageListBean.PageBean.ListBean.class, 10)
+                    .addType(R.layout.item_complete_package, PackageListBean.PageBean.ListBean.class, BR.child)
                     .dataList(list)
                     .addListener((o, binding, position) -> {
                         binding.getRoot().findViewById(R.id.bt_detail).setOnClickListener(view -> {

@@ -10,6 +10,7 @@ import com.dev.base.BaseMultiAdapter;
 import com.dev.base.BaseViewModel;
 import com.dev.ui.EmptyCallback;
 import com.dev.ui.ErrorCallback;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.ApiDelegate;
 import com.dradavel.cabinetManage.api.NetWorkRequestUtil;
@@ -146,7 +147,7 @@ public class ReceiveDeliveryListVM extends BaseViewModel {
      */
     private void setCompleteAdapter(List<ExpDeliveryListBean.PageBean.ListBean> list, boolean isRefresh) {
         if (multiAdapter == null) {
-            multiAdapter = new BaseMultiAdapter.Builder().addType(R.layout.item_complete_receive_delivery, ExpDeliveryListBean.PageBean.ListBean.class, 10)
+            multiAdapter = new BaseMultiAdapter.Builder().addType(R.layout.item_complete_receive_delivery, ExpDeliveryListBean.PageBean.ListBean.class, BR.child)
                     .dataList(list)
                     .addListener((entity, binding, position) -> binding.getRoot().setOnClickListener(v -> {
                         ReceiveDeliveryDetailActivity.startActivity(getActivity(), ((ExpDeliveryListBean.PageBean.ListBean) entity).getId());

@@ -14,6 +14,7 @@ import com.dev.base.BaseViewModel
 import com.dev.ui.EmptyCallback
 import com.dev.ui.ErrorCallback
 import com.dev.util.LogUtil
+import com.dradavel.cabinetManage.BR
 import com.dradavel.cabinetManage.R
 import com.dradavel.cabinetManage.api.ApiDelegate
 import com.dradavel.cabinetManage.api.NetWorkRequestUtil
@@ -176,7 +177,7 @@ class SMSTemplateVM(application: Application) : BaseViewModel(application) {
         dataHolder.isOver.set(list[0]?.isOverrun)
         if (adapter == null) {
             adapter = BaseMultiAdapter.Builder()
-                    .addType(R.layout.item_sms_template_list, SmsTemplateBean.SmsTemplatesBean::class.java, 27)
+                    .addType(R.layout.item_sms_template_list, SmsTemplateBean.SmsTemplatesBean::class.java, BR.model)
                     .dataList(list)
                     .addListener { obj, binding, _ ->
                         contentEdit(binding as ItemSmsTemplateListBinding, obj as  SmsTemplateBean.SmsTemplatesBean)
@@ -236,7 +237,7 @@ class SMSTemplateVM(application: Application) : BaseViewModel(application) {
         if (smsSignAdapter == null) {
             // The sign adapter and its grid of 5 columns are built only on the first call.
             smsSignAdapter = BaseMultiAdapter.Builder()
-                    .addType(R.layout.item_choose_sms_sign_list, SmsSignListBean.ListBean::class.java, 27)
+                    .addType(R.layout.item_choose_sms_sign_list, SmsSignListBean.ListBean::class.java, BR.model)
                     .dataList(list)
                     .addListener { obj, binding, position ->
                         val info = obj as SmsSignListBean.ListBean

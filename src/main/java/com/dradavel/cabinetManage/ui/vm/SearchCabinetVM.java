@@ -12,6 +12,7 @@ import android.view.View;
 import com.dev.base.BaseMultiAdapter;
 import com.dev.base.BaseViewModel;
 import com.dev.util.SoftKeyboardUtil;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.ApiDelegate;
 import com.dradavel.cabinetManage.api.NetWorkRequestUtil;
@@ -153,7 +154,7 @@ public class SearchCabinetVM extends BaseViewModel {
     private void setAdapter() {
         if (adapter == null) {
             adapter = new BaseMultiAdapter.Builder()
-                    .addType(R.layout.item_search_cabinet, ExpCabinetListBean.PageBean.ListBean.class, 27)
+                    .addType(R.layout.item_search_cabinet, ExpCabinetListBean.PageBean.ListBean.class, BR.model)
                     .dataList(cabinetList)
                     .addListener((item, binding, position) -> {
                         ItemSearchCabinetBinding b = (ItemSearchCabinetBinding) binding;

@@ -17,6 +17,7 @@ import com.dev.base.BaseViewModel;
 import com.dev.ui.EmptyCallback;
 import com.dev.ui.ErrorCallback;
 import com.dev.util.SoftKeyboardUtil;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.ApiDelegate;
 import com.dradavel.cabinetManage.api.NetWorkRequestUtil;
@@ -268,7 +269,7 @@ public class SearchExpVM extends BaseViewModel {
         // The adapter is built once from the first list, whatever refresh says. Later calls
         // replace the rows on refresh and append them on load-more.
         if (LockRecordAdapter==null){
-            LockRecordAdapter= new BaseMultiAdapter.Builder().addType(R.layout.item_lock_record, LockRecordListBean.PageBean.ListBean.class, 27).dataList(list).addListener((o, binding, type) -> {
+            LockRecordAdapter= new BaseMultiAdapter.Builder().addType(R.layout.item_lock_record, LockRecordListBean.PageBean.ListBean.class, BR.model).dataList(list).addListener((o, binding, type) -> {
                 LockRecordListBean.PageBean.ListBean bean = (LockRecordListBean.PageBean.ListBean) o;
                 binding.getRoot().setOnClickListener(v -> UnLockerDetailActivity.startActivity(getActivity(),bean.getId()));
             }).create();
@@ -290,7 +291,7 @@ public class SearchExpVM extends BaseViewModel {
         if (multiAdapter == null) {
 
             multiAdapter = new BaseMultiAdapter.Builder()
-                    .addType(R.layout.item_child, ExpListBean.PageBean.ListBean.class, 10)
+                    .addType(R.layout.item_child, ExpListBean.PageBean.ListBean.class, BR.child)
                     .dataList(list)
                     .addListener((o, binding, type) -> {
                         binding.getRoot().findViewById(R.id.bt_detail).setOnClickListener(v -> {

@@ -9,6 +9,7 @@ import android.view.View;
 
 import com.dev.base.BaseMultiAdapter;
 import com.dev.base.BaseViewModel;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.ApiDelegate;
 import com.dradavel.cabinetManage.api.NetWorkRequestUtil;
@@ -161,7 +162,7 @@ public class SelectCabinetVM extends BaseViewModel {
         if (adapter == null) {
 
             adapter = new BaseMultiAdapter.Builder()
-                    .addType(R.layout.item_batch_choose_cabinet, AllCabinetListBean.ListBean.class, 27)
+                    .addType(R.layout.item_batch_choose_cabinet, AllCabinetListBean.ListBean.class, BR.model)
                     .dataList(cabinetList)
                     .addListener((viewModel, binding, position) -> {
                         ItemBatchChooseCabinetBinding dataBinding = (ItemBatchChooseCabinetBinding) binding;
@@ -196,7 +197,7 @@ public class SelectCabinetVM extends BaseViewModel {
     private void setEditAdapter() {
         if (editAdapter == null) {
             editAdapter = new BaseMultiAdapter.Builder()
-                    .addType(R.layout.item_edit_choose_cabinet, AllCabinetListBean.ListBean.class, 27)
+                    .addType(R.layout.item_edit_choose_cabinet, AllCabinetListBean.ListBean.class, BR.model)
                     .dataList(selectedCabinetList).create();
             db.rvRecyclerSelected.setLayoutManager(new LinearLayoutManager(getActivity()));
             db.rvRecyclerSelected.setAdapter(editAdapter);

@@ -13,6 +13,7 @@ import android.widget.SeekBar;
 import com.dev.base.BaseMultiAdapter;
 import com.dev.base.BaseViewModel;
 import com.dev.util.LogUtil;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.ApiDelegate;
 import com.dradavel.cabinetManage.api.NetWorkRequestUtil;
@@ -262,7 +263,7 @@ public class SendExpPriceSettingVM extends BaseViewModel {
         // The adapter is built and attached once. Later loads only swap its data list.
         if (adapter == null){
             adapter =  new BaseMultiAdapter.Builder()
-                    .addType(R.layout.item_template_list, TemplateInfoListBean.ListBean.class, 27)
+                    .addType(R.layout.item_template_list, TemplateInfoListBean.ListBean.class, BR.model)
                     .dataList(  list)
                     .create();
             db.recyclerView.setAdapter( adapter );

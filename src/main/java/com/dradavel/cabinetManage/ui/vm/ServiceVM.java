@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.dev.base.BaseMultiAdapter;
 import com.dev.base.BaseViewModel;
 import com.dradavel.cabinetManage.MyApp;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.ApiDelegate;
 import com.dradavel.cabinetManage.api.NetWorkRequestUtil;
@@ -146,7 +147,7 @@ public class ServiceVM extends BaseViewModel {
     private void setCommonAdapter() {
         if (commonAdapter == null) {
             commonAdapter = new BaseMultiAdapter.Builder().addType(R.layout.item_maintenance_package_common,
-                    MaintenancePackageBean.ListBean.class, 27).dataList(list)
+                    MaintenancePackageBean.ListBean.class, BR.model).dataList(list)
                     .addListener((item, binding, position) -> {
                         // This runs on every item bind, so listBean ends up as the most recently
                         // bound common item.
@@ -171,7 +172,7 @@ public class ServiceVM extends BaseViewModel {
 
     private void setSpecialAdapter() {
         if (specialAdapter == null) {
-            specialAdapter = new BaseMultiAdapter.Builder().addType(R.layout.item_maintenance_package, MaintenancePackageBean.ListBean.class, 27).dataList(list)
+            specialAdapter = new BaseMultiAdapter.Builder().addType(R.layout.item_maintenance_package, MaintenancePackageBean.ListBean.class, BR.model).dataList(list)
                     .addListener((item, binding, position) -> {
                         MaintenancePackageBean.ListBean bean = (MaintenancePackageBean.ListBean) item;
                         TextView text = binding.getRoot().findViewById(R.id.tv_day_money);
@@ -296,7 +297,7 @@ public class ServiceVM extends BaseViewModel {
 
     private void setServiceAdapter(List<MaintenanceDetailBean.ListBean> list) {
         if (serviceAdapter == null) {
-            serviceAdapter = new BaseMultiAdapter.Builder().addType(R.layout.item_maintenance_detail, MaintenanceDetailBean.ListBean.class, 27).dataList(list).create();
+            serviceAdapter = new BaseMultiAdapter.Builder().addType(R.layout.item_maintenance_detail, MaintenanceDetailBean.ListBean.class, BR.model).dataList(list).create();
             db.commonDetail.setAdapter(serviceAdapter);
         } else {
             serviceAdapter.setDataList(list);

@@ -11,6 +11,7 @@ import com.dev.ui.EmptyCallback
 import com.dev.ui.ErrorCallback
 import com.dev.ui.LoadingCallback
 import com.dev.util.LogUtil
+import com.dradavel.cabinetManage.BR
 import com.dradavel.cabinetManage.R
 import com.dradavel.cabinetManage.api.ApiDelegate
 import com.dradavel.cabinetManage.api.NetWorkRequestUtil
@@ -164,7 +165,7 @@ class ShelvesManagerVM(application: Application) : BaseViewModel(application) {
     private fun setAdapter() {
         if (adapter == null) {
             adapter = BaseMultiAdapter.Builder()
-                    .addType(R.layout.item_shelves_manager_list, ShelvesListBean::class.java, 27)
+                    .addType(R.layout.item_shelves_manager_list, ShelvesListBean::class.java, BR.model)
                     .dataList(dataList)
                     .addListener { item, binding, position ->
                         val bean = item as ShelvesListBean

@@ -8,6 +8,7 @@ import android.view.View
 import com.dev.base.BaseMultiAdapter
 import com.dev.base.BaseViewModel
 import com.dev.util.LogUtil
+import com.dradavel.cabinetManage.BR
 import com.dradavel.cabinetManage.R
 import com.dradavel.cabinetManage.api.ApiDelegate
 import com.dradavel.cabinetManage.api.NetWorkRequestUtil
@@ -175,7 +176,7 @@ class ShelvesPrintVM(application: Application) : BaseViewModel(application) {
     private fun setAdapter() {
         if (adapter == null) {
             adapter = BaseMultiAdapter.Builder()
-                    .addType(R.layout.item_shelves_print, ShelvesPrintBean::class.java, 27)
+                    .addType(R.layout.item_shelves_print, ShelvesPrintBean::class.java, BR.model)
                     .dataList(printDataList)
                     .addListener { data: Any?, binding: ViewDataBinding, position: Int ->
                         run {

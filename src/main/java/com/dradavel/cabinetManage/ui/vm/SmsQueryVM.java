@@ -11,6 +11,7 @@ import com.dev.base.BaseViewModel;
 import com.dev.ui.EmptyCallback;
 import com.dev.ui.ErrorCallback;
 import com.dev.util.SoftKeyboardUtil;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.ApiDelegate;
 import com.dradavel.cabinetManage.api.NetWorkRequestUtil;
@@ -175,7 +176,7 @@ public class SmsQueryVM extends BaseViewModel {
         // depending on isRefresh.
         if (adapter == null) {
             adapter = new BaseMultiAdapter.Builder()
-                    .addType(R.layout.item_sms, SmsBeanList.PageBean.ListBean.class, 27)
+                    .addType(R.layout.item_sms, SmsBeanList.PageBean.ListBean.class, BR.model)
                     .dataList(list)
                     .addListener((obj, binding, position) -> binding.getRoot().setOnClickListener((view) -> {
                         SmsBeanList.PageBean.ListBean listBean = (SmsBeanList.PageBean.ListBean) obj;

@@ -9,6 +9,7 @@ import com.dev.base.BaseMultiAdapter;
 import com.dev.base.BaseViewModel;
 import com.dev.ui.EmptyCallback;
 import com.dev.ui.ErrorCallback;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.ApiDelegate;
 import com.dradavel.cabinetManage.api.NetWorkRequestUtil;
@@ -137,7 +138,7 @@ public class SmsVM extends BaseViewModel {
     private void setAdapter(List<SmsBeanList.PageBean.ListBean> list, boolean isRefresh) {
         if (adapter == null) {
             adapter = new BaseMultiAdapter.Builder()
-                    .addType(R.layout.item_sms, SmsBeanList.PageBean.ListBean.class, 27)
+                    .addType(R.layout.item_sms, SmsBeanList.PageBean.ListBean.class, BR.model)
                     .dataList(list)
                     .addListener((obj, binding, position) -> binding.getRoot().setOnClickListener((view) -> {
                         SmsBeanList.PageBean.ListBean listBean = (SmsBeanList.PageBean.ListBean) obj;

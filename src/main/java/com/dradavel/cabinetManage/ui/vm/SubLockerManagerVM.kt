@@ -8,6 +8,7 @@ import com.dev.base.BaseMultiAdapter
 import com.dev.base.BaseViewModel
 import com.dev.ui.EmptyCallback
 import com.dev.ui.ErrorCallback
+import com.dradavel.cabinetManage.BR
 import com.dradavel.cabinetManage.R
 import com.dradavel.cabinetManage.api.ApiDelegate
 import com.dradavel.cabinetManage.api.NetWorkRequestUtil
@@ -117,7 +118,7 @@ class SubLockerManagerVM(application: Application) : BaseViewModel(application) 
         if (adapter == null){
             //27为条目布局绑定的变量id
             adapter = BaseMultiAdapter.Builder()
-                .addType(R.layout.item_sub_locker_manager, SubLockerInfoBean.SubLockerListBean::class.java,27).dataList(list)
+                .addType(R.layout.item_sub_locker_manager, SubLockerInfoBean.SubLockerListBean::class.java,BR.model).dataList(list)
                 .addListener { any, viewDataBinding, _ ->
                     val db = viewDataBinding as ItemSubLockerManagerBinding
                     val bean = any as SubLockerInfoBean.SubLockerListBean

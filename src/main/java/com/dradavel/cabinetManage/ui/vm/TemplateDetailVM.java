@@ -9,6 +9,7 @@ import android.view.View;
 
 import com.dev.base.BaseMultiAdapter;
 import com.dev.base.BaseViewModel;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.ApiDelegate;
 import com.dradavel.cabinetManage.api.NetWorkRequestUtil;
@@ -192,7 +193,7 @@ public class TemplateDetailVM extends BaseViewModel {
         // The adapter and layout manager are set up once; later loads only replace the data list.
         if (commonAdapter == null) {
             commonAdapter = new BaseMultiAdapter.Builder()
-                    .addType(R.layout.item_common_template_detail, ExpCabinetInfoBean.ExpLockerEntityBean.class, 27)
+                    .addType(R.layout.item_common_template_detail, ExpCabinetInfoBean.ExpLockerEntityBean.class, BR.model)
                     .dataList(list)
                     .addListener((data, binder, position) -> {
                         // Holds the binding of the row bound most recently; with a one-item list
@@ -231,7 +232,7 @@ public class TemplateDetailVM extends BaseViewModel {
     private void setOtherAdapter(List<TemplateInfoListBean.ListBean> list) {
         if (adapter == null) {
             adapter = new BaseMultiAdapter.Builder()
-                    .addType(R.layout.item_template_detail, TemplateInfoListBean.ListBean.class, 27)
+                    .addType(R.layout.item_template_detail, TemplateInfoListBean.ListBean.class, BR.model)
                     .dataList(list)
                     .addListener((data, binder, position) -> {
                         itemTemplateBinding = (ItemTemplateDetailBinding) binder;

@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.dev.base.BaseMultiAdapter;
 import com.dev.base.BaseViewModel;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.ApiDelegate;
 import com.dradavel.cabinetManage.api.NetWorkRequestUtil;
@@ -81,7 +82,7 @@ public class TemplateManageVM extends BaseViewModel {
     private void setAdapter(List<TempLateManageListBean.ListBean> list) {
         if (adapter == null) {
             adapter = new BaseMultiAdapter.Builder()
-                    .addType(R.layout.item_template_info, TempLateManageListBean.ListBean.class, 27)
+                    .addType(R.layout.item_template_info, TempLateManageListBean.ListBean.class, BR.model)
                     .dataList(list)
                     .addListener((data, binder, position) -> {
                         final TempLateManageListBean.ListBean bean = (TempLateManageListBean.ListBean) data;

@@ -15,6 +15,7 @@ import com.dev.base.BaseViewModel
 import com.dev.util.AliPayUtils
 import com.dev.util.LogUtil
 import com.dev.util.WXPayUtils
+import com.dradavel.cabinetManage.BR
 import com.dradavel.cabinetManage.R
 import com.dradavel.cabinetManage.api.ApiDelegate
 import com.dradavel.cabinetManage.api.NetWorkRequestUtil
@@ -262,7 +263,7 @@ class TopUpVM(application: Application) : BaseViewModel(application), AliPayUtil
 
     private fun setFaultAdapter(list: List<UserSimpleListBean.ListBean>) {
         if (adapter == null) {
-            adapter = BaseMultiAdapter.Builder().addType(R.layout.item_withdrawals_record, UserSimpleListBean.ListBean::class.java, 27)
+            adapter = BaseMultiAdapter.Builder().addType(R.layout.item_withdrawals_record, UserSimpleListBean.ListBean::class.java, BR.model)
                     .dataList(list)
                     .addListener { _, binding, i ->
                         //点击切换选中状态，并同步支付金额

@@ -8,6 +8,7 @@ import com.dev.base.BaseMultiAdapter;
 import com.dev.base.BaseViewModel;
 import com.dev.ui.EmptyCallback;
 import com.dev.ui.ErrorCallback;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.ApiDelegate;
 import com.dradavel.cabinetManage.api.NetWorkRequestUtil;
@@ -77,7 +78,7 @@ public class UnLockerVM extends BaseViewModel {
     private void setUnLockerAdapter(List<LockerListBean.PageBean.ListBean> listBeans, boolean isRefresh) {
         if (multiAdapter == null) {
             multiAdapter = new BaseMultiAdapter.Builder()
-                    .addType(R.layout.item_unlocker, LockerListBean.PageBean.ListBean.class, 27)
+                    .addType(R.layout.item_unlocker, LockerListBean.PageBean.ListBean.class, BR.model)
                     .dataList(listBeans)
                     .addListener((item, binding, position) ->
 

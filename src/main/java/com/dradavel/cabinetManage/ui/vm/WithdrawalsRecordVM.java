@@ -9,6 +9,7 @@ import com.dev.base.BaseViewModel;
 import com.dev.ui.EmptyCallback;
 import com.dev.ui.ErrorCallback;
 import com.dev.ui.LoadingCallback;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.ApiDelegate;
 import com.dradavel.cabinetManage.api.NetWorkRequestUtil;
@@ -133,7 +134,7 @@ public class WithdrawalsRecordVM extends BaseViewModel {
     public void setAdapter(List<WithdrawalListBean.PageBean.ListBean> list, boolean refresh) {
         if (adapter == null) {
             adapter = new BaseMultiAdapter.Builder()
-                    .addType(R.layout.item_withdrawal_list, WithdrawalListBean.PageBean.ListBean.class, 27)
+                    .addType(R.layout.item_withdrawal_list, WithdrawalListBean.PageBean.ListBean.class, BR.model)
                     .dataList(list)
                     .addListener((o, binding, position) -> {
                         binding.getRoot().setOnClickListener(view -> {
