@@ -10,6 +10,7 @@ import android.widget.TextView
 
 import com.dev.util.ResourcesUtil
 import com.dev.util.TipManager
+import com.dradavel.cabinetManage.BR
 import com.dradavel.cabinetManage.R
 import com.dradavel.cabinetManage.databinding.DialogAddCourierBlackListBinding
 
@@ -31,7 +32,7 @@ class AddCourierBlackListDialog(context: Context, submit: AddCourierBlackListLis
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_add_courier_black_list, null, false)
-        binding.setVariable(12, dialogHolder)
+        binding.setVariable(BR.dialog, dialogHolder)
         setContentView(binding.root)
     }
 

@@ -14,6 +14,7 @@ import android.view.Window;
 import android.widget.Toast;
 
 import com.dev.base.BaseMultiAdapter;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.ApiDelegate;
 import com.dradavel.cabinetManage.api.NetWorkRequestUtil;
@@ -47,7 +48,7 @@ public class AddTemplateDialog extends Dialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         db = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_add_template, null, false);
-        db.setVariable(12, dialogHolder);
+        db.setVariable(BR.dialog, dialogHolder);
         setContentView(db.getRoot());
         initView();
         initCity();
@@ -131,7 +132,7 @@ public class AddTemplateDialog extends Dialog {
     private void setAdapter() {
         if (adapter == null) {
             adapter = new BaseMultiAdapter.Builder()
-                    .addType(R.layout.item_city, CityListBean.RegionListBean.class, 27)
+                    .addType(R.layout.item_city, CityListBean.RegionListBean.class, BR.model)
                     .dataList(mList)
                     .addListener((data, itemBinding, position) -> {
                         CityListBean.RegionListBean bean = (CityListBean.RegionListBean) data;

@@ -9,6 +9,7 @@ import android.os.CountDownTimer
 import android.view.LayoutInflater
 import android.view.View
 
+import com.dradavel.cabinetManage.BR
 import com.dradavel.cabinetManage.R
 import com.dradavel.cabinetManage.databinding.DialogApplyCallbackBinding
 
@@ -26,7 +27,7 @@ class ApplyCallBackDialog(context: Context, private val listener: ApplyCallBackD
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_apply_callback, null, false)
-        binding.setVariable(12, dialogHolder)
+        binding.setVariable(BR.dialog, dialogHolder)
         setContentView(binding.root)
         // Back press cannot close it, so only the buttons or the end of the countdown close the
         // dialog.

@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 
+import com.dradavel.cabinetManage.BR
 import com.dradavel.cabinetManage.R
 import com.dradavel.cabinetManage.databinding.DialogRequestAlipayAuthBinding
 
@@ -28,7 +29,7 @@ class AuthDialog(context: Context) : Dialog(context) {
             )
         // The dialog itself is the layout variable, so the layout reads the cancel and confirm
         // listeners below.
-        binding.setVariable(12, this)
+        binding.setVariable(BR.dialog, this)
         setContentView(binding.root)
     }
 

@@ -13,6 +13,7 @@ import android.view.WindowManager;
 import android.widget.PopupWindow;
 
 import com.dev.base.BaseMultiAdapter;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.bean.AllCabinetListBean;
 import com.dradavel.cabinetManage.databinding.PopupBatchChooseCabinetBinding;
@@ -79,7 +80,7 @@ public class BatchChooseCabinetPopup extends PopupWindow {
     private void initView(Activity context) {
         if (inflate == null) {
             inflate = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.popup_batch_choose_cabinet, null, false);
-            inflate.setVariable(34, dataHolder);
+            inflate.setVariable(BR.popup, dataHolder);
         }
         inflate.recycleView.setLayoutManager(new LinearLayoutManager(context));
         setPopup(context);
@@ -90,7 +91,7 @@ public class BatchChooseCabinetPopup extends PopupWindow {
     private void setAdapter() {
         if (adapter == null) {
             adapter = new BaseMultiAdapter.Builder()
-                    .addType(R.layout.item_batch_choose_cabinet, AllCabinetListBean.ListBean.class, 27)
+                    .addType(R.layout.item_batch_choose_cabinet, AllCabinetListBean.ListBean.class, BR.model)
                     .dataList(mList)
                     .addListener((data, itemBinding, position) -> {
                         AllCabinetListBean.ListBean bean = (AllCabinetListBean.ListBean) data;

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.DialogBatchSettingBinding;
 
@@ -30,7 +31,7 @@ public class BatchSettingDialog extends Dialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         inflate = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_batch_setting, null, false);
-        inflate.setVariable(12, dialogHolder);
+        inflate.setVariable(BR.dialog, dialogHolder);
         setContentView(inflate.getRoot());
         setCancelable(false);
     }

@@ -10,6 +10,7 @@ import android.view.View
 
 import com.dev.util.ResourcesUtil
 import com.dev.util.TipManager
+import com.dradavel.cabinetManage.BR
 import com.dradavel.cabinetManage.R
 import com.dradavel.cabinetManage.databinding.DialogBindFlowCardBinding
 
@@ -28,7 +29,7 @@ class BindFlowCardDialog(context: Context, callBack: BindFlowCardCallBack) : Dia
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_bind_flow_card, null, false)
         // The layout reads the cancel and bind listeners from the dialog itself.
-        binding.setVariable(12, this)
+        binding.setVariable(BR.dialog, this)
         setContentView(binding.root)
     }
 

@@ -14,6 +14,7 @@ import android.view.WindowManager;
 import android.widget.PopupWindow;
 
 import com.dev.base.BaseMultiAdapter;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.bean.CabinetAttributeListBean;
 import com.dradavel.cabinetManage.databinding.PopupCabinetAttributeBinding;
@@ -80,7 +81,7 @@ public class CabinetAttributePopup extends PopupWindow {
     private void initView(Activity context) {
         if (inflate == null) {
             inflate = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.popup_cabinet_attribute, null, false);
-            inflate.setVariable(34, dataHolder);
+            inflate.setVariable(BR.popup, dataHolder);
         }
         inflate.recyclerView.setLayoutManager(new GridLayoutManager(context, 3));
         inflate.recyclerView.addItemDecoration(new SpaceItemDecoration(20));
@@ -90,7 +91,7 @@ public class CabinetAttributePopup extends PopupWindow {
     private void setAdapter() {
         if (adapter == null) {
             adapter = new BaseMultiAdapter.Builder()
-                    .addType(R.layout.item_cabinet_attribute, CabinetAttributeListBean.ExpLockerPlaceTypeListBean.class, 27)
+                    .addType(R.layout.item_cabinet_attribute, CabinetAttributeListBean.ExpLockerPlaceTypeListBean.class, BR.model)
                     .dataList(mList)
                     .addListener((data, itemBinding, position) -> {
                         CabinetAttributeListBean.ExpLockerPlaceTypeListBean bean = (CabinetAttributeListBean.ExpLockerPlaceTypeListBean) data;

@@ -14,6 +14,7 @@ import android.view.WindowManager;
 import android.widget.PopupWindow;
 
 import com.dev.base.BaseMultiAdapter;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.bean.AllCabinetListBean;
 import com.dradavel.cabinetManage.databinding.PopupExportCabinetChooseBinding;
@@ -99,7 +100,7 @@ public class CabinetChoosePopup extends PopupWindow {
             inflate = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.popup_export_cabinet_choose, null, false);
             // dataHolder is already set here, because field initializers run before the
             // constructor body that calls initView.
-            inflate.setVariable(34, dataHolder);
+            inflate.setVariable(BR.popup, dataHolder);
         }
         inflate.recycleCabinetChoose.setLayoutManager(new LinearLayoutManager(context));
         setPopup(context);
@@ -111,7 +112,7 @@ public class CabinetChoosePopup extends PopupWindow {
     private void setAdapter() {
         if (adapter == null) {
             adapter = new BaseMultiAdapter.Builder()
-                    .addType(R.layout.item_export_select_cabinet, AllCabinetListBean.ListBean.class, 27)
+                    .addType(R.layout.item_export_select_cabinet, AllCabinetListBean.ListBean.class, BR.model)
                     .dataList(mList)
                     .addListener((Object o, ViewDataBinding b, int position) -> {
                         AllCabinetListBean.ListBean data = (AllCabinetListBean.ListBean) o;

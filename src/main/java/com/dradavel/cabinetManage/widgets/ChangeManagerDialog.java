@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
 
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.DialogChangeManagerBinding;
 
@@ -31,7 +32,7 @@ public class ChangeManagerDialog extends Dialog {
                 R.layout.dialog_change_manager,
                 null,
                 false);
-        binding.setVariable(12, dialogHolder);
+        binding.setVariable(BR.dialog, dialogHolder);
         setContentView(binding.getRoot());
         // The back key and outside taps do not close it; only the holder's buttons do.
         setCancelable(false);

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.PopupWindow;
 
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.bean.AllCabinetListBean;
 import com.dradavel.cabinetManage.databinding.PopupChargeSetBinding;
@@ -79,7 +80,7 @@ public class ChargeSetPopup extends PopupWindow {
     private void initView(Activity context) {
         if (inflate == null) {
             inflate = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.popup_charge_set, null, false);
-            inflate.setVariable(34, dataHolder);
+            inflate.setVariable(BR.popup, dataHolder);
         }
 
         setPopup(context);

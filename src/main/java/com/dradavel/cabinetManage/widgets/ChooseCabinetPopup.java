@@ -15,6 +15,7 @@ import android.view.WindowManager;
 import android.widget.PopupWindow;
 
 import com.dev.base.BaseMultiAdapter;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.bean.AllCabinetListBean;
 import com.dradavel.cabinetManage.databinding.PopupChooseCabinetBinding;
@@ -82,7 +83,7 @@ public class ChooseCabinetPopup extends PopupWindow {
     private void initView(Activity context) {
         if (inflate == null) {
             inflate = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.popup_choose_cabinet, null, false);
-            inflate.setVariable(34, dataHolder);
+            inflate.setVariable(BR.popup, dataHolder);
         }
         // Items are laid out two per row.
         inflate.recyclerView.setLayoutManager(new GridLayoutManager(context, 2));
@@ -95,7 +96,7 @@ public class ChooseCabinetPopup extends PopupWindow {
     private void setAdapter() {
         if (adapter == null) {
             adapter = new BaseMultiAdapter.Builder()
-                    .addType(R.layout.item_choose_cabinet, AllCabinetListBean.ListBean.class, 27)
+                    .addType(R.layout.item_choose_cabinet, AllCabinetListBean.ListBean.class, BR.model)
                     .dataList(mList)
                     .addListener((Object o, ViewDataBinding b, int position) -> {
                         // position is the index captured when this item was bound. Every flag in

@@ -15,6 +15,7 @@ import android.view.WindowManager;
 import android.widget.PopupWindow;
 
 import com.dev.base.BaseMultiAdapter;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.bean.ExpBoxInfoBean;
 import com.dradavel.cabinetManage.databinding.PopupChooseGridBinding;
@@ -97,7 +98,7 @@ public class ChooseGridPopup extends PopupWindow {
     private void initView(Activity context) {
         if (inflate == null) {
             inflate = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.popup_choose_grid, null, false);
-            inflate.setVariable(34, dataHolder);
+            inflate.setVariable(BR.popup, dataHolder);
         }
         // Cells are laid out three per row.
         inflate.recyclerView.setLayoutManager(new GridLayoutManager(context, 3));
@@ -110,7 +111,7 @@ public class ChooseGridPopup extends PopupWindow {
     private void setAdapter() {
         if (adapter == null) {
             adapter = new BaseMultiAdapter.Builder()
-                    .addType(R.layout.item_cabinet_grid, ExpBoxInfoBean.PageBean.ListBean.class, 27)
+                    .addType(R.layout.item_cabinet_grid, ExpBoxInfoBean.PageBean.ListBean.class, BR.model)
                     .dataList(mList)
                     .addListener((Object o, ViewDataBinding b, int position) -> {
                         // Uses the position captured at bind time. All flags in the adapter's list

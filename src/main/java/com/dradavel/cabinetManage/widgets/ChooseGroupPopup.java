@@ -15,6 +15,7 @@ import android.view.WindowManager;
 import android.widget.PopupWindow;
 
 import com.dev.base.BaseMultiAdapter;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.bean.ItemBean;
 import com.dradavel.cabinetManage.databinding.PopupChooseGroupBinding;
@@ -94,7 +95,7 @@ public class ChooseGroupPopup extends PopupWindow {
     private void initView(Activity context) {
         if (inflate == null) {
             inflate = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.popup_choose_group, null, false);
-            inflate.setVariable(34, dataHolder);
+            inflate.setVariable(BR.popup, dataHolder);
         }
         // Groups are laid out three per row.
         inflate.recyclerView.setLayoutManager(new GridLayoutManager(context, 3));
@@ -107,7 +108,7 @@ public class ChooseGroupPopup extends PopupWindow {
     private void setAdapter() {
         if (adapter == null) {
             adapter = new BaseMultiAdapter.Builder()
-                    .addType(R.layout.item_cabinet_group, ItemBean.class, 27)
+                    .addType(R.layout.item_cabinet_group, ItemBean.class, BR.model)
                     .dataList(mList)
                     .addListener((Object o, ViewDataBinding b, int position) -> {
                         // Clears every group in mList, then checks the bound item o, so at most

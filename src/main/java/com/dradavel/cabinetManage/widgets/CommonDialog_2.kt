@@ -9,6 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import com.dradavel.cabinetManage.BR
 import com.dradavel.cabinetManage.R
 import com.dradavel.cabinetManage.databinding.DialogAgainPutOnBinding
 
@@ -53,7 +54,7 @@ class CommonDialog_2(context: Context) : Dialog(context) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val mBinding = getBindingUtil()
-        mBinding.setVariable(12, this)
+        mBinding.setVariable(BR.dialog, this)
         setContentView(mBinding.root)
         val window = window
         // Set after setContentView so the dialog spans the full width while its height follows the

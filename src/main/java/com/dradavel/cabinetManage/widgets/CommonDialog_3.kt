@@ -7,6 +7,7 @@ import android.databinding.ObservableField
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import com.dradavel.cabinetManage.BR
 import com.dradavel.cabinetManage.R
 import com.dradavel.cabinetManage.databinding.DialogCommon3Binding
 
@@ -50,9 +51,9 @@ class CommonDialog_3 (context: Context): Dialog(context){
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         inflater.apply {
-            // Binds this dialog to layout variable id 12 so the layout reads the fields and
+            // Binds this dialog to the layout so the layout reads the fields and
             // listeners above.
-            setVariable(12,this@CommonDialog_3)
+            setVariable(BR.dialog,this@CommonDialog_3)
             setContentView(root)
         }
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, height fits content.

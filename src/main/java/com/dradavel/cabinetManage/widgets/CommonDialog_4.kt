@@ -7,6 +7,7 @@ import android.databinding.ObservableField
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import com.dradavel.cabinetManage.BR
 import com.dradavel.cabinetManage.R
 import com.dradavel.cabinetManage.databinding.DialogCommon4Binding
 
@@ -32,8 +33,8 @@ class CommonDialog_4 (context: Context): Dialog(context){
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         inflater.apply {
-            // Binds this dialog to layout variable id 12 for the fields and confirm listener.
-            setVariable(12,this@CommonDialog_4)
+            // Binds this dialog to the layout for the fields and confirm listener.
+            setVariable(BR.dialog,this@CommonDialog_4)
             setContentView(root)
         }
         // Full width (-1) and content height (-2).

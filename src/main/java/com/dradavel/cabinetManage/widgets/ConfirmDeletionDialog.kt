@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import com.dradavel.cabinetManage.BR
 import com.dradavel.cabinetManage.R
 import com.dradavel.cabinetManage.databinding.DialogConfirmDeletionBinding
 
@@ -21,7 +22,7 @@ class ConfirmDeletionDialog(context: Context) : Dialog(context) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_confirm_deletion, null, false)
         binding.apply {
-            setVariable(12, this@ConfirmDeletionDialog)
+            setVariable(BR.dialog, this@ConfirmDeletionDialog)
             setContentView(root)
         }
     }

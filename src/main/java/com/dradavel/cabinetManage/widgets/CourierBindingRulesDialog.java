@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.DialogCourierBindingRulesBinding;
 
@@ -25,7 +26,7 @@ public class CourierBindingRulesDialog extends Dialog {
         super.onCreate(savedInstanceState);
         DialogCourierBindingRulesBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()),
                 R.layout.dialog_courier_binding_rules, null, false);
-        binding.setVariable(12, dialogHolder);
+        binding.setVariable(BR.dialog, dialogHolder);
         setContentView(binding.getRoot());
     }
 

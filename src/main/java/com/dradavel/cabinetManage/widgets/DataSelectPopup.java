@@ -13,6 +13,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.dev.util.UIUtils;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.PopupDataSelectBinding;
 
@@ -37,7 +38,7 @@ public class DataSelectPopup extends PopupWindow {
         this.mContext = context;
         this.listener = listener;
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.popup_data_select, null, false);
-        binding.setVariable(34, dataHolder);
+        binding.setVariable(BR.popup, dataHolder);
         setContentView(binding.getRoot());
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 import com.dev.util.UIUtils;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.PopupDatePickerBinding;
 
@@ -30,7 +31,7 @@ public class DatePickerPopup extends PopupWindow {
         super(context);
         this.mContext = context;
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.popup_date_picker, null, false);
-        binding.setVariable(34, this);
+        binding.setVariable(BR.popup, this);
         setContentView(binding.getRoot());
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);

@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import com.dradavel.cabinetManage.BR
 import com.dradavel.cabinetManage.R
 import com.dradavel.cabinetManage.databinding.DialogDeleteCourierBlackListBinding
 
@@ -22,7 +23,7 @@ class DeleteCourierBlackListDialog(context: Context, var submit: DeleteCourierBl
         super.onCreate(savedInstanceState)
         val inflater = LayoutInflater.from(context)
         binding = DataBindingUtil.inflate(inflater, R.layout.dialog_delete_courier_black_list, null, false)
-        binding.setVariable(12, dialogHolder)
+        binding.setVariable(BR.dialog, dialogHolder)
         setContentView(binding.root)
     }
 

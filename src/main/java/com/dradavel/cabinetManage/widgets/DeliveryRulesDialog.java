@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.DialogDeliveryRulesBinding;
 
@@ -39,7 +40,7 @@ public class DeliveryRulesDialog extends Dialog {
     super.onCreate(savedInstanceState);
     binding = DataBindingUtil
         .inflate(LayoutInflater.from(mContext), R.layout.dialog_delivery_rules, null, false);
-    binding.setVariable(12, dialogHolder);
+    binding.setVariable(BR.dialog, dialogHolder);
     setContentView(binding.getRoot());
     initView();
     // This runs after the view is bound, so the layout starts on the constructor's defaultSelect.

@@ -9,6 +9,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupWindow
+import com.dradavel.cabinetManage.BR
 import com.dradavel.cabinetManage.R
 import com.dradavel.cabinetManage.databinding.DialogExpressTypeSelectBinding
 
@@ -72,7 +73,7 @@ class ExpTypeSelectPopup(private val activity: Activity): PopupWindow() {
     private fun initView(context: Activity) {
         inflate = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_express_type_select, null , false)
         inflate.run {
-            setVariable(34, dataHolder)
+            setVariable(BR.popup, dataHolder)
             // Starts with option 0 selected.
             setSelect(0)
         }

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.DialogForceDeliveryBinding;
 
@@ -30,7 +31,7 @@ public class ForceDeliveryDialog extends Dialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_force_delivery, null, false);
-        binding.setVariable(12, dialogHolder);
+        binding.setVariable(BR.dialog, dialogHolder);
         setContentView(binding.getRoot());
         setCancelable(false);
     }

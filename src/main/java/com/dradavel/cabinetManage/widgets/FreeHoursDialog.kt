@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.support.v4.content.ContextCompat
 import android.view.LayoutInflater
 import android.view.View
+import com.dradavel.cabinetManage.BR
 import com.dradavel.cabinetManage.R
 import com.dradavel.cabinetManage.databinding.DialogFreeHoursBinding
 import com.dradavel.cabinetManage.util.StringEditUtil
@@ -24,8 +25,7 @@ class FreeHoursDialog(context: Context) : Dialog(context, R.style.CustomDialog) 
         super.onCreate(savedInstanceState)
 
         inflate = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_free_hours, null, false)
-        // 12 is the generated data binding variable id the layout binds the holder to
-        inflate.setVariable(12, dialogHolder)
+        inflate.setVariable(BR.dialog, dialogHolder)
         setContentView(inflate.root)
         // With this off, the back key and outside taps do nothing, so the bound button is the only
         // way to close the dialog.

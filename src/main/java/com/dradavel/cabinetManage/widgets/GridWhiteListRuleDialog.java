@@ -8,6 +8,7 @@ import android.support.v4.content.ContextCompat;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.DialogGridWhiteListRuleBinding;
 
@@ -31,7 +32,7 @@ public class GridWhiteListRuleDialog extends Dialog {
     super.onCreate(savedInstanceState);
     DialogGridWhiteListRuleBinding binding = DataBindingUtil
         .inflate(LayoutInflater.from(mContext), R.layout.dialog_grid_white_list_rule, null, false);
-    binding.setVariable(12, dialogHolder);
+    binding.setVariable(BR.dialog, dialogHolder);
     setContentView(binding.getRoot());
     setCancelable(false);
     // Replaces the window background with the b165 color drawable. This runs after setContentView.

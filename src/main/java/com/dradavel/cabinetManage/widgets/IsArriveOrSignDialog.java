@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.DialogBtnArriveBinding;
 
@@ -32,7 +33,7 @@ public class IsArriveOrSignDialog extends Dialog {
     super.onCreate(savedInstanceState);
     DialogBtnArriveBinding binding = DataBindingUtil
         .inflate(LayoutInflater.from(mContext), R.layout.dialog_btn_arrive, null, false);
-    binding.setVariable(12, holder);
+    binding.setVariable(BR.dialog, holder);
     setContentView(binding.getRoot());
     setCancelable(false);
     // The type is copied here, once, at first show. A later addType() does not change what is

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.PopupWindow;
 
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.DialogLastWeekBinding;
 
@@ -73,7 +74,7 @@ public class LastWeekPopup extends PopupWindow {
         // binding is null only during construction, so inflation happens once per instance.
         if (binding == null) {
             binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_last_week, null, false);
-            binding.setVariable(34, dataHolder);
+            binding.setVariable(BR.popup, dataHolder);
         }
         setPopup(context);
     }

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.DialogMailNoticeBinding;
 
@@ -41,8 +42,7 @@ public class MailNoticeDialog extends Dialog{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         inflate = DataBindingUtil.inflate(LayoutInflater.from(mContext),R.layout.dialog_mail_notice,null,false);
-        // 12: binding variable id of the dialog holder
-        inflate.setVariable(12,dialogHolder);
+        inflate.setVariable(BR.dialog,dialogHolder);
         setContentView(inflate.getRoot());
         initView();
         // Set after binding so the constructor's value replaces the holder's initial 0 and the

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.DialogNewSubCabinetBinding;
 
@@ -52,8 +53,7 @@ public class NewSubCabinetDialog extends Dialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         inflate = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_new_sub_cabinet, null, false);
-        // 12: binding variable id of the dialog holder
-        inflate.setVariable(12, dialogHolder);
+        inflate.setVariable(BR.dialog, dialogHolder);
         setContentView(inflate.getRoot());
         // Not cancelable, so back presses and outside taps do nothing; only the holder buttons
         // close it.

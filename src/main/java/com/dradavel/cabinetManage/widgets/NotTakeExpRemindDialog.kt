@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.support.v4.content.ContextCompat
 import android.view.LayoutInflater
 import android.view.View
+import com.dradavel.cabinetManage.BR
 import com.dradavel.cabinetManage.R
 import com.dradavel.cabinetManage.databinding.DialogNotTakeExpRemindBinding
 
@@ -30,8 +31,7 @@ class NotTakeExpRemindDialog(context: Context) : Dialog(context) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_not_take_exp_remind, null, false)
-        // 12 is the generated data binding variable id the layout binds the holder to
-        binding.setVariable(12, this)
+        binding.setVariable(BR.dialog, this)
         setContentView(binding.root)
         // Safe call: with no window the background is skipped instead of throwing.
         window?.setBackgroundDrawable(ContextCompat.getDrawable(context, R.color.b165))

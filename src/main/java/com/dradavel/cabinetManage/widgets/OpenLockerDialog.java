@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.DialogOpenLockerBinding;
 
@@ -45,8 +46,7 @@ public class OpenLockerDialog extends Dialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         inflate = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_open_locker, null, false);
-        // 12: binding variable id of the dialog holder
-        inflate.setVariable(12, dialogHolder);
+        inflate.setVariable(BR.dialog, dialogHolder);
         setContentView(inflate.getRoot());
         // Back presses are ignored; the two holder buttons are the only exits.
         setCancelable(false);

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.DialogOpenLockerFailBinding;
 import com.dradavel.cabinetManage.databinding.DialogOpenLockerSuccessBinding;
@@ -44,13 +45,11 @@ public class OpenLockerResultDialog extends Dialog {
         super.onCreate(savedInstanceState);
         if (result){
             successBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_open_locker_success, null, false);
-            // 2: binding variable id of this dialog in the success layout
-            successBinding.setVariable(2, this);
+            successBinding.setVariable(BR.DialogHolderSuccess, this);
             setContentView(successBinding.getRoot());
         }else {
             failBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_open_locker_fail, null, false);
-            // 1: binding variable id of this dialog in the fail layout
-            failBinding.setVariable(1, this);
+            failBinding.setVariable(BR.DialogHolderFail, this);
             setContentView(failBinding.getRoot());
         }
         setCancelable(false);

@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import com.dradavel.cabinetManage.BR
 import com.dradavel.cabinetManage.R
 import com.dradavel.cabinetManage.databinding.DialogOpenSavePackageBinding
 
@@ -20,8 +21,7 @@ class OpenSavePackageDialog(context: Context, var cancelButton: OpenSavePackageD
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_open_save_package, null, false)
-        // 12 is the generated data binding variable id the layout binds the holder to
-        binding.setVariable(12, dialogHolder)
+        binding.setVariable(BR.dialog, dialogHolder)
         // Without this, back would close the dialog with neither callback run.
         setCancelable(false)
         setContentView(binding.root)

@@ -7,6 +7,7 @@ import android.databinding.DataBindingUtil
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import com.dradavel.cabinetManage.BR
 import com.dradavel.cabinetManage.R
 import com.dradavel.cabinetManage.databinding.DialogOpenSendPackageBinding
 import com.dradavel.cabinetManage.ui.act.SendRuleActivity
@@ -21,8 +22,7 @@ class OpenSendPackageDialog(context: Context, var activity: Activity, var cancel
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_open_send_package, null, false)
-        // 12 is the generated data binding variable id the layout binds the holder to
-        binding.setVariable(12, dialogHolder)
+        binding.setVariable(BR.dialog, dialogHolder)
         // Without this, back would close the dialog with neither callback run.
         setCancelable(false)
         setContentView(binding.root)

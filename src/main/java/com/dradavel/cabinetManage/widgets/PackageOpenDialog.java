@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.DialogPackageOpenBinding;
 
@@ -26,8 +27,7 @@ public class PackageOpenDialog extends Dialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         DialogPackageOpenBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_package_open, null, false);
-        // 12: binding variable id of the dialog holder
-        inflate.setVariable(12,dialogHolder);
+        inflate.setVariable(BR.dialog,dialogHolder);
         setContentView(inflate.getRoot());
         setCancelable(false);
     }

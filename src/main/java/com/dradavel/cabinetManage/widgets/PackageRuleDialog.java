@@ -8,6 +8,7 @@ import android.support.v4.content.ContextCompat;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.DialogPackageRuleBinding;
 
@@ -36,9 +37,7 @@ public class PackageRuleDialog extends Dialog {
         super.onCreate(savedInstanceState);
         inflate = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_package_rule, null, false);
 
-        // The holder is bound by its generated variable id, which must match the variable the
-        // layout declares.
-        inflate.setVariable(12, dialogHolder);
+        inflate.setVariable(BR.dialog, dialogHolder);
 
         setContentView(inflate.getRoot());
         setCancelable(false);

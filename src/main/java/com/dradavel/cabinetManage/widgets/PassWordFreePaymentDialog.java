@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.DialogPasswordFreePaymentBinding;
 
@@ -26,9 +27,7 @@ public class PassWordFreePaymentDialog extends Dialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         inflate = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_password_free_payment, null, false);
-        // The holder is bound by its generated variable id, which must match the variable the
-        // layout declares.
-        inflate.setVariable(11,dialogHolder);
+        inflate.setVariable(BR.data,dialogHolder);
         setContentView(inflate.getRoot());
         setCancelable(false);
 

@@ -11,6 +11,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.PopupWindow;
 
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.bean.MaintenancePackageBean;
 import com.dradavel.cabinetManage.databinding.PopupPayBinding;
@@ -39,7 +40,7 @@ public class PayPopup extends PopupWindow {
         inflate = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.popup_pay, null, false);
         // The popup itself is the bound variable, so the layout reads its public click listeners
         // directly.
-        inflate.setVariable(34, this);
+        inflate.setVariable(BR.popup, this);
         inflate.setModel(ListBean);
         inflate.setBalance(balance);
         setContentView(inflate.getRoot());

@@ -14,6 +14,7 @@ import android.view.WindowManager;
 import android.widget.PopupWindow;
 
 import com.dev.base.BaseMultiAdapter;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.bean.TempLateManageListBean;
 import com.dradavel.cabinetManage.databinding.PopupPriceTemplateBinding;
@@ -91,7 +92,7 @@ public class PriceTemplatePopup extends PopupWindow {
         // Inflates only once; the null check keeps the existing binding if initView runs again.
         if (null == inflate) {
             inflate = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.popup_price_template, null, false);
-            inflate.setVariable(34, dataHolder);
+            inflate.setVariable(BR.popup, dataHolder);
         }
         inflate.recyclerView.setLayoutManager(new LinearLayoutManager(context));
 
@@ -104,7 +105,7 @@ public class PriceTemplatePopup extends PopupWindow {
         // Builds the adapter on the first call; later calls only swap in the new list.
         if (null == adapter) {
             adapter = new BaseMultiAdapter.Builder()
-                    .addType(R.layout.item_template, TempLateManageListBean.ListBean.class, 27)
+                    .addType(R.layout.item_template, TempLateManageListBean.ListBean.class, BR.model)
                     .dataList(mList)
                     .addListener((model, itemBinding, position) -> {
 

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.DialogReceivingSettingBinding;
 
@@ -37,7 +38,7 @@ public class ReceivingSettingsDialog extends Dialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         inflate = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.dialog_receiving_setting, null, false);
-        inflate.setVariable(12, dialogHolder);
+        inflate.setVariable(BR.dialog, dialogHolder);
         initView();
 
     }

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.PopupWindow;
 
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.PopupRetentionTimeBinding;
 
@@ -75,7 +76,7 @@ public class RetentionTimePopup extends PopupWindow {
 
         if (null == inflate) {
             inflate = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.popup_retention_time, null, false);
-            inflate.setVariable(34, dataHolder);
+            inflate.setVariable(BR.popup, dataHolder);
         }
         setPopup(context);
     }

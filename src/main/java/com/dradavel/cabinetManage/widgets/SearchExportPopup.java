@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.PopupWindow;
 
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.PopupSearchExportBinding;
 import com.dradavel.cabinetManage.ui.act.ExportActivity;
@@ -78,7 +79,7 @@ public class SearchExportPopup extends PopupWindow {
         // Inflates and binds dataHolder once per instance.
         if (inflate == null) {
             inflate = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.popup_search_export, null, false);
-            inflate.setVariable(34, dataHolder);
+            inflate.setVariable(BR.popup, dataHolder);
         }
         setPopup(context);
     }

@@ -14,6 +14,7 @@ import android.view.Window;
 import android.widget.Toast;
 
 import com.dev.base.BaseMultiAdapter;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.ApiDelegate;
 import com.dradavel.cabinetManage.api.NetWorkRequestUtil;
@@ -50,7 +51,7 @@ public class SelectAreaDialog extends Dialog {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.dialog_select_area, null, false);
         setContentView(binding.getRoot());
-        binding.setVariable(12, SelectAreaDialog.this);
+        binding.setVariable(BR.dialog, SelectAreaDialog.this);
         initView();
     }
 
@@ -127,7 +128,7 @@ public class SelectAreaDialog extends Dialog {
     private void setAdapter(List<AreaBean.RegionListBean> list) {
         if (areaAdapter == null) {
             areaAdapter = new BaseMultiAdapter.Builder()
-                    .addType(R.layout.item_select_area_list, AreaBean.RegionListBean.class, 27)
+                    .addType(R.layout.item_select_area_list, AreaBean.RegionListBean.class, BR.model)
                     .dataList(list)
                     .addListener((model, itemBinding, position) -> {
                         AreaBean.RegionListBean bean = (AreaBean.RegionListBean) model;
@@ -167,7 +168,7 @@ public class SelectAreaDialog extends Dialog {
     private void setTitleAdapter(AreaBean.RegionListBean bean) {
         if (titleAdapter == null) {
             titleAdapter = new BaseMultiAdapter.Builder()
-                    .addType(R.layout.item_select_area_title, AreaTitleBean.RegionListBean.class, 27)
+                    .addType(R.layout.item_select_area_title, AreaTitleBean.RegionListBean.class, BR.model)
                     .dataList(titleList)
                     .addListener((model, itemBinding, position) -> {
                         AreaTitleBean.RegionListBean bean1 = (AreaTitleBean.RegionListBean) model;

@@ -12,6 +12,7 @@ import android.view.ViewGroup
 import android.widget.PopupWindow
 import android.widget.Toast
 import com.dev.base.BaseMultiAdapter
+import com.dradavel.cabinetManage.BR
 import com.dradavel.cabinetManage.R
 import com.dradavel.cabinetManage.api.bean.TotalLayersBean
 import com.dradavel.cabinetManage.databinding.ItemSelectShelvesBinding
@@ -83,8 +84,7 @@ class ShelvesItemSelectPopup(
         inflate = DataBindingUtil.inflate(
                 LayoutInflater.from(context), R.layout.popup_shelves_item_select,
                 null, false)
-        // Binding variable id of the click holder
-        inflate.setVariable(34, dataHolder)
+        inflate.setVariable(BR.popup, dataHolder)
         // Starts true and is cleared if any item is unselected. An empty list leaves it true.
         inflate.selectAll = true
         for (totalLayersBean in totalLayersData) {
@@ -106,9 +106,8 @@ class ShelvesItemSelectPopup(
 
     private fun setAdapter() {
         if (adapter == null) {
-            // 27 is the binding variable id of the item
             adapter = BaseMultiAdapter.Builder()
-                    .addType(R.layout.item_select_shelves, TotalLayersBean::class.java, 27)
+                    .addType(R.layout.item_select_shelves, TotalLayersBean::class.java, BR.model)
                     .dataList(totalLayersData)
                     .addListener { data, binding, position ->
                         itemBind = binding as ItemSelectShelvesBinding

@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupWindow
 import com.dev.base.BaseMultiAdapter
+import com.dradavel.cabinetManage.BR
 import com.dradavel.cabinetManage.R
 import com.dradavel.cabinetManage.api.bean.ShelvesListBean
 import com.dradavel.cabinetManage.databinding.ItemSelectShelvesNoBinding
@@ -76,8 +77,7 @@ class ShelvesNoSelectPopup(
         inflate = DataBindingUtil.inflate(
                 LayoutInflater.from(context), R.layout.popup_shelves_select,
                 null, false)
-        // Binding variable id of the click holder
-        inflate.setVariable(34, dataHolder)
+        inflate.setVariable(BR.popup, dataHolder)
         setPopup(context)
     }
 
@@ -98,9 +98,8 @@ class ShelvesNoSelectPopup(
             itemBean = shelvesDataList[0]
         }
         if (adapter == null) {
-            // 27 is the binding variable id of the item
             adapter = BaseMultiAdapter.Builder()
-                    .addType(R.layout.item_select_shelves_no, ShelvesListBean::class.java, 27)
+                    .addType(R.layout.item_select_shelves_no, ShelvesListBean::class.java, BR.model)
                     .dataList(shelvesDataList)
                     .addListener { data, binding, _ ->
                         itemBind = binding as ItemSelectShelvesNoBinding

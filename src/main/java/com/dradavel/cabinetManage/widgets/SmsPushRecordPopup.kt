@@ -13,6 +13,7 @@ import android.widget.PopupWindow
 
 import com.dev.base.BaseMultiAdapter
 import com.dev.util.TipManager
+import com.dradavel.cabinetManage.BR
 import com.dradavel.cabinetManage.R
 import com.dradavel.cabinetManage.api.ApiDelegate
 import com.dradavel.cabinetManage.api.NetWorkRequestUtil
@@ -30,8 +31,7 @@ class SmsPushRecordPopup(private val mContext: Activity) : PopupWindow(mContext)
 
     init {
         inflate = DataBindingUtil.inflate<PopupSmsPushRecordBinding>(LayoutInflater.from(mContext), R.layout.popup_sms_push_record, null, false)
-        // binding variable id of the layout's data holder
-        inflate.setVariable(34, dataHolder)
+        inflate.setVariable(BR.popup, dataHolder)
         setPopup(mContext, inflate)
     }
 
@@ -103,7 +103,7 @@ class SmsPushRecordPopup(private val mContext: Activity) : PopupWindow(mContext)
         // only swap the data list.
         adapter?.run { setDataList(list) } ?: kotlin.run {
             adapter = BaseMultiAdapter.Builder()
-                    .addType(R.layout.item_sms_push_record, SmsPushBean.SmsDetailsRespBean.SmsDetailsVOBean::class.java, 8)
+                    .addType(R.layout.item_sms_push_record, SmsPushBean.SmsDetailsRespBean.SmsDetailsVOBean::class.java, BR.bean)
                     .dataList(list)
                     .create()
             inflate.recyclerView?.layoutManager = LinearLayoutManager(mContext)

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.DialogDeleteStaffBinding;
 
@@ -28,7 +29,7 @@ public class StaffDeleteDialog extends Dialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         inflate = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_delete_staff, null, false);
-        inflate.setVariable(12, dialogHolder);
+        inflate.setVariable(BR.dialog, dialogHolder);
         setContentView(inflate.getRoot());
         // Back and outside taps do not close it.
         setCancelable(false);

@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 
+import com.dradavel.cabinetManage.BR
 import com.dradavel.cabinetManage.R
 import com.dradavel.cabinetManage.databinding.DialogStandardTariffBinding
 
@@ -20,8 +21,7 @@ class StandardTariffDialog(context: Context) : Dialog(context) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.inflate<DialogStandardTariffBinding>(LayoutInflater.from(context), R.layout.dialog_standard_tariff, null, false)
-        // binding variable id of the dialog itself
-        binding.setVariable(12, this)
+        binding.setVariable(BR.dialog, this)
         setContentView(binding.root)
     }
 

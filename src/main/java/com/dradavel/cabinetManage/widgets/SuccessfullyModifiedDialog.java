@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.DialogSuccessFullyModifiedBinding;
 
@@ -28,7 +29,7 @@ public class SuccessfullyModifiedDialog extends Dialog {
         super.onCreate(savedInstanceState);
         inflate = DataBindingUtil.inflate(LayoutInflater.from(
                 getContext()), R.layout.dialog_success_fully_modified, null, false);
-        inflate.setVariable(12, dialogHolder);
+        inflate.setVariable(BR.dialog, dialogHolder);
         setContentView(inflate.getRoot());
         setCancelable(false);
     }

@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 
+import com.dradavel.cabinetManage.BR
 import com.dradavel.cabinetManage.R
 import com.dradavel.cabinetManage.api.bean.SysMessageBean
 import com.dradavel.cabinetManage.databinding.DialogSysMessageBinding
@@ -18,8 +19,7 @@ class SysMessageDialog(context: Context, var bean: SysMessageBean.UnReadBean, va
         super.onCreate(savedInstanceState)
         val inflater = LayoutInflater.from(context)
         binding = DataBindingUtil.inflate<DialogSysMessageBinding>(inflater, R.layout.dialog_sys_message, null, false)
-        // binding variable id of the dialog itself
-        binding.setVariable(12, this)
+        binding.setVariable(BR.dialog, this)
         setContentView(binding.root)
         // Back and outside touches cannot close this dialog.
         setCancelable(false)

@@ -12,6 +12,7 @@ import android.widget.ImageView;
 
 import com.dev.base.BaseMultiAdapter;
 import com.dev.util.TipManager;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.bean.CityListBean;
 
@@ -98,7 +99,7 @@ public class TemplateProvincesSettingDialog extends Dialog {
     private void setAdapter() {
         if (adapter == null) {
             adapter = new BaseMultiAdapter.Builder()
-                    .addType(R.layout.item_city, CityListBean.RegionListBean.class, 27)
+                    .addType(R.layout.item_city, CityListBean.RegionListBean.class, BR.model)
                     .dataList(mList)
                     .addListener(((obj, binding, pos) -> {
                         CityListBean.RegionListBean regionListBean = (CityListBean.RegionListBean) obj;

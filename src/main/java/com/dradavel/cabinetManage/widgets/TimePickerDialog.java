@@ -19,6 +19,7 @@ import android.widget.TimePicker;
 import android.widget.Toast;
 
 import com.dradavel.cabinetManage.MyApp;
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.DialogTimeBinding;
 
@@ -49,7 +50,7 @@ public class TimePickerDialog extends Dialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.dialog_time, null, false);
-        binding.setVariable(12, dialogHolder);
+        binding.setVariable(BR.dialog, dialogHolder);
         setContentView(binding.getRoot());
         initView();
         // The passed times replace the empty defaults of the bound fields. The picker wheels are

@@ -9,6 +9,7 @@ import android.os.CountDownTimer;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.DialogTopUpStateBinding;
 
@@ -40,7 +41,7 @@ public class TopUpStateDialog extends Dialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()),R.layout.dialog_top_up_state,null,false);
-        binding.setVariable(12, dialogHolder);
+        binding.setVariable(BR.dialog, dialogHolder);
         setContentView(binding.getRoot());
         // Back presses and outside touches are ignored. Only the close handler, or the countdown
         // on success, dismisses.

@@ -9,6 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.WindowManager
 
+import com.dradavel.cabinetManage.BR
 import com.dradavel.cabinetManage.R
 import com.dradavel.cabinetManage.databinding.DialogAgainPutOnBinding
 
@@ -34,8 +35,7 @@ class UniversalDialog(context: Context) : Dialog(context) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val bindingUtil = getBindingUtil()
-        // binding variable id of the dialog itself
-        bindingUtil.setVariable(12, this)
+        bindingUtil.setVariable(BR.dialog, this)
         setContentView(bindingUtil.root)
         // Stretches the window to full screen width and lets height follow the content.
         window?.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)

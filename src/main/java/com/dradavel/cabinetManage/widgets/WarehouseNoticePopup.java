@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.PopupWindow;
 
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.ApiDelegate;
 import com.dradavel.cabinetManage.api.NetWorkRequestUtil;
@@ -37,7 +38,7 @@ public class WarehouseNoticePopup extends PopupWindow {
         mContext = context;
         mListener = listener;
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.popup_notice_way, null, false);
-        binding.setVariable(34, dataHolder);
+        binding.setVariable(BR.popup, dataHolder);
         binding.setSelected(selectType);
         dataRequest();
         setPopup(context, binding);

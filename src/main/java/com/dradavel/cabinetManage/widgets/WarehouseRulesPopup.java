@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.PopupWindow;
 
+import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.PopupWarehouseOutRulesBinding;
 
@@ -34,8 +35,7 @@ public class WarehouseRulesPopup extends PopupWindow {
         mContext = context;
         mListener = listener;
         PopupWarehouseOutRulesBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.popup_warehouse_out_rules, null, false);
-        // Generated binding variable id of the data holder
-        binding.setVariable(34, dataHolder);
+        binding.setVariable(BR.popup, dataHolder);
         setPopup(context, binding);
     }
 
