@@ -7,6 +7,7 @@ import android.os.Bundle
 
 import com.dev.base.BaseActivity
 import com.dradavel.cabinetManage.BR
+import com.dradavel.cabinetManage.Constants
 import com.dradavel.cabinetManage.R
 import com.dradavel.cabinetManage.databinding.ActivityAddShelvesBinding
 import com.dradavel.cabinetManage.ui.vm.AddShelvesVM
@@ -47,9 +48,7 @@ class AddShelvesActivity : BaseActivity<AddShelvesVM>() {
             intent.putExtra(SHOW_TYPE, showType)
             intent.putExtra(SHELVES_ID, shelvesId)
             intent.putExtra(DELETE_PERMISSION, deletePermission)
-            // 113 is the request code. The caller's onActivityResult must compare against the same
-            // number to pick up this screen's result.
-            activity.startActivityForResult(intent, 113)
+            activity.startActivityForResult(intent, Constants.SHELVES_UPDATE_REQUEST_CODE)
         }
 
     }

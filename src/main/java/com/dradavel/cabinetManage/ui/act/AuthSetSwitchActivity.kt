@@ -7,6 +7,7 @@ import android.os.Bundle
 
 import com.dev.base.BaseActivity
 import com.dradavel.cabinetManage.BR
+import com.dradavel.cabinetManage.Constants
 import com.dradavel.cabinetManage.R
 import com.dradavel.cabinetManage.databinding.ActivityAuthSetSwitchBinding
 import com.dradavel.cabinetManage.ui.vm.AuthSetSwitchVM
@@ -31,10 +32,10 @@ class AuthSetSwitchActivity : BaseActivity<AuthSetSwitchVM>() {
         @JvmStatic
         fun startActivity(activity: Activity) {
             // Despite the method name, this starts the screen for a result. The caller sees it in
-            // onActivityResult with request code 112.
+            // onActivityResult with AUTH_SET_SWITCH_REQUEST_CODE.
             activity.startActivityForResult(
                 Intent(activity, AuthSetSwitchActivity::class.java),
-                112
+                Constants.AUTH_SET_SWITCH_REQUEST_CODE
             )
         }
     }

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import com.baidu.mapapi.model.LatLng;
 import com.dev.base.BaseActivity;
 import com.dradavel.cabinetManage.BR;
+import com.dradavel.cabinetManage.Constants;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.ActivityLocationBinding;
 import com.dradavel.cabinetManage.ui.vm.LocationVM;
@@ -27,12 +28,12 @@ public class LocationActivity extends BaseActivity<LocationVM> {
 
     /**
      * LatLng is passed as a Parcelable extra. The caller gets the outcome in onActivityResult
-     * under request code 101.
+     * under request code Constants.SKIP_FOR_LOCATION.
      */
     public static void startActivity(Activity activity, LatLng latLng, String city) {
         Intent intent = new Intent(activity, LocationActivity.class);
         intent.putExtra("latLng", latLng);
         intent.putExtra("city", city);
-        activity.startActivityForResult(intent, 101);
+        activity.startActivityForResult(intent, Constants.SKIP_FOR_LOCATION);
     }
 }

@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil
 import android.os.Bundle
 import com.dev.base.BaseActivity
 import com.dradavel.cabinetManage.BR
+import com.dradavel.cabinetManage.Constants
 import com.dradavel.cabinetManage.R
 import com.dradavel.cabinetManage.databinding.ActivityShelvesBatchAddBinding
 import com.dradavel.cabinetManage.ui.vm.ShelvesBatchAddVM
@@ -19,7 +20,7 @@ class ShelvesBatchAddActivity : BaseActivity<ShelvesBatchAddVM>() {
                 // The receiver reads the locker number with EXP_LOCKER_NO, so the key and the
                 // value type (String) must stay in step.
                 putExtra(EXP_LOCKER_NO, expLockerNo)
-            }, 114)
+            }, Constants.SHELVES_BATCH_ADD_REQUEST_CODE)
         }
 
         const val EXP_LOCKER_NO = "expLockerNo"

@@ -10,6 +10,7 @@ import android.view.inputmethod.InputMethodManager;
 import com.baidu.mapapi.model.LatLng;
 import com.dev.base.BaseViewModel;
 import com.dev.util.PermissionsUtils;
+import com.dradavel.cabinetManage.Constants;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.ApiDelegate;
 import com.dradavel.cabinetManage.api.NetWorkRequestUtil;
@@ -193,7 +194,7 @@ public class AddExpressCabinetVM extends BaseViewModel {
                     break;
                 // This result carries a LocationInfoBean under "model". Its name fills the address
                 // field, and the bean itself is sent with commit.
-                case 101:
+                case Constants.SKIP_FOR_LOCATION:
                     //获取定位信息
                     locationInfoBean = (LocationInfoBean) data.getSerializableExtra("model");
                     dataHolder.address.set(locationInfoBean.getName());

@@ -6,6 +6,7 @@ import android.support.v7.widget.LinearLayoutManager
 import android.view.View
 import com.dev.base.BaseViewModel
 import com.dev.util.LogUtil
+import com.dradavel.cabinetManage.Constants
 import com.dradavel.cabinetManage.R
 import com.dradavel.cabinetManage.api.ApiDelegate
 import com.dradavel.cabinetManage.api.NetWorkRequestUtil
@@ -220,7 +221,7 @@ class AddShelvesVM(application: Application) : BaseViewModel(application) {
                 if (data.code == 0) {
                     showSuccessDialog(activity.getString(R.string.mag_text_1563))
                     // The caller receives result code 209 only after a successful save.
-                    activity.setResult(209, activity.intent)
+                    activity.setResult(Constants.SHELVES_UPDATE_RESPONSE_CODE, activity.intent)
                     activity.finish()
                 } else {
                     showToast(data.msg)
@@ -244,7 +245,7 @@ class AddShelvesVM(application: Application) : BaseViewModel(application) {
                 dismissLoadingDialog()
                 if (data.code == 0) {
                     showSuccessDialog(activity.getString(R.string.mag_text_1603))
-                    activity.setResult(209, activity.intent)
+                    activity.setResult(Constants.SHELVES_UPDATE_RESPONSE_CODE, activity.intent)
                     activity.finish()
                 } else {
                     showToast(data.msg)

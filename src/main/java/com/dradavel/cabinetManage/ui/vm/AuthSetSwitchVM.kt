@@ -4,6 +4,7 @@ import android.app.Application
 import android.view.View
 import com.dev.base.BaseViewModel
 import com.dev.util.LogUtil
+import com.dradavel.cabinetManage.Constants
 import com.dradavel.cabinetManage.R
 import com.dradavel.cabinetManage.api.ApiDelegate
 import com.dradavel.cabinetManage.api.NetWorkRequestUtil
@@ -64,7 +65,7 @@ class AuthSetSwitchVM constructor(application: Application) : BaseViewModel(appl
                     // Result code 208 together with "dataRefresh"=true is the exact pair
                     // AuthSetVM.onActivityResult checks before reloading. Changing either side
                     // stops the refresh.
-                    getActivity().setResult(208,getActivity().intent.apply {
+                    getActivity().setResult(Constants.AUTH_SET_SWITCH_RESPONSE_CODE,getActivity().intent.apply {
                         putExtra("dataRefresh",true);
                     });
                     getActivity().finish();

@@ -7,6 +7,7 @@ import android.view.View
 import com.dev.base.BaseViewModel
 import com.dev.util.AliPayUtils
 import com.dev.util.LogUtil
+import com.dradavel.cabinetManage.Constants
 import com.dradavel.cabinetManage.R
 import com.dradavel.cabinetManage.api.ApiDelegate
 import com.dradavel.cabinetManage.api.NetWorkRequestUtil
@@ -103,7 +104,7 @@ class AuthSetVM constructor(application: Application) : BaseViewModel(applicatio
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data);
         if (data == null) return;
-        if (resultCode == 208) {
+        if (resultCode == Constants.AUTH_SET_SWITCH_RESPONSE_CODE) {
             if (data.getBooleanExtra("dataRefresh", false)) {
                 requestStatus();
             }

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.CompoundButton;
 
 import com.dev.base.BaseViewModel;
+import com.dradavel.cabinetManage.Constants;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.ApiDelegate;
 import com.dradavel.cabinetManage.api.ErrorFactory;
@@ -58,7 +59,7 @@ public class ChargeManageDetailVM extends BaseViewModel {
                     // Reuses the incoming intent as result data. The list screen reloads when it
                     // sees refresh=true, whatever the result code.
                     mIntent.putExtra("refresh", true);
-                    getActivity().setResult(101, mIntent);
+                    getActivity().setResult(Constants.CHARGEMANAGE_RESPONSE_CODE, mIntent);
                 } else {
                     showToast(baseBean.getMsg());
                 }

@@ -10,6 +10,7 @@ import com.dev.base.BaseMultiAdapter;
 import com.dev.base.BaseViewModel;
 import com.dev.util.SPUtil;
 import com.dradavel.cabinetManage.BR;
+import com.dradavel.cabinetManage.Constants;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.ApiDelegate;
 import com.dradavel.cabinetManage.api.ErrorFactory;
@@ -130,9 +131,9 @@ public class ChargeManageVM extends BaseViewModel {
                         binding.getRoot().findViewById(R.id.bt_detail).setOnClickListener(v -> {
                             Intent intent = new Intent(getActivity(), ChargeManageDetailActivity.class);
                             intent.putExtra("data", bean);
-                            // Request code 100 is not checked in onActivityResult; only the
+                            // The request code is not checked in onActivityResult; only the
                             // refresh extra decides.
-                            getActivity().startActivityForResult(intent, 100);
+                            getActivity().startActivityForResult(intent, Constants.CHARGEMANAGE_REQUEST_CODE);
                         });
                     })
                     .create();

@@ -8,6 +8,7 @@ import android.text.TextUtils
 import android.view.View
 import com.baidu.mapapi.model.LatLng
 import com.dev.base.BaseViewModel
+import com.dradavel.cabinetManage.Constants
 import com.dradavel.cabinetManage.R
 import com.dradavel.cabinetManage.api.ApiDelegate
 import com.dradavel.cabinetManage.api.NetWorkRequestUtil
@@ -164,10 +165,10 @@ class ExpCabinetAddressModifyVM(application: Application) : BaseViewModel(applic
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Only results with request code 101 and non-null data apply. The picked place name
+        // Only location results with non-null data apply. The picked place name
         // replaces the address text, and its coordinates overwrite the entity's, which are what
         // commit sends.
-        if (requestCode == 101 && data != null) {
+        if (requestCode == Constants.SKIP_FOR_LOCATION && data != null) {
             // The nullable cast means a missing "model" extra leaves the bean null, which keeps
             // commit blocked.
             locationInfoBean = data.getSerializableExtra("model") as LocationInfoBean?

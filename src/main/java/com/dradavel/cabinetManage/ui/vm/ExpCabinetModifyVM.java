@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.baidu.mapapi.model.LatLng;
 import com.dev.base.BaseViewModel;
 import com.dev.util.TipManager;
+import com.dradavel.cabinetManage.Constants;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.ApiDelegate;
 import com.dradavel.cabinetManage.api.NetWorkRequestUtil;
@@ -249,7 +250,7 @@ public class ExpCabinetModifyVM extends BaseViewModel {
             List<LocalMedia> result = PictureSelector.obtainMultipleResult(data);
             File file = new File(result.get(0).getCompressPath());
             UpdateFile(file);
-        } else if (requestCode == 101 && data != null) {
+        } else if (requestCode == Constants.SKIP_FOR_LOCATION && data != null) {
             LocationInfoBean model = (LocationInfoBean) data.getSerializableExtra("model");
             dataHolder.address.set(model.getName());
             expLockerEntity.setLatitude(String.valueOf(model.getLatitude()));

@@ -17,6 +17,7 @@ import com.dev.base.BaseViewModel;
 import com.dev.ui.EmptyCallback;
 import com.dev.ui.ErrorCallback;
 import com.dradavel.cabinetManage.BR;
+import com.dradavel.cabinetManage.Constants;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.ApiDelegate;
 import com.dradavel.cabinetManage.api.NetWorkRequestUtil;
@@ -555,12 +556,12 @@ public class ExpressListVM extends BaseViewModel {
     if (messageWrap != null) {
       // "exp_flag" sets the place type and reloads the current tab from the first page; "exp_tab"
       // only updates the observed tab index.
-      if ("exp_flag".equals(ExpMessageWrap.Companion.getMessage())) {
+      if (Constants.ExpMessageFlag.equals(ExpMessageWrap.Companion.getMessage())) {
         expPlaceType = ExpMessageWrap.Companion.getCode();
         page = 1;
         groupPage = 1;
         checkStatus(true);
-      } else if ("exp_tab".equals(ExpMessageWrap.Companion.getMessage())) {
+      } else if (Constants.ExpMessageTab.equals(ExpMessageWrap.Companion.getMessage())) {
         dataHolder.tab.set(ExpMessageWrap.Companion.getCode());
       }
     }

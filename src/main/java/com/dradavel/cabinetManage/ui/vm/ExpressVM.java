@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.dev.base.BasePagerAdapter;
 import com.dev.base.BaseViewModel;
+import com.dradavel.cabinetManage.Constants;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.components.ExpMessageWrap;
 import com.dradavel.cabinetManage.databinding.FragmentExpressBinding;
@@ -76,7 +77,7 @@ public class ExpressVM extends BaseViewModel {
             public void onTabSelected(TabLayout.Tab tab) {
                 // The event is sticky, so a page that subscribes after this tab change still gets
                 // the latest selected position.
-                EventBus.getDefault().postSticky(ExpMessageWrap.Companion.getInstance("exp_tab", tab.getPosition()));
+                EventBus.getDefault().postSticky(ExpMessageWrap.Companion.getInstance(Constants.ExpMessageTab, tab.getPosition()));
             }
 
             @Override
@@ -103,7 +104,7 @@ public class ExpressVM extends BaseViewModel {
                         // The title is updated first; the sticky event then carries the same type
                         // to current and later subscribers.
                         db.setTitleType(type);
-                        EventBus.getDefault().postSticky(ExpMessageWrap.Companion.getInstance("exp_flag", type));
+                        EventBus.getDefault().postSticky(ExpMessageWrap.Companion.getInstance(Constants.ExpMessageFlag, type));
                     })
                     .showPopup(db.llLayout);
         };

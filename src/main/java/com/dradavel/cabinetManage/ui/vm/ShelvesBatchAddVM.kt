@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.EditText
 import com.dev.base.BaseViewModel
 import com.dev.util.LogUtil
+import com.dradavel.cabinetManage.Constants
 import com.dradavel.cabinetManage.R
 import com.dradavel.cabinetManage.api.ApiDelegate
 import com.dradavel.cabinetManage.api.NetWorkRequestUtil
@@ -54,7 +55,7 @@ class ShelvesBatchAddVM(application: Application):BaseViewModel(application) {
                     showSuccessDialog(activity.getString(R.string.mag_text_1563))
                     // The caller gets result code 210 with its own intent back, and only when the
                     // server returns code 0.
-                    activity.setResult(210,activity.intent)
+                    activity.setResult(Constants.SHELVES_BATCH_ADD_UPDATE_RESPONSE_CODE,activity.intent)
                     activity.finish()
                 }else{
                     showToast(data.msg)

@@ -12,6 +12,7 @@ import com.dev.ui.ErrorCallback
 import com.dev.ui.LoadingCallback
 import com.dev.util.LogUtil
 import com.dradavel.cabinetManage.BR
+import com.dradavel.cabinetManage.Constants
 import com.dradavel.cabinetManage.R
 import com.dradavel.cabinetManage.api.ApiDelegate
 import com.dradavel.cabinetManage.api.NetWorkRequestUtil
@@ -187,7 +188,7 @@ class ShelvesManagerVM(application: Application) : BaseViewModel(application) {
         super.onActivityResult(requestCode, resultCode, data)
         // Only results carrying an Intent with code 209 or 210 reload the list. Other results
         // leave it unchanged.
-        if (data != null && (resultCode == 209 || resultCode == 210)) {
+        if (data != null && (resultCode == Constants.SHELVES_UPDATE_RESPONSE_CODE || resultCode == Constants.SHELVES_BATCH_ADD_UPDATE_RESPONSE_CODE)) {
             requestListData()
         }
     }

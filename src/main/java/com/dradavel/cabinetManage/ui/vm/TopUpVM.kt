@@ -16,6 +16,7 @@ import com.dev.util.AliPayUtils
 import com.dev.util.LogUtil
 import com.dev.util.WXPayUtils
 import com.dradavel.cabinetManage.BR
+import com.dradavel.cabinetManage.Constants
 import com.dradavel.cabinetManage.R
 import com.dradavel.cabinetManage.api.ApiDelegate
 import com.dradavel.cabinetManage.api.NetWorkRequestUtil
@@ -55,7 +56,7 @@ class TopUpVM(application: Application) : BaseViewModel(application), AliPayUtil
         db!!.rvRecycler.layoutManager = GridLayoutManager(activity, 3)
 
         val filter = IntentFilter()
-        filter.addAction("com.dradavel.cabinetManage.PAY_ACTION")
+        filter.addAction(Constants.ACTION)
         activity.registerReceiver(myService, filter)
         agreementSignStatus(false)
         dataRequest()
@@ -346,7 +347,7 @@ class TopUpVM(application: Application) : BaseViewModel(application), AliPayUtil
     private inner class PayDataReceiver : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
             val extra = intent.extras
-            val type = extra?.getInt("extra_data")
+            val type = extra?.getInt(Constants.EXTRA_DATA)
             if (type != null && type == 0) {
                 showPaySuccessDialog()
             } else if (type != null && type == 1) {
