@@ -17,8 +17,8 @@ import com.dradavel.cabinetManage.ui.vm.LockRecordFilterVM;
  */
 public class LockRecordFilterActivity extends BaseActivity<LockRecordFilterVM> {
     /**
-     * Request code for the filter result. The start method passes the same value, 10020, so
-     * callers can compare against this constant.
+     * Request code for the filter result. The start method passes it, so callers can compare
+     * against this constant.
      */
     public static final int REQUEST_CODE = 10020;
 
@@ -35,7 +35,7 @@ public class LockRecordFilterActivity extends BaseActivity<LockRecordFilterVM> {
      */
     public static void startActivity(Activity activity) {
         Intent intent = new Intent(activity, LockRecordFilterActivity.class);
-        activity.startActivityForResult(intent, 10020);
+        activity.startActivityForResult(intent, REQUEST_CODE);
         activity.overridePendingTransition(R.anim.in_from_right_anim, R.anim.out_to_right_anim);
     }
 }

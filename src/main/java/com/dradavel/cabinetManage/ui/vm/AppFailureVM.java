@@ -107,8 +107,8 @@ public class AppFailureVM extends BaseViewModel {
          */
         db.uploadRecyclerView.addOnItemTouchListener(new RecyclerItemClickListener(getActivity(),(view,position) ->{
                 //判断当前是图片还是添加按钮
-                if(photoAdapter.getItemViewType(position) == 1){
-                    // View type 1 is the add-button cell. Taps on photo cells do nothing here.
+                if(photoAdapter.getItemViewType(position) == PhotoAdapter.TYPE_ADD){
+                    // Taps on photo cells do nothing here.
                     PhotoUtil.selectPicture(getActivity(),maxSelectNum);
                 }
         }));

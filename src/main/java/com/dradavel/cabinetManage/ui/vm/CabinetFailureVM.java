@@ -90,8 +90,8 @@ public class CabinetFailureVM extends BaseViewModel {
         photoAdapter = new PhotoAdapter(getActivity(), mSelectedPhotos);
         db.uploadRecyclerView.setAdapter(photoAdapter);
         db.uploadRecyclerView.addOnItemTouchListener(new RecyclerItemClickListener(getActivity(), (view, position) -> {
-            // Only items of view type 1 open the picker; photo items do not.
-            if (photoAdapter.getItemViewType(position) == 1) {
+            // Only the add item opens the picker; photo items do not.
+            if (photoAdapter.getItemViewType(position) == PhotoAdapter.TYPE_ADD) {
                 PhotoUtil.selectPicture(getActivity(), maxSelectNum);
             }
         }));
@@ -149,7 +149,7 @@ public class CabinetFailureVM extends BaseViewModel {
                     maxSelectNum = maxSelectNum - list.size();
                     mSelectedPhotos.addAll(arrayList);
                     break;
-                case 10011: // cabinet chosen
+                case ChooseCabinetActivity.REQUEST_CODE:
                     db.tvExpLockerName.setText(data.getStringExtra("expLockerName"));
                     break;
             }

@@ -105,7 +105,7 @@ public class ChooseSubCabinetTemplateVM extends BaseViewModel {
                          adapter.notifyDataSetChanged();
                          intent.putExtra(ChooseSubCabinetTemplateActivity.CABINET_BEAN,cabinetBean);
                          // Callers must match result code 101, not RESULT_OK.
-                         getActivity().setResult(101,intent);
+                         getActivity().setResult(ChooseSubCabinetTemplateActivity.CHOOSE_SUB_CABINET_TEMPLATE_RESULT_CODE,intent);
                          getActivity().finish();
                      });
                 }).create();

@@ -78,7 +78,7 @@ public class ExceptionRecordQueryVM extends BaseViewModel {
         super.onActivityResult(requestCode, resultCode, data);
         // Only a successful result with this request code is applied. Any extra that is missing is
         // passed on as null.
-        if (requestCode == 10020 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == LockRecordFilterActivity.REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             String expLockerNo = data.getStringExtra("expLockerNo");
             String waybillNo = data.getStringExtra("waybillNo");
             String delivery = data.getStringExtra("delivery");

@@ -114,8 +114,8 @@ public class GridFailureVM extends BaseViewModel {
         db.uploadRecyclerView.setAdapter(photoAdapter);
         db.uploadRecyclerView.addOnItemTouchListener(new RecyclerItemClickListener(getActivity(),
                 (view, position) -> {
-                    // Only view type 1 opens the picker, capped at the slots still free.
-                    if (photoAdapter.getItemViewType(position) == 1) {
+                    // Only the add tile opens the picker, capped at the slots still free.
+                    if (photoAdapter.getItemViewType(position) == PhotoAdapter.TYPE_ADD) {
                         PhotoUtil.selectPicture(getActivity(), maxSelectNum);
                     }
                 }));
@@ -158,10 +158,10 @@ public class GridFailureVM extends BaseViewModel {
         }
 
         // The other results fill the cabinet name and waybill fields from their intent extras.
-        if (requestCode == 10011 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == ChooseCabinetActivity.REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             db.tvExpLockerName.setText(data.getStringExtra("expLockerName"));
         }
-        if (requestCode == 10021 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == ScanActivity.REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             db.tvWaybill.setText(data.getStringExtra("waybillNo"));
         }
         // Runs for every result so the photo grid shows any newly added photos.

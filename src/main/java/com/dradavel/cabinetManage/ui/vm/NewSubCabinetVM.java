@@ -157,7 +157,7 @@ public class NewSubCabinetVM extends BaseViewModel {
         if (data != null) {
             // Only resultCode 101 with non-null data is read as a chosen template. Every other
             // result leaves the current template unchanged.
-            if (resultCode == 101) {
+            if (resultCode == ChooseSubCabinetTemplateActivity.CHOOSE_SUB_CABINET_TEMPLATE_RESULT_CODE) {
                 AddSubCabinetListBean.PageBean.ListBean bean = (AddSubCabinetListBean.PageBean.ListBean) data.getSerializableExtra(ChooseSubCabinetTemplateActivity.CABINET_BEAN);
                 templateId = bean.getId();
                 dataHolder.subCabinetTemplate.set(bean.getTemplateName());

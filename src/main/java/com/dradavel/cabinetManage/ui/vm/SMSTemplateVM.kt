@@ -209,7 +209,7 @@ class SMSTemplateVM(application: Application) : BaseViewModel(application) {
             when (requestCode) {
                 // The locker comes straight from the picked cabinet's extras, so no cabinet list
                 // request is made here.
-                10011 -> {
+                ChooseCabinetActivity.REQUEST_CODE -> {
                     dataHolder.expLockerName.set(data.getStringExtra("expLockerName"))
                     dataHolder.smsAddress.set( data.getStringExtra("smsAddress"))
                     // A missing companyId extra falls back to -1, and a missing lockerId falls
@@ -219,8 +219,8 @@ class SMSTemplateVM(application: Application) : BaseViewModel(application) {
                     db.swCodeShow.isChecked = data.getIntExtra("displayLockerDetail",0) == 1
                     smsDataRequest(false)
                 }
-                10025 ->cabinetDataRequest(false)
-                10024 ->smsDataRequest(false)
+                ExpCabinetModifyActivity.REQUEST_CODE ->cabinetDataRequest(false)
+                QuickStorageActivity.REQUEST_CODE ->smsDataRequest(false)
             }
 
            // Templates reload after any result returned OK, so their length counts use the latest

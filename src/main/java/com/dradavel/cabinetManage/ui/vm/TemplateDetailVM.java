@@ -95,7 +95,7 @@ public class TemplateDetailVM extends BaseViewModel {
                     // The result reuses the launching intent, so the caller gets the original
                     // extras plus "id" under result code 101.
                     mIntent.putExtra("id", templateId);
-                    getActivity().setResult(101, mIntent);
+                    getActivity().setResult(TemplateDetailActivity.TEMPLATE_DETAIL_RESULT_CODE, mIntent);
                     showToast(getString(R.string.mag_text_1667));
                 } else {
                     showToast(bean.getMsg());

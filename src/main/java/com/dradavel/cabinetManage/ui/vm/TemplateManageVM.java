@@ -139,7 +139,7 @@ public class TemplateManageVM extends BaseViewModel {
         super.onActivityResult(requestCode, resultCode, data);
         // Result code 101 carries the chosen template's "id", which replaces the current id used
         // to mark rows.
-        if (data != null && resultCode == 101) {
+        if (data != null && resultCode == TemplateDetailActivity.TEMPLATE_DETAIL_RESULT_CODE) {
             templateId = data.getStringExtra("id");
         }
         // The list is fetched again after every return, whatever the result code.
