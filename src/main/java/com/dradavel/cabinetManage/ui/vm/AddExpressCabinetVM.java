@@ -26,6 +26,7 @@ import com.dradavel.cabinetManage.widgets.MyTextWatcher;
 import com.dradavel.cabinetManage.widgets.SelectAreaDialog;
 import com.jakewharton.rxbinding2.widget.RxTextView;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -157,16 +158,16 @@ public class AddExpressCabinetVM extends BaseViewModel {
     //打开相册
     private void selectPicture() {
         // One image, square crop, compressed. The result comes back in onActivityResult with
-        // request code 188.
+        // request code PictureConfig.CHOOSE_REQUEST.
         PictureSelector.create(getActivity())
                 .openGallery(PictureMimeType.ofImage())
                 .theme(R.style.picture_default_style)
                 .maxSelectNum(1)
                 .imageSpanCount(3)
-                .selectionMode(2)
+                .selectionMode(PictureConfig.MULTIPLE)
                 .previewImage(true)
                 .isCamera(true)
-                .imageFormat(".JPEG")
+                .imageFormat(PictureMimeType.JPEG)
                 .withAspectRatio(1, 1)
                 .sizeMultiplier(1f)
                 .enableCrop(true)
@@ -176,7 +177,7 @@ public class AddExpressCabinetVM extends BaseViewModel {
                 .circleDimmedLayer(false)
                 .isDragFrame(false)
                 .rotateEnabled(false)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     @Override
@@ -185,7 +186,7 @@ public class AddExpressCabinetVM extends BaseViewModel {
         // -1 is Activity.RESULT_OK, so cancelled pickers are ignored.
         if (resultCode == -1) {
             switch (requestCode) {
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     // maxSelectNum(1) means only the first entry is read. The compressed path is
                     // uploaded, not the original.
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);

@@ -22,6 +22,7 @@ import com.dradavel.cabinetManage.ui.adapter.PhotoAdapter;
 import com.dradavel.cabinetManage.ui.adapter.RecyclerItemClickListener;
 import com.dradavel.cabinetManage.util.PhotoUtil;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.ArrayList;
@@ -137,7 +138,7 @@ public class AppFailureVM extends BaseViewModel {
         // -1 is Activity.RESULT_OK.
         if(resultCode == -1){
             switch (requestCode){
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     // 图片选择
                     List<LocalMedia> listData = PictureSelector.obtainMultipleResult(data);
                     ArrayList<PhotoBean> photoBeans = new ArrayList<>();

@@ -25,6 +25,7 @@ import com.dradavel.cabinetManage.ui.adapter.PhotoAdapter;
 import com.dradavel.cabinetManage.ui.adapter.RecyclerItemClickListener;
 import com.dradavel.cabinetManage.util.PhotoUtil;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.ArrayList;
@@ -136,7 +137,7 @@ public class CabinetFailureVM extends BaseViewModel {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
-                case 188: // pictures picked
+                case PictureConfig.CHOOSE_REQUEST:
                     List<LocalMedia> list = PictureSelector.obtainMultipleResult(data);
                     ArrayList<PhotoBean> arrayList = new ArrayList<>();
                     for (LocalMedia localMedia : list) {

@@ -30,6 +30,7 @@ import com.dradavel.cabinetManage.widgets.MobilePhoneModifyDialog;
 import com.dradavel.cabinetManage.widgets.SelectAreaDialog;
 import com.dradavel.cabinetManage.widgets.WarehouseRulesPopup;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -225,10 +226,10 @@ public class ExpCabinetModifyVM extends BaseViewModel {
                 .theme(R.style.picture_default_style)
                 .maxSelectNum(1)
                 .imageSpanCount(3)
-                .selectionMode(2)
+                .selectionMode(PictureConfig.MULTIPLE)
                 .previewImage(true)
                 .isCamera(true)
-                .imageFormat(".JPEG")
+                .imageFormat(PictureMimeType.JPEG)
                 .withAspectRatio(1, 1)
                 .sizeMultiplier(1f)
                 .enableCrop(true)
@@ -238,7 +239,7 @@ public class ExpCabinetModifyVM extends BaseViewModel {
                 .circleDimmedLayer(false)
                 .isDragFrame(false)
                 .rotateEnabled(false)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     @Override
@@ -246,7 +247,7 @@ public class ExpCabinetModifyVM extends BaseViewModel {
         super.onActivityResult(requestCode, resultCode, data);
         // Only the first result's compressed path is uploaded. With maxSelectNum(1) there is at
         // most one.
-        if (resultCode == Activity.RESULT_OK && requestCode == 188) {
+        if (resultCode == Activity.RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             List<LocalMedia> result = PictureSelector.obtainMultipleResult(data);
             File file = new File(result.get(0).getCompressPath());
             UpdateFile(file);
