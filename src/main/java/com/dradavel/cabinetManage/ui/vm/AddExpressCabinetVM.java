@@ -1,6 +1,8 @@
 package com.dradavel.cabinetManage.ui.vm;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.databinding.ObservableField;
 import android.text.TextUtils;
@@ -86,9 +88,8 @@ public class AddExpressCabinetVM extends BaseViewModel {
         public View.OnClickListener selectArea = view -> selectAddress();
 
         public View.OnClickListener selectAttribute = view -> {
-            // "input_method" is the system service name for the input method manager. The keyboard
-            // is hidden before the popup is shown.
-            InputMethodManager imm = (InputMethodManager) getActivity().getSystemService("input_method");
+            // The keyboard is hidden before the popup is shown.
+            InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
             imm.hideSoftInputFromWindow(view.getWindowToken(), 0); //强制隐藏键盘
             // list stays null until the place-type request succeeds. Picking an item shows its
             // name and keeps its code in placeType, which commit sends.
@@ -183,8 +184,8 @@ public class AddExpressCabinetVM extends BaseViewModel {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK, so cancelled pickers are ignored.
-        if (resultCode == -1) {
+        // Cancelled pickers are ignored.
+        if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
                 case PictureConfig.CHOOSE_REQUEST:
                     // maxSelectNum(1) means only the first entry is read. The compressed path is

@@ -1,5 +1,6 @@
 package com.dradavel.cabinetManage.ui.vm;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
@@ -135,8 +136,7 @@ public class AppFailureVM extends BaseViewModel {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK.
-        if(resultCode == -1){
+        if(resultCode == Activity.RESULT_OK){
             switch (requestCode){
                 case PictureConfig.CHOOSE_REQUEST:
                     // 图片选择
