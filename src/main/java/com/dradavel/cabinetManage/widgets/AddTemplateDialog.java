@@ -10,6 +10,7 @@ import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.Toast;
 
@@ -56,9 +57,8 @@ public class AddTemplateDialog extends Dialog {
 
     private void initView() {
         Window window = getWindow();
-        // -1 is MATCH_PARENT for width and height, so the window fills the screen while the
-        // content sits at the bottom.
-        window.setLayout(-1, -1);
+        // The window fills the screen while the content sits at the bottom.
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         window.setGravity(Gravity.BOTTOM);
         window.setWindowAnimations(R.style.AnimBottom);
     }

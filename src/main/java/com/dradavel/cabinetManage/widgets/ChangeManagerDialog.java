@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 
 import com.dradavel.cabinetManage.BR;
@@ -37,8 +38,8 @@ public class ChangeManagerDialog extends Dialog {
         // The back key and outside taps do not close it; only the holder's buttons do.
         setCancelable(false);
         Window dialogWindow = this.getWindow();
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, height of the content.
-        dialogWindow.setLayout(-1, -2);
+        // Full width, height of the content.
+        dialogWindow.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     private OnListener listener;

@@ -7,6 +7,7 @@ import android.databinding.ObservableField
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import com.dradavel.cabinetManage.BR
 import com.dradavel.cabinetManage.R
 import com.dradavel.cabinetManage.databinding.DialogCommon3Binding
@@ -56,8 +57,8 @@ class CommonDialog_3 (context: Context): Dialog(context){
             setVariable(BR.dialog,this@CommonDialog_3)
             setContentView(root)
         }
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, height fits content.
-        window?.setLayout(-1,-2)
+        // Full width, height fits content.
+        window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
     /**

@@ -7,6 +7,7 @@ import android.databinding.ObservableField
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import com.dradavel.cabinetManage.BR
 import com.dradavel.cabinetManage.R
 import com.dradavel.cabinetManage.databinding.DialogCommon4Binding
@@ -37,8 +38,8 @@ class CommonDialog_4 (context: Context): Dialog(context){
             setVariable(BR.dialog,this@CommonDialog_4)
             setContentView(root)
         }
-        // Full width (-1) and content height (-2).
-        window?.setLayout(-1,-2)
+        // Full width and content height.
+        window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
     /**
