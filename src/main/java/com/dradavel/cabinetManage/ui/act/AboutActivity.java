@@ -17,7 +17,7 @@ import com.dradavel.cabinetManage.ui.vm.AboutVM;
 public class AboutActivity extends BaseActivity<AboutVM> {
     @Override
     public void init(Bundle savedInstanceState) {
-        ActivityAboutBinding dataBinding = (ActivityAboutBinding) DataBindingUtil.setContentView(this, R.layout.activity_about);
+        ActivityAboutBinding dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_about);
         // The holder is bound before viewModel.init, so init starts on a layout that already has
         // its data. If the layout declares no variable with this id, setVariable returns false and
         // nothing is bound.

@@ -17,7 +17,7 @@ import com.dradavel.cabinetManage.ui.vm.AccountManagerVM;
 public class AccountManagerActivity extends BaseActivity<AccountManagerVM> {
     @Override
     public void init(Bundle savedInstanceState) {
-        ActivityAccountManagerBinding dataBinding = (ActivityAccountManagerBinding) DataBindingUtil.setContentView(this, R.layout.activity_account_manager);
+        ActivityAccountManagerBinding dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_account_manager);
         // The holder is bound before viewModel.init runs, so init works on a layout already
         // carrying its data.
         dataBinding.setVariable(BR.data, viewModel.getDataHolder());

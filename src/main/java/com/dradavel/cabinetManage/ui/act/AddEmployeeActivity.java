@@ -17,7 +17,7 @@ import com.dradavel.cabinetManage.ui.vm.AddEmployeeVM;
 public class AddEmployeeActivity extends BaseActivity<AddEmployeeVM> {
     @Override
     public void init(Bundle savedInstanceState) {
-        ActivityAddEmployeeBinding dataBinding = (ActivityAddEmployeeBinding) DataBindingUtil.setContentView(this, R.layout.activity_add_employee);
+        ActivityAddEmployeeBinding dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_add_employee);
         // The holder is bound and the status colour set before the view model starts.
         dataBinding.setVariable(BR.data, viewModel.getDataHolder());
         setStatusColor(this, R.color.b150);

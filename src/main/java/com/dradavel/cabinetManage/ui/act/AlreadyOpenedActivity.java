@@ -17,7 +17,7 @@ import com.dradavel.cabinetManage.ui.vm.AlreadyOpenedVM;
 public class AlreadyOpenedActivity extends BaseActivity<AlreadyOpenedVM> {
     @Override
     public void init(Bundle savedInstanceState) {
-        ActivityAlreadyOpenedBinding dataBinding = (ActivityAlreadyOpenedBinding) DataBindingUtil.setContentView(this, R.layout.activity_already_opened);
+        ActivityAlreadyOpenedBinding dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_already_opened);
         // The holder is bound before viewModel.init, so init sees a populated layout. No status
         // colour is set on this screen.
         dataBinding.setVariable(BR.data, viewModel.getDataHolder());

@@ -18,7 +18,7 @@ public class AppFailureActivity extends BaseActivity<AppFailureVM> {
 
     @Override
     public void init(Bundle savedInstanceState) {
-        ActivityAppFailureBinding dataBinding = (ActivityAppFailureBinding) DataBindingUtil.setContentView(this, R.layout.activity_app_failure);
+        ActivityAppFailureBinding dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_app_failure);
         // The holder is bound and the status colour set before initView runs.
         dataBinding.setVariable(BR.data, viewModel.getDataHolder());
         setStatusColor(AppFailureActivity.this, R.color.b150);

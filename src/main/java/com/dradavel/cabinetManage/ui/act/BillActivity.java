@@ -17,7 +17,7 @@ import com.dradavel.cabinetManage.ui.vm.BillVM;
 public class BillActivity extends BaseActivity<BillVM> {
     @Override
     public void init(Bundle savedInstanceState) {
-        ActivityBillBinding dataBinding = (ActivityBillBinding) DataBindingUtil.setContentView(this, R.layout.activity_bill);
+        ActivityBillBinding dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_bill);
         // The holder is bound before viewModel.init, so init sees a populated layout. This screen
         // sets no status colour.
         dataBinding.setVariable(BR.data, viewModel.getDataHolder());

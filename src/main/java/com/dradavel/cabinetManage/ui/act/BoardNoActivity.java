@@ -17,7 +17,7 @@ import com.dradavel.cabinetManage.ui.vm.BoardNoVM;
 public class BoardNoActivity extends BaseActivity<BoardNoVM> {
     @Override
     public void init(Bundle savedInstanceState) {
-        ActivityBoardNumberBinding dataBinding = (ActivityBoardNumberBinding) DataBindingUtil.setContentView(this, R.layout.activity_board_number);
+        ActivityBoardNumberBinding dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_board_number);
         setStatusColor(this, R.color.b150);
         // The holder is bound before the view model starts.
         dataBinding.setVariable(BR.data, viewModel.getDataHolder());

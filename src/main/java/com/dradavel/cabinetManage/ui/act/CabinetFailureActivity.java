@@ -17,7 +17,7 @@ import com.dradavel.cabinetManage.ui.vm.CabinetFailureVM;
 public class CabinetFailureActivity extends BaseActivity<CabinetFailureVM> {
     @Override
     public void init(Bundle savedInstanceState) {
-        ActivityCabinetFailureBinding dataBinding = (ActivityCabinetFailureBinding) DataBindingUtil.setContentView(this, R.layout.activity_cabinet_failure);
+        ActivityCabinetFailureBinding dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_cabinet_failure);
         dataBinding.setVariable(BR.data, viewModel.getDataHolder());
         // The holder is bound and the status colour set before initView runs.
         setStatusColor(this, R.color.b150);

@@ -17,7 +17,7 @@ import com.dradavel.cabinetManage.ui.vm.CabinetMaintenanceListVM;
 public class CabinetMaintenanceListActivity extends BaseActivity<CabinetMaintenanceListVM> {
     @Override
     public void init(Bundle savedInstanceState) {
-        ActivityCabinetMaintenanceListBinding dataBinding = (ActivityCabinetMaintenanceListBinding) DataBindingUtil.setContentView(this, R.layout.activity_cabinet_maintenance_list);
+        ActivityCabinetMaintenanceListBinding dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_cabinet_maintenance_list);
         setStatusColor(this, R.color.b150);
         // The holder is bound before viewModel.init, so init starts on a layout already carrying
         // its data.

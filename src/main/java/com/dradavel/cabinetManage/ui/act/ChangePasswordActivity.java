@@ -17,7 +17,7 @@ import com.dradavel.cabinetManage.ui.vm.ChangePasswordVM;
 public class ChangePasswordActivity extends BaseActivity<ChangePasswordVM> {
     @Override
     public void init(Bundle savedInstanceState) {
-        ActivityChangePsdBinding dataBinding = (ActivityChangePsdBinding) DataBindingUtil.setContentView(this, R.layout.activity_change_psd);
+        ActivityChangePsdBinding dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_change_psd);
         setStatusColor(this, R.color.b150);
         // The holder is bound before viewModel.init, so init works on a layout already carrying
         // its data.

@@ -17,7 +17,7 @@ import com.dradavel.cabinetManage.ui.vm.ChargeManageVM;
 public class ChargeManageActivity extends BaseActivity<ChargeManageVM> {
     @Override
     public void init(Bundle savedInstanceState) {
-        ActivityChargeManageBinding dataBinding = (ActivityChargeManageBinding) DataBindingUtil.setContentView(this, R.layout.activity_charge_manage);
+        ActivityChargeManageBinding dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_charge_manage);
         // The holder is bound before viewModel.init. Unlike most screens here, no status colour is
         // set.
         dataBinding.setVariable(BR.data, viewModel.getDataHolder());

@@ -18,7 +18,7 @@ public class ChargeManageDetailActivity extends BaseActivity<ChargeManageDetailV
      */
     @Override
     public void init(Bundle savedInstanceState) {
-        ActivityChargeManageDetailBinding dataBinding = (ActivityChargeManageDetailBinding) DataBindingUtil.setContentView(this, R.layout.activity_charge_manage_detail);
+        ActivityChargeManageDetailBinding dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_charge_manage_detail);
         // The holder is bound before viewModel.init runs.
         dataBinding.setVariable(BR.data, viewModel.getDataHolder());
         viewModel.init(dataBinding);

@@ -17,7 +17,7 @@ import com.dradavel.cabinetManage.ui.vm.CheckPhoneNumberVM;
 public class CheckPhoneNumberActivity extends BaseActivity<CheckPhoneNumberVM> {
     @Override
     public void init(Bundle savedInstanceState) {
-        ActivityCheckPhoneNumberBinding dataBinding = (ActivityCheckPhoneNumberBinding) DataBindingUtil.setContentView(this, R.layout.activity_check_phone_number);
+        ActivityCheckPhoneNumberBinding dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_check_phone_number);
         // The holder is bound before viewModel.init, so init sees a populated layout. No status
         // colour is set on this screen.
         dataBinding.setVariable(BR.data, viewModel.getDataHolder());

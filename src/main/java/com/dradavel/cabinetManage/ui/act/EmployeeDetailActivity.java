@@ -13,7 +13,7 @@ import com.dradavel.cabinetManage.ui.vm.EmployeeDetailVM;
 public class EmployeeDetailActivity extends BaseActivity<EmployeeDetailVM> {
     @Override
     public void init(Bundle savedInstanceState) {
-        ActivityEmployeeDetailBinding binding = (ActivityEmployeeDetailBinding) DataBindingUtil.setContentView(this, R.layout.activity_employee_detail);
+        ActivityEmployeeDetailBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_employee_detail);
         binding.setVariable(11, viewModel.getDataHolder());
         setStatusColor(this, R.color.b150);
         viewModel.initView(binding);

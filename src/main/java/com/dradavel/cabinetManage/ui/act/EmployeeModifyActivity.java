@@ -14,7 +14,7 @@ import com.dradavel.cabinetManage.ui.vm.EmployeeModifyVM;
 public class EmployeeModifyActivity extends BaseActivity<EmployeeModifyVM> {
     @Override
     public void init(Bundle savedInstanceState) {
-        ActivityEmployeeModifyBinding binding = (ActivityEmployeeModifyBinding) DataBindingUtil.setContentView(this, R.layout.activity_employee_modify);
+        ActivityEmployeeModifyBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_employee_modify);
         binding.setVariable(BR.data, viewModel.getDataHolder());
         setStatusColor(this, R.color.b150);
         viewModel.initView(binding);

@@ -24,7 +24,7 @@ public class LockRecordFilterActivity extends BaseActivity<LockRecordFilterVM> {
 
     @Override
     public void init(Bundle savedInstanceState) {
-        ActivityLockRecordFilterBinding binding = (ActivityLockRecordFilterBinding) DataBindingUtil.setContentView(this, R.layout.activity_lock_record_filter);
+        ActivityLockRecordFilterBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_lock_record_filter);
         binding.setVariable(BR.data, this.viewModel.getDataHolder());
         this.viewModel.init(binding);
     }
