@@ -15,7 +15,6 @@ import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.FragmentExpressListBinding;
 import com.dradavel.cabinetManage.ui.vm.ExpressListVM;
-import com.kingja.loadsir.callback.Callback;
 import com.kingja.loadsir.core.LoadService;
 import com.kingja.loadsir.core.LoadSir;
 
@@ -43,7 +42,7 @@ public class ExpressListFragment extends BaseFragment<ExpressListVM>{
         fragmentExpressListBinding.setVariable(BR.data,viewModel.getDataHolder());
         // LoadSir wraps the binding root in a load layout that swaps loading, empty, error and
         // content views. The lambda reads the field, since the local result does not exist yet.
-        loadService = LoadSir.getDefault().register(fragmentExpressListBinding.getRoot(), (Callback.OnReloadListener) v -> {
+        loadService = LoadSir.getDefault().register(fragmentExpressListBinding.getRoot(), v -> {
             loadService.showCallback(LoadingCallback.class);
             viewModel.onReload();
         }).setCallBack(EmptyCallback.class, (context, view) -> {

@@ -15,7 +15,6 @@ import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.FragmentLatticeDetailListBinding;
 import com.dradavel.cabinetManage.ui.vm.LatticeDetailLisVM;
-import com.kingja.loadsir.callback.Callback;
 import com.kingja.loadsir.core.LoadService;
 import com.kingja.loadsir.core.LoadSir;
 
@@ -46,7 +45,7 @@ public class LatticeDetailListFragment extends BaseFragment<LatticeDetailLisVM> 
         fragmentLatticeDetailListBinding.setVariable(BR.data,viewModel.getDataHolder());
         // Retry shows the loading view, then calls load() on the view model, not onReload() as the
         // other list pages do.
-        loadService = LoadSir.getDefault().register(fragmentLatticeDetailListBinding.getRoot(), (Callback.OnReloadListener) v -> {
+        loadService = LoadSir.getDefault().register(fragmentLatticeDetailListBinding.getRoot(), v -> {
             loadService.showCallback(LoadingCallback.class);
             viewModel.load();
         }).setCallBack(EmptyCallback.class, (context, view) -> {

@@ -16,7 +16,6 @@ import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.FragmentLockRecordListBinding;
 import com.dradavel.cabinetManage.ui.interfaces.OpenLockScreening;
 import com.dradavel.cabinetManage.ui.vm.LockRecordListVM;
-import com.kingja.loadsir.callback.Callback;
 import com.kingja.loadsir.core.LoadService;
 import com.kingja.loadsir.core.LoadSir;
 
@@ -49,7 +48,7 @@ public class LockRecordListFragment extends BaseFragment<LockRecordListVM> imple
         FragmentLockRecordListBinding fragmentCommonListBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_lock_record_list, container, false, null);
         fragmentCommonListBinding.setVariable(BR.data, viewModel.getDataHolder());
         // Retry shows the loading view, then asks the view model to reload.
-        loadService = LoadSir.getDefault().register(fragmentCommonListBinding.getRoot(), (Callback.OnReloadListener) v -> {
+        loadService = LoadSir.getDefault().register(fragmentCommonListBinding.getRoot(), v -> {
             loadService.showCallback(LoadingCallback.class);
             viewModel.onReload();
         }).setCallBack(EmptyCallback.class, (context, view) -> {

@@ -15,7 +15,6 @@ import com.dradavel.cabinetManage.BR;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.databinding.FragmentReceiveDeliveryListBinding;
 import com.dradavel.cabinetManage.ui.vm.ReceiveDeliveryListVM;
-import com.kingja.loadsir.callback.Callback;
 import com.kingja.loadsir.core.LoadService;
 import com.kingja.loadsir.core.LoadSir;
 
@@ -40,7 +39,7 @@ public class ReceiveDeliveryListFragment extends BaseFragment<ReceiveDeliveryLis
         fragmentReceiveDeliveryListBinding.setVariable(BR.data,viewModel.getDataHolder());
         // LoadSir wraps the binding root. The lambda reads the field because the local result is
         // not assigned until register returns.
-        loadService = LoadSir.getDefault().register(fragmentReceiveDeliveryListBinding.getRoot(), (Callback.OnReloadListener) v -> {
+        loadService = LoadSir.getDefault().register(fragmentReceiveDeliveryListBinding.getRoot(), v -> {
             loadService.showCallback(LoadingCallback.class);
             viewModel.onReload();
         }).setCallBack(EmptyCallback.class, (context, view) -> {

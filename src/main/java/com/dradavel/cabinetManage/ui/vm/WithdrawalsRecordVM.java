@@ -16,7 +16,6 @@ import com.dradavel.cabinetManage.api.NetWorkRequestUtil;
 import com.dradavel.cabinetManage.api.bean.WithdrawalListBean;
 import com.dradavel.cabinetManage.databinding.ActivityWithdrawalsRecordBinding;
 import com.dradavel.cabinetManage.ui.act.WithdrawalsRecordDetailActivity;
-import com.kingja.loadsir.callback.Callback;
 import com.kingja.loadsir.core.LoadService;
 import com.kingja.loadsir.core.LoadSir;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -87,7 +86,7 @@ public class WithdrawalsRecordVM extends BaseViewModel {
                 .addCallback(new ErrorCallback())
                 .addCallback(new LoadingCallback())
                 .build()
-                .register(db.rlLayout, (Callback.OnReloadListener) view -> {
+                .register(db.rlLayout, view -> {
                     page = 1;
                     dataRequest(true);
                 });
