@@ -41,10 +41,10 @@ public class LineChartMarkView extends MarkerView {
     public LineChartMarkView(Context context, IAxisValueFormatter xAxisValueFormatter) {
         super(context, R.layout.activity_markview);
         this.xAxisValueFormatter = xAxisValueFormatter;
-        tvDate = (TextView)findViewById(R.id.tv_date);
-        tvBig = (TextView)findViewById(R.id.tv_big);
-        tvMedium = (TextView)findViewById(R.id.tv_medium);
-        tvSmall = (TextView)findViewById(R.id.tv_small);
+        tvDate = findViewById(R.id.tv_date);
+        tvBig = findViewById(R.id.tv_big);
+        tvMedium = findViewById(R.id.tv_medium);
+        tvSmall = findViewById(R.id.tv_small);
     }
 
     //当Markview被重绘时回调

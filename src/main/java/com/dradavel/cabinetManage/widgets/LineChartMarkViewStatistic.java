@@ -40,9 +40,9 @@ public class LineChartMarkViewStatistic extends MarkerView {
     public LineChartMarkViewStatistic(Context context, IAxisValueFormatter xAxisValueFormatter) {
         super(context, R.layout.activity_markview);
         this.xAxisValueFormatter = xAxisValueFormatter;
-        tvDate = (TextView)findViewById(R.id.tv_date);
-        tvProfit = (TextView)findViewById(R.id.tv_profit);
-        tvCount = (TextView)findViewById(R.id.tv_count);
+        tvDate = findViewById(R.id.tv_date);
+        tvProfit = findViewById(R.id.tv_profit);
+        tvCount = findViewById(R.id.tv_count);
     }
 
     //当Markview被重绘时回调

@@ -42,12 +42,12 @@ public class MobilePhoneModifyDialog extends Dialog{
     }
 
     private void initView() {
-        EditText ed_phone = (EditText) findViewById(R.id.ed_phone);
-        EditText ed_verCode = (EditText) findViewById(R.id.ed_verCode);
-        TextView tv_getVerCode = (TextView) findViewById(R.id.tv_getVerCode);
-        TextView tv_cancel = (TextView)findViewById(R.id.tv_cancel);
-        TextView tv_confirm = (TextView) findViewById(R.id.tv_confirm);
-        ImageView img_close = (ImageView)findViewById(R.id.img_close);
+        EditText ed_phone = findViewById(R.id.ed_phone);
+        EditText ed_verCode = findViewById(R.id.ed_verCode);
+        TextView tv_getVerCode = findViewById(R.id.tv_getVerCode);
+        TextView tv_cancel = findViewById(R.id.tv_cancel);
+        TextView tv_confirm = findViewById(R.id.tv_confirm);
+        ImageView img_close = findViewById(R.id.img_close);
 
         ed_phone.setText(mobilePhone);
         // Setting this true also makes the dialog cancelable again, overriding

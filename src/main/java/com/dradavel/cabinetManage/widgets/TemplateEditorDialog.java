@@ -38,11 +38,11 @@ public class TemplateEditorDialog extends Dialog {
     }
 
     private void initView() {
-        Button cancel = (Button) findViewById(R.id.bt_cancel);
-        Button confirm = (Button) findViewById(R.id.bt_confirm);
-        EditText editText = (EditText) findViewById(R.id.et_template_name);
-        ImageView iv_clean = (ImageView) findViewById(R.id.iv_ignore);
-        TextView textView = (TextView) findViewById(R.id.tv_template_title);
+        Button cancel = findViewById(R.id.bt_cancel);
+        Button confirm = findViewById(R.id.bt_confirm);
+        EditText editText = findViewById(R.id.et_template_name);
+        ImageView iv_clean = findViewById(R.id.iv_ignore);
+        TextView textView = findViewById(R.id.tv_template_title);
         // title is read only once, when the dialog is first created, so setTitle must be called
         // before the first show. Later calls do not update the view.
         textView.setText(title);

@@ -52,15 +52,15 @@ public class TemplateProvincesSettingDialog extends Dialog {
     }
 
     private void initView() {
-        mRecyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        mRecyclerView = findViewById(R.id.recycler_view);
         mRecyclerView.setLayoutManager(new GridLayoutManager(mContext, 3));
         mRecyclerView.addItemDecoration(new SpaceItemDecoration(20));
-        EditText small = (EditText) findViewById(R.id.et_small);
-        EditText meddle = (EditText) findViewById(R.id.et_medium);
-        EditText big = (EditText) findViewById(R.id.et_big);
-        Button confirm = (Button) findViewById(R.id.bt_confirm);
-        Button cancel = (Button) findViewById(R.id.bt_cancel);
-        ImageView ignore = (ImageView) findViewById(R.id.iv_ignore);
+        EditText small = findViewById(R.id.et_small);
+        EditText meddle = findViewById(R.id.et_medium);
+        EditText big = findViewById(R.id.et_big);
+        Button confirm = findViewById(R.id.bt_confirm);
+        Button cancel = findViewById(R.id.bt_cancel);
+        ImageView ignore = findViewById(R.id.iv_ignore);
         cancel.setOnClickListener(v -> dismiss());
         ignore.setOnClickListener(v -> dismiss());
         confirm.setOnClickListener(v -> {

@@ -18,8 +18,8 @@ public class ServiceDescriptionActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_service_description);
         String url = getIntent().getStringExtra("url");
-        WebView webView = (WebView) findViewById(R.id.wv_view);
-        ImageView ivClose = (ImageView) findViewById(R.id.iv_close);
+        WebView webView = findViewById(R.id.wv_view);
+        ImageView ivClose = findViewById(R.id.iv_close);
         // 获取WebView的设置对象
         WebSettings webSettings = webView.getSettings();
         // 支持JavaScript

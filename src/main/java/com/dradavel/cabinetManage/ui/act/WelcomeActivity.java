@@ -61,7 +61,7 @@ public class WelcomeActivity extends AppCompatActivity {
         setContentView(R.layout.activity_welcome);
         StatusUtils.setStatusBarLightMode(this, UIUtils.getColor(android.R.color.white, this));
 
-        textView = (TextView) findViewById(R.id.tv_count);
+        textView = findViewById(R.id.tv_count);
         initLanguage();
         initProcedure();
     }
