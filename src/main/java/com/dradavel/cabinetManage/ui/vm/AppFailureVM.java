@@ -188,7 +188,7 @@ public class AppFailureVM extends BaseViewModel {
                 }
                 for(int i = 0; i < o.getUrlList().size(); i ++){
                     SendFileBean.UrlListBean urlListBean = new SendFileBean.UrlListBean();
-                    urlListBean.setUrl((String) o.getUrlList().get(i));
+                    urlListBean.setUrl(o.getUrlList().get(i));
                     // Each attachment is named by its index, "0", "1", "2", in upload order.
                     urlListBean.setName(i + "");
                     urlList.add(urlListBean);

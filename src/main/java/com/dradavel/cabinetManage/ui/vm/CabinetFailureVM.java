@@ -169,7 +169,7 @@ public class CabinetFailureVM extends BaseViewModel {
                 ArrayList<SendFileBean.UrlListBean> urlListBeans = new ArrayList<>();
                 for (int i = 0; i < fileListBean.getUrlList().size(); i++) {
                     SendFileBean.UrlListBean urlListBean = new SendFileBean.UrlListBean();
-                    urlListBean.setUrl((String) fileListBean.getUrlList().get(i));
+                    urlListBean.setUrl(fileListBean.getUrlList().get(i));
                     // Names are the upload order as strings, so three urls become "0", "1" and
                     // "2".
                     urlListBean.setName(String.valueOf(i));

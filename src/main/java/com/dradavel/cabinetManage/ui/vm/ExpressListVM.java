@@ -456,7 +456,7 @@ public class ExpressListVM extends BaseViewModel {
     // it. They are turned back on when the group is collapsed.
     db.listView.setOnGroupClickListener((parent, v, groupPosition, id) -> {
       if (!parent.isGroupExpanded(groupPosition)) {
-        String expressNo = ((ExpCabinetStoreBean.PageBean.ListBean) listViewAdapter.getKeyList().get(groupPosition)).getExpLockerNo();
+        String expressNo = listViewAdapter.getKeyList().get(groupPosition).getExpLockerNo();
         page = 1;
         expDeliveryRequest(expressNo, groupPosition, false);
       } else {//在已经点开的状态下，点击则收缩

@@ -282,7 +282,7 @@ public class PackageListFragmentVM extends BaseViewModel {
         // its children load, in expDeliveryRequest.
         db.listView.setOnGroupClickListener((parent, clickedView, groupPosition, rowId) -> {
             if (!parent.isGroupExpanded(groupPosition)) {
-                String expLockerNo = ((ExpCabinetStorageBean.PageBean.ListBean) listViewAdapter.getKeyList().get(groupPosition)).getExpLockerNo();
+                String expLockerNo = listViewAdapter.getKeyList().get(groupPosition).getExpLockerNo();
                 // Opening a group restarts child paging, and it shares the page counter with the
                 // flat list. Pull-to-refresh and load-more stay off while a group is open.
                 page = 1;

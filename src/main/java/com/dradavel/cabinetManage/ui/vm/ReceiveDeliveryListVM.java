@@ -217,7 +217,7 @@ public class ReceiveDeliveryListVM extends BaseViewModel {
         // opens only after its children have loaded.
         db.listView.setOnGroupClickListener((parent, v, groupPosition, id) -> {
             if (!parent.isGroupExpanded(groupPosition)) {
-                ExpCabinetExpDeliveryListBean.PageBean.ListBean listBean = (ExpCabinetExpDeliveryListBean.PageBean.ListBean) adapter.getKeyList().get(groupPosition);
+                ExpCabinetExpDeliveryListBean.PageBean.ListBean listBean = adapter.getKeyList().get(groupPosition);
                 expDeliveryRequest(listBean.getExpLockerNo(), parent, groupPosition);
             } else {
                 parent.collapseGroup(groupPosition);
