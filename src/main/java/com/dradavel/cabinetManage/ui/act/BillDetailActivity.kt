@@ -12,8 +12,6 @@ import com.dradavel.cabinetManage.api.bean.BillListBean
 import com.dradavel.cabinetManage.databinding.ActivityBillDetailBinding
 import com.dradavel.cabinetManage.ui.vm.BillDetailVM
 
-import java.io.Serializable
-
 class BillDetailActivity : BaseActivity<BillDetailVM>() {
     override fun init(savedInstanceState: Bundle?) {
         val binding =
@@ -35,9 +33,8 @@ class BillDetailActivity : BaseActivity<BillDetailVM>() {
         @JvmStatic
         fun startActivity(activity: Activity, bean: BillListBean.PageBean.ListBean) {
             val intent = Intent(activity, BillDetailActivity::class.java)
-            // The cast picks the Serializable putExtra overload. It throws ClassCastException at
-            // runtime if ListBean does not implement Serializable.
-            intent.putExtra(BILL_DETAILS, bean as Serializable)
+            // ListBean implements Serializable, so this is the Serializable putExtra overload.
+            intent.putExtra(BILL_DETAILS, bean)
             activity.startActivity(intent)
         }
     }

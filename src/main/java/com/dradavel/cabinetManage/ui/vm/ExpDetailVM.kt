@@ -179,7 +179,7 @@ class ExpDetailVM(application: Application) : BaseViewModel(application) {
             val model = db.model
             if (model!=null){
                 // Uses the loaded record's own id, not the id from the intent.
-                popup?.showPopup(db.llLayout as View,model.id)
+                popup?.showPopup(db.llLayout,model.id)
             }
 
         }

@@ -451,7 +451,7 @@ class LatticeDetailShowVM(application: Application) : BaseViewModel(application)
                     }
                 }
             }).show()
-        }.showPopup(inflate.ivImage as View).setData(expLockerDetail)
+        }.showPopup(inflate.ivImage).setData(expLockerDetail)
     }
 
     /**

@@ -57,7 +57,7 @@ class RegisterVM(application: Application) : BaseViewModel(application) {
                 RxTextView.textChanges(db.etVerifyCode),
                 { p1, p2, p3 -> !TextUtils.isEmpty(p1.toString())&&!TextUtils.isEmpty(p2.toString())&&
                         !TextUtils.isEmpty(p3.toString())&&StringUtils.checkPasWord(p2.toString()) == true
-                }).subscribe { aBoolean -> db.tvRegister.isEnabled = aBoolean as Boolean }
+                }).subscribe { aBoolean -> db.tvRegister.isEnabled = aBoolean }
     }
 
     private fun sendVerifyCodes(phone:String){
