@@ -28,8 +28,7 @@ class UniversalDialog(context: Context) : Dialog(context) {
     var cancelText: ObservableField<String> = ObservableField(context.resources.getString(R.string.mag_text_119))
 
     private fun getBindingUtil(): DialogAgainPutOnBinding {
-        val inflater = DataBindingUtil.inflate<DialogAgainPutOnBinding>(LayoutInflater.from(context), R.layout.dialog_again_put_on, null, false)
-        return inflater
+        return DataBindingUtil.inflate<DialogAgainPutOnBinding>(LayoutInflater.from(context), R.layout.dialog_again_put_on, null, false)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -110,8 +110,7 @@ public class QuickStorageBatchSettingVM extends BaseViewModel {
         // extras, or requireNonNull throws.
         if (resultCode == SelectCabinetActivity.RESPONSE_CODE) {
             Bundle extras = data.getExtras();
-            List<AllCabinetListBean.ListBean> list = (List<AllCabinetListBean.ListBean>) Objects.requireNonNull(extras).getSerializable(SelectCabinetActivity.DATA_LIST);
-            cabinetList = list;
+            cabinetList = (List<AllCabinetListBean.ListBean>) Objects.requireNonNull(extras).getSerializable(SelectCabinetActivity.DATA_LIST);
             // a new selection replaces the previous one
             cabinetIdList.clear();
             if (cabinetList != null && cabinetList.size() > 0) {

@@ -227,8 +227,7 @@ class ShelvesManagerVM(application: Application) : BaseViewModel(application) {
 
     private fun expShelvesDelete(position: Int) {
         showLoadingDialog()
-        val shelvesDeleteBean = NetWorkRequestUtil.getInstance().api
-        shelvesDeleteBean.expShelvesDelete(dataList[position].id, object : ApiDelegate.RequestListener<BaseBean> {
+        NetWorkRequestUtil.getInstance().api.expShelvesDelete(dataList[position].id, object : ApiDelegate.RequestListener<BaseBean> {
             override fun success(data: BaseBean) {
                 dismissLoadingDialog()
                 if (data.code == 0) {
