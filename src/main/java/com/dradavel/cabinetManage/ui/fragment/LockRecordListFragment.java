@@ -61,11 +61,11 @@ public class LockRecordListFragment extends BaseFragment<LockRecordListVM> imple
     }
 
     @Override
-    public void screeningListener(String access_way,String result_type,String code,String card_no,String stt_time,String end_time,String locker_id) {
+    public void screeningListener(String expLockerNo,String waybillNo,String takeDeliveryCode,String receiverPhone,String senderPhone,String subLockerNo,String expLockerDetailId) {
 
         // Hidden pages ignore the criteria, so only the visible list is refiltered.
         if (isShow) {
-            viewModel.screeningListener(access_way,result_type,code,card_no,stt_time,end_time,locker_id);
+            viewModel.screeningListener(expLockerNo,waybillNo,takeDeliveryCode,receiverPhone,senderPhone,subLockerNo,expLockerDetailId);
         }
     }
 

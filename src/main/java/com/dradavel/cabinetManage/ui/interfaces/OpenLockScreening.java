@@ -1,19 +1,19 @@
 package com.dradavel.cabinetManage.ui.interfaces;
 
 /**
- * Arguments arrive in declaration order, with name last, not in the order the javadoc lists them.
+ * Arguments arrive in the order lockerRecordList takes them.
  */
 public interface OpenLockScreening {
     /**
      * 请求数据
-     * @param name 检索名称
-     * @param maintain 检索状态
-     * @param Psetting 检索禁用状态
-     * @param version 检索在线状态
-     * @param lockStatus 更新时间排序
-     * @param direction 开门方式
-     * @param cabinetType 屏幕大小
+     * @param expLockerNo 快递柜号
+     * @param waybillNo 运单号
+     * @param takeDeliveryCode 提货码
+     * @param receiverPhone 收件人手机号
+     * @param senderPhone 寄件人手机号
+     * @param subLockerNo 格口号
+     * @param expLockerDetailId 格口ID
      */
-    void   screeningListener(String maintain,String Psetting,String version,String lockStatus,
-                             String direction,String cabinetType,String name);
+    void   screeningListener(String expLockerNo,String waybillNo,String takeDeliveryCode,String receiverPhone,
+                             String senderPhone,String subLockerNo,String expLockerDetailId);
 }

@@ -44,12 +44,12 @@ public class LockRecordListVM extends BaseViewModel {
     private int index;
     private int  page=1;
     private String expLockerNo;
+    private String waybillNo;
+    private String takeDeliveryCode;
+    private String receiverPhone;
+    private String senderPhone;
     private String subLockerNo;
-    private String grid;
-    private String fromCode;
-    private String fromRoom;
-    private String fromUserName;
-    private String toUserIdCard;
+    private String expLockerDetailId;
 
     public void init(FragmentLockRecordListBinding db, LoadService mLoadService){
         this.db=db;
@@ -65,13 +65,13 @@ public class LockRecordListVM extends BaseViewModel {
                 // next page.
                 page++;
                 // Paging and refresh resend the filters last stored by screeningListener.
-                dataRequest(false, expLockerNo, subLockerNo, grid, fromCode, fromRoom, fromUserName, toUserIdCard);
+                dataRequest(false, expLockerNo, waybillNo, takeDeliveryCode, receiverPhone, senderPhone, subLockerNo, expLockerDetailId);
             }
 
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 page=1;
-                dataRequest(true, expLockerNo, subLockerNo, grid, fromCode, fromRoom, fromUserName, toUserIdCard);
+                dataRequest(true, expLockerNo, waybillNo, takeDeliveryCode, receiverPhone, senderPhone, subLockerNo, expLockerDetailId);
             }
         });
         //查询所有的快递柜
@@ -105,10 +105,10 @@ public class LockRecordListVM extends BaseViewModel {
     }
 
     /**
-     * b true replaces the list (first page); false appends the loaded page.
+     * isRefresh true replaces the list (first page); false appends the loaded page.
      */
-    private void dataRequest(boolean b,String expLockerNo,String subLockerNo ,String grid,String fromCode, String fromRoom, String fromUserName, String toUserIdCard) {
-        NetWorkRequestUtil.getInstance().getApi().lockerRecordList(index, page,expLockerNo,subLockerNo,grid,fromCode,fromRoom,fromUserName,toUserIdCard,new ApiDelegate.RequestListener<LockRecordListBean>() {
+    private void dataRequest(boolean isRefresh,String expLockerNo,String waybillNo ,String takeDeliveryCode,String receiverPhone, String senderPhone, String subLockerNo, String expLockerDetailId) {
+        NetWorkRequestUtil.getInstance().getApi().lockerRecordList(index, page,expLockerNo,waybillNo,takeDeliveryCode,receiverPhone,senderPhone,subLockerNo,expLockerDetailId,new ApiDelegate.RequestListener<LockRecordListBean>() {
             @Override
             public void success(LockRecordListBean bean) {
                 // Both loaders are stopped whichever one started the request.
@@ -118,10 +118,10 @@ public class LockRecordListVM extends BaseViewModel {
                 if (bean.getCode()==0){
                     // The empty state is shown only for a first-page load. An empty later page
                     // appends nothing.
-                    if (b && bean.getPage().getList().size()==0) {
+                    if (isRefresh && bean.getPage().getList().size()==0) {
                         mLoadService.showCallback(EmptyCallback.class);
                     }else {
-                        setAdapter(bean.getPage().getList(),b);
+                        setAdapter(bean.getPage().getList(),isRefresh);
                     }
                 }else {
                     mLoadService.showCallback(ErrorCallback.class);
@@ -131,7 +131,7 @@ public class LockRecordListVM extends BaseViewModel {
 
             @Override
             public void error(Throwable e) {
-                if (!b) page--;
+                if (!isRefresh) page--;
                 else mLoadService.showCallback(ErrorCallback.class);
                 db.refreshLayout.finishLoadmore();
                 db.refreshLayout.finishRefresh();
@@ -139,25 +139,25 @@ public class LockRecordListVM extends BaseViewModel {
             }
         });
     }
-    public void screeningListener(String expLockerNo,String subLockerNo,String grid,String fromCode, String fromRoom, String fromUserName, String toUserIdCard){
+    public void screeningListener(String expLockerNo,String waybillNo,String takeDeliveryCode,String receiverPhone, String senderPhone, String subLockerNo, String expLockerDetailId){
         // Kept so later paging and refresh stay on these filters.
         this.expLockerNo=expLockerNo;
+        this.waybillNo=waybillNo;
+        this.takeDeliveryCode=takeDeliveryCode;
+        this.receiverPhone=receiverPhone;
+        this.senderPhone=senderPhone;
         this.subLockerNo=subLockerNo;
-        this.grid=grid;
-        this.fromCode=fromCode;
-        this.fromRoom=fromRoom;
-        this.fromUserName=fromUserName;
-        this.toUserIdCard=toUserIdCard;
+        this.expLockerDetailId=expLockerDetailId;
         page=1;
-        dataRequest(true,expLockerNo,subLockerNo,grid,fromCode,fromRoom,fromUserName,toUserIdCard);
+        dataRequest(true,expLockerNo,waybillNo,takeDeliveryCode,receiverPhone,senderPhone,subLockerNo,expLockerDetailId);
     }
     //重新加载
     public void  onReload(){
         // page is reset here, so the first page is fetched and replaces the list.
         page=1;
-        dataRequest(true, expLockerNo, subLockerNo, grid, fromCode, fromRoom, fromUserName, toUserIdCard);
+        dataRequest(true, expLockerNo, waybillNo, takeDeliveryCode, receiverPhone, senderPhone, subLockerNo, expLockerDetailId);
     }
-    private void setAdapter(List<LockRecordListBean.PageBean.ListBean> list,boolean b){
+    private void setAdapter(List<LockRecordListBean.PageBean.ListBean> list,boolean isRefresh){
         if (adapter == null) {
             adapter = new BaseMultiAdapter.Builder()
                     .addType(R.layout.item_lock_record, LockRecordListBean.PageBean.ListBean.class, BR.model)
@@ -174,7 +174,7 @@ public class LockRecordListVM extends BaseViewModel {
             db.recycleView.setLayoutManager(new LinearLayoutManager(getActivity()));
             db.recycleView.setAdapter(adapter);
         }else{
-            if(b){
+            if(isRefresh){
                 adapter.setDataList(list);
             }else {
                 adapter.addData(list);
