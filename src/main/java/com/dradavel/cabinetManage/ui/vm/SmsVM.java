@@ -23,7 +23,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener;
 import java.util.List;
 
 /**
- * SMS list filtered by the status tab. Here isRefresh true means append and false means replace
+ * SMS list filtered by the status tab. Here isLoadMore true means append and false means replace
  * the list.
  */
 public class SmsVM extends BaseViewModel {
@@ -95,7 +95,7 @@ public class SmsVM extends BaseViewModel {
     }
 
     //数据请求
-    private void dataRequest(boolean isRefresh) {
+    private void dataRequest(boolean isLoadMore) {
         showLoadingDialog();
         // This screen filters only by status. Type is fixed at 0 and no query text is sent.
         NetWorkRequestUtil.getInstance().getApi().smsList(page, dataHolder.smsStatus.get(), 0, null, new ApiDelegate.RequestListener<SmsBeanList>() {
@@ -109,11 +109,11 @@ public class SmsVM extends BaseViewModel {
                 if (smsBeanList.getCode() == 0) {
                     if (smsBeanList.getPage().getList() != null && smsBeanList.getPage().getList().size() > 0) {
                         getLoadService().showSuccess();
-                        setAdapter(smsBeanList.getPage().getList(), isRefresh);
+                        setAdapter(smsBeanList.getPage().getList(), isLoadMore);
                     } else {
                         // An empty page switches to the empty state unless it only ends a
                         // load-more below rows already showing, which stay shown.
-                        if (!isRefresh || adapter == null) {
+                        if (!isLoadMore || adapter == null) {
                             getLoadService().showCallback(EmptyCallback.class);
                         } else {
                             getLoadService().showSuccess();
@@ -135,7 +135,7 @@ public class SmsVM extends BaseViewModel {
         });
     }
 
-    private void setAdapter(List<SmsBeanList.PageBean.ListBean> list, boolean isRefresh) {
+    private void setAdapter(List<SmsBeanList.PageBean.ListBean> list, boolean isLoadMore) {
         if (adapter == null) {
             adapter = new BaseMultiAdapter.Builder()
                     .addType(R.layout.item_sms, SmsBeanList.PageBean.ListBean.class, BR.model)
@@ -147,7 +147,7 @@ public class SmsVM extends BaseViewModel {
                     .create();
             db.recyclerView.setAdapter(adapter);
         } else {
-            if (isRefresh) {
+            if (isLoadMore) {
                 adapter.addData(list);
             } else {
                 adapter.setDataList(list);
