@@ -151,7 +151,7 @@ public class PackageListViewAdapter extends BaseExpandableListAdapter {
      * 让该接口的实现实现选中Cell之后需要做的操作
      */
     public interface ChildClickListener {
-        void listener(ItemTimeOutPackageBinding binging, PackageListBean.PageBean.ListBean data, int customerPosition, int parentPosition);
+        void listener(ItemTimeOutPackageBinding binding, PackageListBean.PageBean.ListBean data, int childPosition, int groupPosition);
     }
 
 
@@ -247,11 +247,11 @@ public class PackageListViewAdapter extends BaseExpandableListAdapter {
         this.isExpandedListener = isExpandedListener;
     }
 
-    public void refresh(ExpandableListView v_container, int adapterPosition) {
+    public void refresh(ExpandableListView listView, int group) {
         // The message is queued, so notifyDataSetChanged runs after the collapse and expand below,
         // not before them.
         handler.sendMessage(new android.os.Message());
-        v_container.collapseGroup(adapterPosition);
-        v_container.expandGroup(adapterPosition);
+        listView.collapseGroup(group);
+        listView.expandGroup(group);
     }
 }

@@ -233,7 +233,7 @@ public class PackageListFragmentVM extends BaseViewModel {
         if (!isRefresh) {
             db.listView.setSelectionFromTop(firstPosition, firstView == null ? 0 : firstView.getTop());
         }
-        listViewAdapter.setChildClickListener((binding, bean,groupPosition,childPosition) -> {
+        listViewAdapter.setChildClickListener((binding, bean,childPosition,groupPosition) -> {
             binding.getRoot().findViewById(R.id.bt_detail).setOnClickListener(view -> {
                 PackageDetailActivity.startActivity(getActivity(),bean.getId(), bean.getExpLockerName());
             });
