@@ -137,7 +137,7 @@ public class LatticeDetailLisVM extends BaseViewModel {
         }
 
         @Override
-        public void boxSwitch(ExpBoxInfoBean.PageBean.ListBean listBean, int enable, ItemLatticeDetailBinding itemBind) {
+        public void boxSwitch(ExpBoxInfoBean.PageBean.ListBean listBean, int groupPosition, ItemLatticeDetailBinding itemBind) {
           showDialog(listBean, 2);
         }
       });
@@ -172,11 +172,11 @@ public class LatticeDetailLisVM extends BaseViewModel {
   private void onListViewListener() {
     // Returning true consumes the click so the list's own toggle doesn't run as well and undo this
     // one.
-    db.listView.setOnGroupClickListener((expLisView, vi, i, l) -> {
-      if (!expLisView.isGroupExpanded(i)) {
-        expLisView.expandGroup(i);
+    db.listView.setOnGroupClickListener((parent, v, groupPosition, id) -> {
+      if (!parent.isGroupExpanded(groupPosition)) {
+        parent.expandGroup(groupPosition);
       } else {
-        expLisView.collapseGroup(i);
+        parent.collapseGroup(groupPosition);
       }
       return true;
     });
