@@ -89,7 +89,7 @@ class ExpCabinetAddressModifyVM(application: Application) : BaseViewModel(applic
         }.showDialog()
     }
 
-    private fun applyModifyContactPhone() {
+    private fun applyModifyAddress() {
         showLoadingDialog()
         NetWorkRequestUtil.getInstance().api.applyModifyAddress(
                 dataHolder.address.get(),
@@ -140,7 +140,7 @@ class ExpCabinetAddressModifyVM(application: Application) : BaseViewModel(applic
             if (locationInfoBean == null) {
                 showToast(activity.getString(R.string.mag_text_2434))
             } else {
-                applyModifyContactPhone()
+                applyModifyAddress()
             }
         }
         var selectArea = View.OnClickListener{
