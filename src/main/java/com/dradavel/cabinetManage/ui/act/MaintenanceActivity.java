@@ -28,14 +28,14 @@ public class MaintenanceActivity extends BaseActivity<MaintenanceVM> {
 
     /**
      * locker goes into a Bundle with putSerializable, so ListBean must stay Serializable.
-     * putExtras merges it into the intent, and cabinetNo goes separately under "tag".
+     * putExtras merges it into the intent, and tabIndex goes separately under "tag".
      */
-    public static void startActivity(Activity activity, CabinetMaintenanceListBean.ListBean locker, String cabinetNo) {
+    public static void startActivity(Activity activity, CabinetMaintenanceListBean.ListBean locker, String tabIndex) {
         Intent intent = new Intent(activity, MaintenanceActivity.class);
         Bundle bundle = new Bundle();
         bundle.putSerializable(CABINET_DATA,locker);
         intent.putExtras(bundle);
-        intent.putExtra("tag",cabinetNo);
+        intent.putExtra("tag",tabIndex);
         activity.startActivity(intent);
     }
 }

@@ -79,14 +79,14 @@ public class CabinetMaintenanceListVM extends BaseViewModel {
                         ItemCabinetMaintenanceBinding binding = (ItemCabinetMaintenanceBinding) viewDataBinding;
                         CabinetMaintenanceListBean.ListBean bean = (CabinetMaintenanceListBean.ListBean) object;
                         binding.tvCommonPay.setOnClickListener(view -> {
-                            // rechargeTime is whatever the item layout stored in the view's tag,
+                            // tabIndex is whatever the item layout stored in the view's tag,
                             // read at click time. The cast needs that tag to be a String or null.
-                            String rechargeTime = (String) binding.tvCommonPay.getTag();
-                            MaintenanceActivity.startActivity(getActivity(), bean, rechargeTime);
+                            String tabIndex = (String) binding.tvCommonPay.getTag();
+                            MaintenanceActivity.startActivity(getActivity(), bean, tabIndex);
                         });
                         binding.tvSpecialPay.setOnClickListener(view -> {
-                            String rechargeTime = (String) binding.tvSpecialPay.getTag();
-                            MaintenanceActivity.startActivity(getActivity(), bean, rechargeTime);
+                            String tabIndex = (String) binding.tvSpecialPay.getTag();
+                            MaintenanceActivity.startActivity(getActivity(), bean, tabIndex);
                         });
                     })
                     .create();
