@@ -51,7 +51,7 @@ public class SearchExpVM extends BaseViewModel {
     private CommonDialog_2 commonDialog;
     private String expLockerDetailId;
     private OpenLockerDialog openLockerDialog;
-    private BaseMultiAdapter LockRecordAdapter;
+    private BaseMultiAdapter lockRecordAdapter;
     private ActivitySearchExpBinding db;
     /**
      * Page sent with every request. A new query resets it to 1, and each load-more adds 1 before
@@ -198,7 +198,7 @@ public class SearchExpVM extends BaseViewModel {
                        if (bean.getPage().getList() != null && bean.getPage().getList().size() > 0) {
                            setLockRecordAdapter(bean.getPage().getList(), refresh);
                        } else {
-                           if (!refresh && LockRecordAdapter != null && LockRecordAdapter.getItemCount() > 0) {
+                           if (!refresh && lockRecordAdapter != null && lockRecordAdapter.getItemCount() > 0) {
                                return;
                            }
                            getLoadService().showCallback(EmptyCallback.class);
@@ -223,8 +223,8 @@ public class SearchExpVM extends BaseViewModel {
        }else {
            // 查询表达数据
            Integer status = 3;
-           Integer deleteStatus = 0;
-           NetWorkRequestUtil.getInstance().getApi().sysUserExpStoreList(status, null, page, dataHolder.tabTag.get(), dataHolder.queryCode.get(), null, deleteStatus, new ApiDelegate.RequestListener<ExpListBean>() {
+           Integer placeType = 0;
+           NetWorkRequestUtil.getInstance().getApi().sysUserExpStoreList(status, null, page, dataHolder.tabTag.get(), dataHolder.queryCode.get(), null, placeType, new ApiDelegate.RequestListener<ExpListBean>() {
                @Override
                public void success(ExpListBean bean) {
                    db.refreshLayout.finishLoadmore();
@@ -268,17 +268,17 @@ public class SearchExpVM extends BaseViewModel {
     private void setLockRecordAdapter(List<LockRecordListBean.PageBean.ListBean> list, boolean refresh) {
         // The adapter is built once from the first list, whatever refresh says. Later calls
         // replace the rows on refresh and append them on load-more.
-        if (LockRecordAdapter==null){
-            LockRecordAdapter= new BaseMultiAdapter.Builder().addType(R.layout.item_lock_record, LockRecordListBean.PageBean.ListBean.class, BR.model).dataList(list).addListener((o, binding, type) -> {
+        if (lockRecordAdapter==null){
+            lockRecordAdapter= new BaseMultiAdapter.Builder().addType(R.layout.item_lock_record, LockRecordListBean.PageBean.ListBean.class, BR.model).dataList(list).addListener((o, binding, position) -> {
                 LockRecordListBean.PageBean.ListBean bean = (LockRecordListBean.PageBean.ListBean) o;
                 binding.getRoot().setOnClickListener(v -> UnLockerDetailActivity.startActivity(getActivity(),bean.getId()));
             }).create();
-            db.recyclerView.setAdapter(LockRecordAdapter);
+            db.recyclerView.setAdapter(lockRecordAdapter);
         }else {
             if (refresh) {
-                LockRecordAdapter.setDataList(list);
+                lockRecordAdapter.setDataList(list);
             } else {
-                LockRecordAdapter.addData(list);
+                lockRecordAdapter.addData(list);
             }
         }
     }
@@ -293,7 +293,7 @@ public class SearchExpVM extends BaseViewModel {
             multiAdapter = new BaseMultiAdapter.Builder()
                     .addType(R.layout.item_child, ExpListBean.PageBean.ListBean.class, BR.child)
                     .dataList(list)
-                    .addListener((o, binding, type) -> {
+                    .addListener((o, binding, position) -> {
                         binding.getRoot().findViewById(R.id.bt_detail).setOnClickListener(v -> {
                             //快件详情
                             ExpDetailActivity.startActivity(getActivity(),((ExpListBean.PageBean.ListBean)o).getId());
