@@ -134,7 +134,7 @@ public class PhotoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             case R.id.iv_photo:
                 // Both the photo and its close icon go to the same callback; a listener must be
                 // set before any click or this throws.
-                onItemClickListener.onItemLongClick(v, position, photoPaths);
+                onItemClickListener.onItemClick(v, position, photoPaths);
                 break;
             default:break;
 
@@ -150,6 +150,6 @@ public class PhotoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     }
 
     public interface OnItemClickListener{
-        void onItemLongClick(View view, int position, ArrayList<PhotoBean> list);
+        void onItemClick(View view, int position, ArrayList<PhotoBean> list);
     }
 }

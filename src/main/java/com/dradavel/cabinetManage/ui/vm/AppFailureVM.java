@@ -120,7 +120,7 @@ public class AppFailureVM extends BaseViewModel {
          */
         photoAdapter.setOnItemClickListener(new PhotoAdapter.OnItemClickListener() {
             @Override
-            public void onItemLongClick(View view, int position, ArrayList<PhotoBean> data) {
+            public void onItemClick(View view, int position, ArrayList<PhotoBean> data) {
                 // Only the close icon removes a photo, and its slot is given back to maxSelectNum.
                 if(view.getId() == R.id.img_close){
                     mSelectedPhotos.remove(mSelectedPhotos.get(position));

@@ -98,7 +98,7 @@ public class CabinetFailureVM extends BaseViewModel {
         }));
         photoAdapter.setOnItemClickListener(new PhotoAdapter.OnItemClickListener() {
             @Override
-            public void onItemLongClick(View view, int position, ArrayList<PhotoBean> data) {
+            public void onItemClick(View view, int position, ArrayList<PhotoBean> data) {
                 if (view.getId() == R.id.img_close) {
                     // Frees one slot so the picker allows another photo.
                     mSelectedPhotos.remove(mSelectedPhotos.get(position));

@@ -122,7 +122,7 @@ public class GridFailureVM extends BaseViewModel {
         photoAdapter.setOnItemClickListener(new PhotoAdapter.OnItemClickListener() {
 
             @Override
-            public void onItemLongClick(View v, int position, ArrayList<PhotoBean> photoBeans) {
+            public void onItemClick(View v, int position, ArrayList<PhotoBean> photoBeans) {
                 switch (v.getId()) {
                     case R.id.img_close:
                         // The position indexes mSelectedPhotos because PhotoAdapter was built on
