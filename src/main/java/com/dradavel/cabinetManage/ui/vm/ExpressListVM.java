@@ -170,16 +170,16 @@ public class ExpressListVM extends BaseViewModel {
                 getActivity().startActivity(intent);
                 break;
               case 2:
-                String phoneText = null;
+                String content = null;
                 ExpListBean.PageBean.ListBean bean = (ExpListBean.PageBean.ListBean) item;
-                // phoneText stays null unless waybill number, phone and arrival time are all
+                // content stays null unless waybill number, phone and arrival time are all
                 // non-empty. The toast shows only when copyText reports success.
                 if (!TextUtils.isEmpty(bean.getWaybillNo()) && !TextUtils.isEmpty(bean.getReceiverPhone())
                     && !TextUtils.isEmpty(bean.getArriverTime())) {
-                  phoneText = getString(R.string.mag_text_185) + bean.getWaybillNo() + getString(R.string.mag_text_186)
+                  content = getString(R.string.mag_text_185) + bean.getWaybillNo() + getString(R.string.mag_text_186)
                       + bean.getReceiverPhone() + getString(R.string.mag_text_188) + bean.getArriverTime();
                 }
-                if (TextUtil.copyText(phoneText, getActivity())) {
+                if (TextUtil.copyText(content, getActivity())) {
                   showToast(getString(R.string.mag_text_1607));
                 }
                 break;
@@ -273,7 +273,7 @@ public class ExpressListVM extends BaseViewModel {
                 return;
               }
               // The row's phone text changes only after the server returns code 0.
-              upDataPhoneNumber(bean.getId(), expChangePhoneDialogBinding.etPhone.getText().toString(), binding.tvPhone);
+              updatePhoneNumber(bean.getId(), expChangePhoneDialogBinding.etPhone.getText().toString(), binding.tvPhone);
             })
             .setNegativeButton(getString(R.string.mag_text_119), null)
             .create()
@@ -289,13 +289,13 @@ public class ExpressListVM extends BaseViewModel {
               getActivity().startActivity(intent);
               break;
             case 2:
-              String phoneText = null;
+              String content = null;
               if (!TextUtils.isEmpty(bean.getWaybillNo()) && !TextUtils.isEmpty(bean.getReceiverPhone())
                   && !TextUtils.isEmpty(bean.getArriverTime())) {
-                phoneText = getString(R.string.mag_text_185) + bean.getWaybillNo() + getString(R.string.mag_text_186)
+                content = getString(R.string.mag_text_185) + bean.getWaybillNo() + getString(R.string.mag_text_186)
                     + bean.getReceiverPhone() + getString(R.string.mag_text_188) + bean.getArriverTime();
               }
-              if (TextUtil.copyText(phoneText, getActivity())) {
+              if (TextUtil.copyText(content, getActivity())) {
                 showToast(getString(R.string.mag_text_1607));
               }
               break;
@@ -306,7 +306,7 @@ public class ExpressListVM extends BaseViewModel {
   }
 
   //更新手机号码
-  private void upDataPhoneNumber(int id, String phone, TextView textView) {
+  private void updatePhoneNumber(int id, String phone, TextView textView) {
     NetWorkRequestUtil.getInstance().getApi().expChangePhone(id, phone, new ApiDelegate.RequestListener<BaseBean>() {
       @Override
       public void success(BaseBean data) {
@@ -359,7 +359,7 @@ public class ExpressListVM extends BaseViewModel {
           // After the child row is removed, the group list is fetched again so group-level data
           // reflects the removal.
           listViewAdapter.removeChildData(groupPosition, childPosition, () -> {
-            fatherDataRequest();
+            groupDataRequest();
           });
         } else {
           showToast(data.getMsg());
@@ -434,7 +434,7 @@ public class ExpressListVM extends BaseViewModel {
         if (data.getCode() == 0) {
           showToast(getString(R.string.mag_text_1681));
           listViewAdapter.removeChildData(groupPosition, childPosition, () -> {
-            fatherDataRequest();
+            groupDataRequest();
           });
         } else {
           showToast(data.getMsg());
@@ -456,9 +456,9 @@ public class ExpressListVM extends BaseViewModel {
     // it. They are turned back on when the group is collapsed.
     db.listView.setOnGroupClickListener((parent, v, groupPosition, id) -> {
       if (!parent.isGroupExpanded(groupPosition)) {
-        String expressNo = listViewAdapter.getKeyList().get(groupPosition).getExpLockerNo();
+        String expLockerNo = listViewAdapter.getKeyList().get(groupPosition).getExpLockerNo();
         page = 1;
-        expDeliveryRequest(expressNo, groupPosition, false);
+        expDeliveryRequest(expLockerNo, groupPosition, false);
       } else {//在已经点开的状态下，点击则收缩
         parent.collapseGroup(groupPosition);
         db.refreshLayout.setEnableRefresh(true);
@@ -479,11 +479,11 @@ public class ExpressListVM extends BaseViewModel {
   }
 
   //待取子数据获取
-  private void expDeliveryRequest(String expressNo, int groupPosition, boolean isLoad) {
+  private void expDeliveryRequest(String expLockerNo, int groupPosition, boolean isLoad) {
     showLoadingDialog();
     // No arrival-time filter is passed here, so the date choice in DataHolder affects only the
     // completed list.
-    NetWorkRequestUtil.getInstance().getApi().sysUserExpStoreList(status, expressNo, page, 0, null, null, expPlaceType, new ApiDelegate.RequestListener<ExpListBean>() {
+    NetWorkRequestUtil.getInstance().getApi().sysUserExpStoreList(status, expLockerNo, page, 0, null, null, expPlaceType, new ApiDelegate.RequestListener<ExpListBean>() {
       @Override
       public void success(ExpListBean data) {
         dismissLoadingDialog();
@@ -521,7 +521,7 @@ public class ExpressListVM extends BaseViewModel {
   }
 
   //获取到最新的父数据
-  private void fatherDataRequest() {
+  private void groupDataRequest() {
     groupPage = 1;
     NetWorkRequestUtil.getInstance().getApi().getListBySysUserAndStore(status, groupPage, null, expPlaceType, new ApiDelegate.RequestListener<ExpCabinetStoreBean>() {
       @Override
