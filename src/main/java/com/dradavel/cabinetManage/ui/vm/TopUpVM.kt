@@ -39,7 +39,7 @@ class TopUpVM(application: Application) : BaseViewModel(application), AliPayUtil
     private var db: ActivityTopUpBinding? = null
     private val dataHolder = DataHolder()
     private var adapter: BaseMultiAdapter? = null
-    private lateinit var myService: PayDataReceiver
+    private lateinit var payDataReceiver: PayDataReceiver
     private var topUpStateDialog: TopUpStateDialog? = null
     private var aliAuthDialog: AuthDialog? = null
 
@@ -51,13 +51,13 @@ class TopUpVM(application: Application) : BaseViewModel(application), AliPayUtil
         db = binding
         //支付宝支付结果监听
         AliPayUtils.getInstance().setPayResultListener { map -> payResult(map) }
-        myService = PayDataReceiver()
+        payDataReceiver = PayDataReceiver()
 
         db!!.rvRecycler.layoutManager = GridLayoutManager(activity, 3)
 
         val filter = IntentFilter()
         filter.addAction(Constants.ACTION)
-        activity.registerReceiver(myService, filter)
+        activity.registerReceiver(payDataReceiver, filter)
         agreementSignStatus(false)
         dataRequest()
         dataUserSimple()
@@ -75,7 +75,7 @@ class TopUpVM(application: Application) : BaseViewModel(application), AliPayUtil
                         data.list[0].isCheck = true
                         dataHolder.paySum.set("" + data.list[0].amount)
                     }
-                    setFaultAdapter(data.list)
+                    setAmountAdapter(data.list)
                 } else {
                     showToast(getString(R.string.mag_text_1736))
                 }
@@ -262,7 +262,7 @@ class TopUpVM(application: Application) : BaseViewModel(application), AliPayUtil
     }
 
 
-    private fun setFaultAdapter(list: List<UserSimpleListBean.ListBean>) {
+    private fun setAmountAdapter(list: List<UserSimpleListBean.ListBean>) {
         if (adapter == null) {
             adapter = BaseMultiAdapter.Builder().addType(R.layout.item_withdrawals_record, UserSimpleListBean.ListBean::class.java, BR.model)
                     .dataList(list)
@@ -358,6 +358,6 @@ class TopUpVM(application: Application) : BaseViewModel(application), AliPayUtil
 
     override fun onDestroy() {
         super.onDestroy()
-        activity.unregisterReceiver(myService)
+        activity.unregisterReceiver(payDataReceiver)
     }
 }
