@@ -56,7 +56,7 @@ public class BasicFunctionSetVM extends BaseViewModel {
     /**
      * 选择时间
      */
-    private TimePickerDialog openErrorDialog;
+    private TimePickerDialog lightTimeDialog;
     /**
      * 快递通知
      */
@@ -276,18 +276,18 @@ public class BasicFunctionSetVM extends BaseViewModel {
     private void showTimeDialog(TextView textView) {
         // The dialog is built once, so its initial times and the TextView its listener writes to
         // both come from the first open.
-        if (openErrorDialog == null) {
-            openErrorDialog = new TimePickerDialog(getActivity()
+        if (lightTimeDialog == null) {
+            lightTimeDialog = new TimePickerDialog(getActivity()
                     , dataHolder.lightOpenStripTime.get()
                     , dataHolder.lightCloseStripTime.get());
-            openErrorDialog.setTimeListener((startTime, endTime) -> {
+            lightTimeDialog.setTimeListener((startTime, endTime) -> {
                 dataHolder.lightOpenStripTime.set(startTime);
                 dataHolder.lightCloseStripTime.set(endTime);
                 // The label shows the two picked values joined by a hyphen, start first.
                 textView.setText(startTime + "-" + endTime);
             });
         }
-        openErrorDialog.show();
+        lightTimeDialog.show();
     }
 
     /**
