@@ -33,20 +33,20 @@ public class ChangePasswordVM extends BaseViewModel {
 
     // 手机号中间用*遮挡后显示
     {
-        // This runs for each new instance. p and phones take the phone stored at that moment.
+        // This runs for each new instance. phone and maskedPhone take the phone stored at that moment.
         // Both substrings need a stored value of at least 7 characters.
-        p = SPUtil.getSp().getString("phone", "");
-        // Reads use ChangePasswordVM.p, the static field declared below this block.
-        String s = ChangePasswordVM.p.substring(0, 3);
-        String verification = ChangePasswordVM.p.substring(ChangePasswordVM.p.length() - 4);
-        StringBuilder builder = new StringBuilder(s);
+        phone = SPUtil.getSp().getString("phone", "");
+        // Reads use ChangePasswordVM.phone, the static field declared below this block.
+        String phonePrefix = ChangePasswordVM.phone.substring(0, 3);
+        String phoneSuffix = ChangePasswordVM.phone.substring(ChangePasswordVM.phone.length() - 4);
+        StringBuilder builder = new StringBuilder(phonePrefix);
         // Keeps the first 3 and last 4 characters and stars the rest. For example, 11 characters
         // give 3 kept, 4 stars, then 4 kept.
-        for (int i = 0; i < ChangePasswordVM.p.length() - 7; i++) {
+        for (int i = 0; i < ChangePasswordVM.phone.length() - 7; i++) {
             builder.append("*");
         }
-        phones = builder.append(verification).toString();
-        dataHolder.phoneNumber.set(phones);
+        maskedPhone = builder.append(phoneSuffix).toString();
+        dataHolder.phoneNumber.set(maskedPhone);
     }
 
     public ChangePasswordVM(Application application) {
@@ -92,9 +92,9 @@ public class ChangePasswordVM extends BaseViewModel {
             return;
         }
         showLoadingDialog();
-        // Sends the unmasked phone p, not phones. user_type defaults to "1" and must parse as an
+        // Sends the unmasked phone, not maskedPhone. user_type defaults to "1" and must parse as an
         // integer.
-        NetWorkRequestUtil.getInstance().getApi().forgetPassword(dataHolder.resetPsd.get(), p,
+        NetWorkRequestUtil.getInstance().getApi().forgetPassword(dataHolder.resetPsd.get(), phone,
                 dataHolder.verCode.get(), Integer.parseInt(SPUtil.getSp().getString("user_type", "1")),
                 new ApiDelegate.RequestListener<BaseBean>() {
                     @Override
@@ -116,7 +116,7 @@ public class ChangePasswordVM extends BaseViewModel {
     }
 
     public ActivityChangePsdBinding db;
-    public static String p, phones;
+    public static String phone, maskedPhone;
 
     public void init(ActivityChangePsdBinding db) {
         this.db = db;
@@ -145,7 +145,7 @@ public class ChangePasswordVM extends BaseViewModel {
     }
 
     public class DataHolder {
-        public ObservableField<String> phoneNumber = new ObservableField<>(phones);
+        public ObservableField<String> phoneNumber = new ObservableField<>(maskedPhone);
         public ObservableField<String> verCode = new ObservableField<>("");
         public ObservableField<String> resetPsd = new ObservableField<>("");
         public ObservableField<String> ConfirmPsd = new ObservableField<>("");
@@ -160,7 +160,7 @@ public class ChangePasswordVM extends BaseViewModel {
                     .setCountDownMillis(60 * 1000)
                     .setCountDownColor(android.R.color.holo_blue_light, android.R.color.darker_gray)
                     .start();
-            sendCode(p);
+            sendCode(phone);
         };
         public View.OnClickListener finish = v -> submission();
     }
