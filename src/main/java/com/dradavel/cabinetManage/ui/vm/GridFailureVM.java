@@ -252,14 +252,14 @@ public class GridFailureVM extends BaseViewModel {
             public void success(FaultPhenomenonBean faultPhenomenonBean) {
                 if (faultPhenomenonBean.getCode() == 0) {
                     ArrayList<String> list = faultPhenomenonBean.getList();
-                    List<FaultPhenomenonBean.FaultPhenomenonDataHolder> data = new ArrayList<>();
+                    List<FaultPhenomenonBean.FaultPhenomenonDataHolder> holders = new ArrayList<>();
                     for (int i = 0; i < list.size(); i++) {
                         // Every phenomenon starts unchecked.
-                        FaultPhenomenonBean.FaultPhenomenonDataHolder dataHolder = new FaultPhenomenonBean.FaultPhenomenonDataHolder(false);
-                        dataHolder.setContent(list.get(i));
-                        data.add(dataHolder);
+                        FaultPhenomenonBean.FaultPhenomenonDataHolder holder = new FaultPhenomenonBean.FaultPhenomenonDataHolder(false);
+                        holder.setContent(list.get(i));
+                        holders.add(holder);
                     }
-                    setFaultAdapter(data);
+                    setFaultAdapter(holders);
                 }
             }
 

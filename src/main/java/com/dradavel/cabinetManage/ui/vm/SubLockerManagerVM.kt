@@ -120,9 +120,9 @@ class SubLockerManagerVM(application: Application) : BaseViewModel(application) 
             adapter = BaseMultiAdapter.Builder()
                 .addType(R.layout.item_sub_locker_manager, SubLockerInfoBean.SubLockerListBean::class.java,BR.model).dataList(list)
                 .addListener { any, viewDataBinding, _ ->
-                    val db = viewDataBinding as ItemSubLockerManagerBinding
+                    val itemBinding = viewDataBinding as ItemSubLockerManagerBinding
                     val bean = any as SubLockerInfoBean.SubLockerListBean
-                    db.ivDel.setOnClickListener {
+                    itemBinding.ivDel.setOnClickListener {
                         // A sub-locker whose used count is not zero cannot be deleted, so a
                         // reminder is shown instead of the confirm dialog.
                         if (bean.expLockerDetailUsedCount != 0){
