@@ -56,7 +56,7 @@ public class CustomRetentionTimeVM extends BaseViewModel {
     /**
      * 网络请求
      */
-    private void dateRequest() {
+    private void dataRequest() {
         showLoadingDialog();
         NetWorkRequestUtil.getInstance().getApi().customRetentionConfigList(new ApiDelegate.RequestListener<RetentionTimeListBean>() {
             @Override
@@ -112,6 +112,6 @@ public class CustomRetentionTimeVM extends BaseViewModel {
     @Override
     protected void onResume() {
         super.onResume();
-        dateRequest();
+        dataRequest();
     }
 }

@@ -39,7 +39,7 @@ public class EmployeeDetailVM extends BaseViewModel {
         // Defaults to 0 when the "id" extra is missing.
         id = getActivity().getIntent().getIntExtra("id", 0);
         db = dataBinding;
-        dateRequest();
+        dataRequest();
         db.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         setLeftFinish();
         setTitle(getString(R.string.mag_text_613));
@@ -63,7 +63,7 @@ public class EmployeeDetailVM extends BaseViewModel {
     };
 
 
-    private void dateRequest() {
+    private void dataRequest() {
         NetWorkRequestUtil.getInstance().getApi().employeeDetail(id, new ApiDelegate.RequestListener<EmployeeDetailBean>() {
             @Override
             public void success(EmployeeDetailBean bean) {
@@ -106,6 +106,6 @@ public class EmployeeDetailVM extends BaseViewModel {
         super.onResume();
         // initView already requests, so the first showing loads twice; each later resume reloads,
         // for example after returning from the modify screen.
-        dateRequest();
+        dataRequest();
     }
 }

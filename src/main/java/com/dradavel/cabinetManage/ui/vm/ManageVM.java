@@ -43,11 +43,11 @@ public class ManageVM extends BaseViewModel {
 
     public void init(ActivityEmployeeManagementBinding db) {
         this.db = db;
-        dateRequest();
+        dataRequest();
         registerLoadService(this.db.linearLayout);
         this.db.imgHead.setImageURI(SPUtil.getSp().getString("head_icon_url", ""));
         this.db.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        this.db.refreshLayout.setOnRefreshListener(refreshLayout -> dateRequest());
+        this.db.refreshLayout.setOnRefreshListener(refreshLayout -> dataRequest());
         setLeftFinish();
         setTitle(getString(R.string.mag_text_602));
         setRightTitle(getString(R.string.mag_text_603), addEmployee);
@@ -57,7 +57,7 @@ public class ManageVM extends BaseViewModel {
      * Needs a stored numeric "user_id". With the empty default, Integer.parseInt throws
      * NumberFormatException before any request is sent.
      */
-    private void dateRequest() {
+    private void dataRequest() {
         NetWorkRequestUtil.getInstance().getApi().employeeList(
                 Integer.parseInt(SPUtil.getSp().getString("user_id", "")),
                 new ApiDelegate.RequestListener<EmployeeListBean>() {
@@ -121,7 +121,7 @@ public class ManageVM extends BaseViewModel {
                 // row locally.
                 if (baseBean.getCode() == 0){
                     showToast(getString(R.string.mag_text_1576));
-                    dateRequest();
+                    dataRequest();
                 }else{
                     showToast(baseBean.getMsg());
                 }
@@ -156,7 +156,7 @@ public class ManageVM extends BaseViewModel {
     @Override
     protected void onResume() {
         super.onResume();
-        dateRequest();
+        dataRequest();
     }
 
     /**
@@ -165,6 +165,6 @@ public class ManageVM extends BaseViewModel {
     @Override
     protected void defaultLoad(View v) {
         super.defaultLoad(v);
-        dateRequest();
+        dataRequest();
     }
 }

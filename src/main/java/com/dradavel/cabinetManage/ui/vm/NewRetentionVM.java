@@ -44,11 +44,11 @@ public class NewRetentionVM extends BaseViewModel {
 
     public void init(ActivityNewRetentionBinding db) {
         this.db = db;
-        dateRequest();
+        dataRequest();
         db.recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 2));
     }
 
-    private void dateRequest() {
+    private void dataRequest() {
         showLoadingDialog();
         NetWorkRequestUtil.getInstance().getApi().getAllListBySysUser(new ApiDelegate.RequestListener<AllCabinetListBean>() {
             @Override
