@@ -41,14 +41,14 @@ public class ExpSynVM extends BaseViewModel {
     private void switchChangeListener() {
         // Each switch's tag is the key sent to the server. By the time onClick runs the switch has
         // already toggled, so isChecked is the new state.
-        db.switchBest.setOnClickListener(v -> determined((String) v.getTag(), db.switchBest.isChecked()));
-        db.switchZto.setOnClickListener(v -> determined((String) v.getTag(), db.switchZto.isChecked()));
-        db.switchTiantian.setOnClickListener(v -> determined((String) v.getTag(), db.switchTiantian.isChecked()));
-        db.switchSuning.setOnClickListener(v -> determined((String) v.getTag(), db.switchSuning.isChecked()));
-        db.switchSto.setOnClickListener(v -> determined((String) v.getTag(), db.switchSto.isChecked()));
-        db.switchYunda.setOnClickListener(v -> determined((String) v.getTag(), db.switchYunda.isChecked()));
-        db.switchYto.setOnClickListener(v -> determined((String) v.getTag(), db.switchYto.isChecked()));
-        db.switchJitu.setOnClickListener(v -> determined((String) v.getTag(), db.switchJitu.isChecked()));
+        db.switchBest.setOnClickListener(v -> saveSwitch((String) v.getTag(), db.switchBest.isChecked()));
+        db.switchZto.setOnClickListener(v -> saveSwitch((String) v.getTag(), db.switchZto.isChecked()));
+        db.switchTiantian.setOnClickListener(v -> saveSwitch((String) v.getTag(), db.switchTiantian.isChecked()));
+        db.switchSuning.setOnClickListener(v -> saveSwitch((String) v.getTag(), db.switchSuning.isChecked()));
+        db.switchSto.setOnClickListener(v -> saveSwitch((String) v.getTag(), db.switchSto.isChecked()));
+        db.switchYunda.setOnClickListener(v -> saveSwitch((String) v.getTag(), db.switchYunda.isChecked()));
+        db.switchYto.setOnClickListener(v -> saveSwitch((String) v.getTag(), db.switchYto.isChecked()));
+        db.switchJitu.setOnClickListener(v -> saveSwitch((String) v.getTag(), db.switchJitu.isChecked()));
     }
 
     /**
@@ -107,7 +107,7 @@ public class ExpSynVM extends BaseViewModel {
      * @param tag       开启状态key name
      * @param isChecked 是否选择
      */
-    private void determined(String tag, boolean isChecked) {
+    private void saveSwitch(String tag, boolean isChecked) {
         // Without a third-party config there is no id to save against, so nothing is sent.
         if (db.getModel() == null || db.getModel().getExpressThirdApiConfig() == null) {
             showToast("未找到对应的公司");

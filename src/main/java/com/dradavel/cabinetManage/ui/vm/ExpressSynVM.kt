@@ -42,37 +42,37 @@ class ExpressSynVM(application: Application) : BaseViewModel(application){
             val idStr = v.tag.toString()
             when(idStr){
                 "ytoEnable" ->{
-                    determined(idStr, db.switchYto.isChecked)
+                    saveSwitch(idStr, db.switchYto.isChecked)
                 }
                 "pddEnable" ->{
-                    determined(idStr, db.switchPdd.isChecked)
+                    saveSwitch(idStr, db.switchPdd.isChecked)
                 }
                 "fwxEnable" ->{
-                    determined(idStr, db.switchFengwang.isChecked)
+                    saveSwitch(idStr, db.switchFengwang.isChecked)
                 }
                 "suningEnable" ->{
-                    determined(idStr, db.switchSuning.isChecked)
+                    saveSwitch(idStr, db.switchSuning.isChecked)
                 }
                 "jituEnable" ->{
-                    determined(idStr, db.switchJitu.isChecked)
+                    saveSwitch(idStr, db.switchJitu.isChecked)
                 }
                 "chinaPostEnable" ->{
-                    determined(idStr, db.switchYouzheng.isChecked)
+                    saveSwitch(idStr, db.switchYouzheng.isChecked)
                 }
                 "yundaEnable" ->{
-                    determined(idStr,db.switchYunda.isChecked)
+                    saveSwitch(idStr,db.switchYunda.isChecked)
                 }
                 "stoEnable" ->{
-                    determined(idStr,db.switchSto.isChecked)
+                    saveSwitch(idStr,db.switchSto.isChecked)
                 }
                 "bestEnable" ->{
-                    determined(idStr,db.switchBest.isChecked)
+                    saveSwitch(idStr,db.switchBest.isChecked)
                 }
                 "tiantianEnable" ->{
-                    determined(idStr,db.switchTiantian.isChecked)
+                    saveSwitch(idStr,db.switchTiantian.isChecked)
                 }
                 "ztoEnable" -> {
-                    determined(idStr,db.switchZto.isChecked)
+                    saveSwitch(idStr,db.switchZto.isChecked)
                 }
             }
         }
@@ -157,7 +157,7 @@ class ExpressSynVM(application: Application) : BaseViewModel(application){
     }
 
     // 保存开启的公司
-    private fun determined(name:String,isChecked : Boolean){
+    private fun saveSwitch(name:String,isChecked : Boolean){
 
         if(db.model?.expressThirdApiConfig == null){
             showToast("未找到对应的公司")
