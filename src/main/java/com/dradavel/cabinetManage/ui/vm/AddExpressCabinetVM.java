@@ -272,12 +272,12 @@ public class AddExpressCabinetVM extends BaseViewModel {
                 RxTextView.textChanges(db.etExpName),
                 RxTextView.textChanges(db.tvAddress),
                 RxTextView.textChanges(db.tvCabinetAttribute),
-                RxTextView.textChanges(db.etSmsAddress), (CharSequence charSequence,
-                                                          CharSequence charSequence2,
-                                                          CharSequence charSequence3,
-                                                          CharSequence charSequence4,
-                                                          CharSequence charSequence5) ->
-                !TextUtils.isEmpty(charSequence.toString()) && !TextUtils.isEmpty(charSequence2.toString()) && !TextUtils.isEmpty(charSequence3.toString()) && !TextUtils.isEmpty(charSequence4.toString()) && !TextUtils.isEmpty(charSequence5.toString())
+                RxTextView.textChanges(db.etSmsAddress), (CharSequence namePlate,
+                                                          CharSequence expName,
+                                                          CharSequence address,
+                                                          CharSequence cabinetAttribute,
+                                                          CharSequence smsAddress) ->
+                !TextUtils.isEmpty(namePlate.toString()) && !TextUtils.isEmpty(expName.toString()) && !TextUtils.isEmpty(address.toString()) && !TextUtils.isEmpty(cabinetAttribute.toString()) && !TextUtils.isEmpty(smsAddress.toString())
         ).subscribe(aBoolean -> db.btCommit.setEnabled(aBoolean));
 
         //设置大写

@@ -55,16 +55,16 @@ class CheckPhoneNumberVM(application: Application):BaseViewModel(application){
         // This watcher reads the field's text directly, not verCode.
         db.etVerCode.addTextChangedListener(object : MyTextWatcher() {
             override fun onTextChanged(
-                charSequence: CharSequence?,
-                i: Int,
-                i1: Int,
-                i2: Int
+                s: CharSequence?,
+                start: Int,
+                before: Int,
+                count: Int
             ) {
-                super.onTextChanged(charSequence, i, i1, i2)
+                super.onTextChanged(s, start, before, count)
                 // True only for exactly 6 characters. A null sequence becomes "null", 4
                 // characters, so it stays false.
                 dataHolder.state.set(
-                    !TextUtils.isEmpty(charSequence.toString()) && 6 == charSequence.toString().length
+                    !TextUtils.isEmpty(s.toString()) && 6 == s.toString().length
                 )
             }
         })

@@ -146,9 +146,9 @@ class CourierBlackListVM(application: Application) : BaseViewModel(application) 
 
     fun searchBarState() {
         db.etSearch.addTextChangedListener(object : MyTextWatcher() {
-            override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
+            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 // state is true while the search field holds any text.
-                this@CourierBlackListVM.dataHolder.state.set(!TextUtils.isEmpty(charSequence.toString()))
+                this@CourierBlackListVM.dataHolder.state.set(!TextUtils.isEmpty(s.toString()))
             }
         })
     }

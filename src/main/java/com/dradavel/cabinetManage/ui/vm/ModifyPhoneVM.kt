@@ -28,11 +28,11 @@ class ModifyPhoneVM(application: Application) : BaseViewModel(application) {
 
     private fun initView() {
         db.etVerCode.addTextChangedListener(object : MyTextWatcher() {
-            override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
-                super.onTextChanged(charSequence, i, i1, i2)
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                super.onTextChanged(s, start, before, count)
                 // Submit is enabled only for a code of exactly six characters, e.g. "12345" gives
                 // false and "123456" gives true.
-                dataHolder.state.set(!TextUtils.isEmpty(charSequence.toString()) && 6 == charSequence.toString().length)
+                dataHolder.state.set(!TextUtils.isEmpty(s.toString()) && 6 == s.toString().length)
             }
         })
     }

@@ -73,8 +73,8 @@ public class RegInformationVM extends BaseViewModel {
     private void btListener() {
         // textChanges emits the current text on subscribe, so combineLatest gives an initial value
         // right away. The button state is therefore correct before the user types anything.
-        Observable.combineLatest(RxTextView.textChanges(db.etName), RxTextView.textChanges(db.etEmail), (cs, cs2)
-                -> !TextUtils.isEmpty(cs.toString()) && !TextUtils.isEmpty(cs2.toString()))
+        Observable.combineLatest(RxTextView.textChanges(db.etName), RxTextView.textChanges(db.etEmail), (name, email)
+                -> !TextUtils.isEmpty(name.toString()) && !TextUtils.isEmpty(email.toString()))
                 .subscribe(aBoolean -> db.btFinish.setEnabled(aBoolean));
     }
 }

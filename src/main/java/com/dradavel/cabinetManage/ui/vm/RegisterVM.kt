@@ -55,8 +55,8 @@ class RegisterVM(application: Application) : BaseViewModel(application) {
         Observable.combineLatest(RxTextView.textChanges(db.etPhone),
                 RxTextView.textChanges(db.etPassword),
                 RxTextView.textChanges(db.etVerifyCode),
-                { p1, p2, p3 -> !TextUtils.isEmpty(p1.toString())&&!TextUtils.isEmpty(p2.toString())&&
-                        !TextUtils.isEmpty(p3.toString())&&StringUtils.checkPasWord(p2.toString()) == true
+                { phone, password, verifyCode -> !TextUtils.isEmpty(phone.toString())&&!TextUtils.isEmpty(password.toString())&&
+                        !TextUtils.isEmpty(verifyCode.toString())&&StringUtils.checkPasWord(password.toString()) == true
                 }).subscribe { aBoolean -> db.tvRegister.isEnabled = aBoolean }
     }
 

@@ -87,12 +87,12 @@ class ShelvesBatchAddVM(application: Application):BaseViewModel(application) {
         })
 
         db.etShelvesLayers.addTextChangedListener(object :MyTextWatcher(){
-            override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
-                super.onTextChanged(charSequence, i, i1, i2)
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                super.onTextChanged(s, start, before, count)
                 // Empty or non-numeric text counts as 0, so only a number above 99 trips the
                 // limit. Deleting a character here fires this watcher again, so pasting "1000"
                 // trims to "100" and then to "10".
-                if ((charSequence?.toString()?.toIntOrNull() ?: 0)>99){
+                if ((s?.toString()?.toIntOrNull() ?: 0)>99){
                     showToast(activity.getString(R.string.mag_text_2423))
                     deleteChar(db.etShelvesLayers)
                 }
@@ -100,11 +100,11 @@ class ShelvesBatchAddVM(application: Application):BaseViewModel(application) {
         })
 
         db.etSingleLayersNumber.addTextChangedListener(object :MyTextWatcher(){
-            override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
-                super.onTextChanged(charSequence, i, i1, i2)
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                super.onTextChanged(s, start, before, count)
                 // Same rule as the layer field, with a limit of 30. Each deletion re-runs the
                 // check until the value is within the limit.
-                if ((charSequence?.toString()?.toIntOrNull() ?: 0)>30){
+                if ((s?.toString()?.toIntOrNull() ?: 0)>30){
                     showToast(activity.getString(R.string.mag_text_2424))
                     deleteChar(db.etSingleLayersNumber)
                 }

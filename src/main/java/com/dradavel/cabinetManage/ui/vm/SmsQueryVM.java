@@ -198,9 +198,9 @@ public class SmsQueryVM extends BaseViewModel {
         // Each call adds another watcher, so this should run once per binding.
         db.etPhone.addTextChangedListener(new MyTextWatcher() {
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // The button state is true only once the text has at least 4 characters.
-                dataHolder.state.set(!TextUtils.isEmpty(charSequence.toString()) && charSequence.toString().length() > 3);
+                dataHolder.state.set(!TextUtils.isEmpty(s.toString()) && s.toString().length() > 3);
             }
         });
     }
