@@ -60,7 +60,7 @@ import java.util.List;
  */
 public class LocationVM extends BaseViewModel implements OnGetPoiSearchResultListener {
 
-	private BaseMultiAdapter adapter,adapter2;
+	private BaseMultiAdapter nearbyAdapter,searchAdapter;
 	private DataHolder dataHolder = new DataHolder();
 	private ActivityLocationBinding db;
 	private String keyword = "";
@@ -233,7 +233,7 @@ public class LocationVM extends BaseViewModel implements OnGetPoiSearchResultLis
 	@Override
 	public void onGetPoiResult(PoiResult poiResult) {
 		// This clears the previous result's list before any branch. On AMBIGUOUS_KEYWORD the shown
-		// list (adapter2) is left as it was.
+		// list (searchAdapter) is left as it was.
 		if (null != poiInfoListForSearch) {
 			poiInfoListForSearch.clear();
 		}
@@ -256,13 +256,13 @@ public class LocationVM extends BaseViewModel implements OnGetPoiSearchResultLis
 				}
 			}
 
-			// If every POI lacks a location, adapter2 is not touched and keeps showing the
+			// If every POI lacks a location, searchAdapter is not touched and keeps showing the
 			// previous search's rows.
 			if (list.size() > 0) {
 				for (int m = 0; m < list.size(); m++) {
 					LogUtil.e(list.get(m).toString());
 				}
-				setAdapter2(list);//添加搜索出来的list列表信息
+				setSearchAdapter(list);//添加搜索出来的list列表信息
 			}
 		} else if (poiResult.error == SearchResult.ERRORNO.AMBIGUOUS_KEYWORD) {
 			// 当输入关键字在本市没有找到，但在其他城市找到时，返回包含该关键字信息的城市列表
@@ -362,7 +362,7 @@ public class LocationVM extends BaseViewModel implements OnGetPoiSearchResultLis
 					poiInfoListForGeoCoder.clear();
 				}
 				// Reverse geocoding runs once per finished movement. Its result rebuilds the
-				// nearby list through setAdapter.
+				// nearby list through setNearbyAdapter.
 				mGeoCoder.reverseGeoCode(new ReverseGeoCodeOption().location(center));
 			}
 		});
@@ -454,7 +454,7 @@ public class LocationVM extends BaseViewModel implements OnGetPoiSearchResultLis
 	}
 
 	/**
-	 * 反地理编码，根据地图中心位置获取地址和周边poi，再通过adapter添加到地址列表
+	 * 反地理编码，根据地图中心位置获取地址和周边poi，再通过nearbyAdapter添加到地址列表
 	 */
 	private void initGeoCoder() {
 		/**
@@ -468,7 +468,7 @@ public class LocationVM extends BaseViewModel implements OnGetPoiSearchResultLis
 			@Override
 			public void onGetReverseGeoCodeResult(ReverseGeoCodeResult result) {
 				// After this, the list may be the SDK's own list from the last result. On an error
-				// it stays empty, so setAdapter below empties the nearby list instead of keeping
+				// it stays empty, so setNearbyAdapter below empties the nearby list instead of keeping
 				// stale entries.
 				if (poiInfoListForGeoCoder != null) {
 					poiInfoListForGeoCoder.clear(); // 防止多次进来数据堆叠
@@ -479,16 +479,16 @@ public class LocationVM extends BaseViewModel implements OnGetPoiSearchResultLis
 					// district alone. The third one takes them from the map center. Once a location
 					// fix clears isFirstLocation, every result takes them from the map center.
 					if (initCount >= 2 || !isFirstLocation) {
-						ReverseGeoCodeResult.AddressComponent AddressDetail = result.getAddressDetail();
-						dataHolder.cityText.set(AddressDetail.city);
-						if(AddressDetail.province != null && !TextUtils.isEmpty(AddressDetail.province)) {
-							province = AddressDetail.province;
+						ReverseGeoCodeResult.AddressComponent addressDetail = result.getAddressDetail();
+						dataHolder.cityText.set(addressDetail.city);
+						if(addressDetail.province != null && !TextUtils.isEmpty(addressDetail.province)) {
+							province = addressDetail.province;
 						}
-						if(AddressDetail.city != null && !TextUtils.isEmpty(AddressDetail.city)) {
-							city = AddressDetail.city;
+						if(addressDetail.city != null && !TextUtils.isEmpty(addressDetail.city)) {
+							city = addressDetail.city;
 						}
-						if(AddressDetail.district != null && !TextUtils.isEmpty(AddressDetail.district)) {
-							district = AddressDetail.district;
+						if(addressDetail.district != null && !TextUtils.isEmpty(addressDetail.district)) {
+							district = addressDetail.district;
 						}
 						isFirstLocation = false;
 					}
@@ -510,7 +510,7 @@ public class LocationVM extends BaseViewModel implements OnGetPoiSearchResultLis
 					PoiInfo poiInfo = poiInfoListForGeoCoder.get(i);
 					list.add(new LocationInfoBean(poiInfo.name, poiInfo.address, poiInfo.distance, poiInfo.getLocation().latitude, poiInfo.getLocation().longitude,province,city,district));
 				}
-				setAdapter(list);   //设置周边地址列表
+				setNearbyAdapter(list);   //设置周边地址列表
 			}
 		});
 	}
@@ -570,53 +570,53 @@ public class LocationVM extends BaseViewModel implements OnGetPoiSearchResultLis
 
 	/***************************************Adapter*************************************/
 
-	private void setAdapter(ArrayList<LocationInfoBean> arrayList) {   //将相应的位置、距离通过类型添加到adapter适配器中（地图中map的显示）
+	private void setNearbyAdapter(ArrayList<LocationInfoBean> arrayList) {   //将相应的位置、距离通过类型添加到nearbyAdapter适配器中（地图中map的显示）
 		// The adapter and its layout manager are set up once. Later calls only swap the data list,
 		// which may be empty.
-		if (adapter == null) {
-			adapter = new BaseMultiAdapter.Builder()
+		if (nearbyAdapter == null) {
+			nearbyAdapter = new BaseMultiAdapter.Builder()
 					.addType(R.layout.item_location, LocationInfoBean.class, BR.model)
 					.dataList(arrayList)
 					.addListener((model, itemBinding, position) -> {
 						itemBinding.getRoot().setOnClickListener(v -> {
-							LocationInfoBean model1 = (LocationInfoBean) model;
+							LocationInfoBean locationInfo = (LocationInfoBean) model;
 							Intent intent = new Intent();
 							// Both lists return the tapped LocationInfoBean under "model" with
 							// RESULT_OK, so the bean must stay Parcelable or Serializable.
-							intent.putExtra("model", model1);
+							intent.putExtra("model", locationInfo);
 							getActivity().setResult(Activity.RESULT_OK, intent);
 							getActivity().finish();
 						});
 					})
 					.create();
 			db.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-			db.recyclerView.setAdapter(adapter);
+			db.recyclerView.setAdapter(nearbyAdapter);
 		} else {
-			adapter.setDataList(arrayList);
+			nearbyAdapter.setDataList(arrayList);
 		}
 	}
 
-	private void setAdapter2(ArrayList<LocationInfoBean> arrayList) {   //将poi对应的位置、距离等通过类型添加到adapter2适配器中，且显示在界面上（填写地址时的poi列表）
-		// This is the same pattern as setAdapter, but for the keyword search list, which is shown
+	private void setSearchAdapter(ArrayList<LocationInfoBean> arrayList) {   //将poi对应的位置、距离等通过类型添加到searchAdapter适配器中，且显示在界面上（填写地址时的poi列表）
+		// This is the same pattern as setNearbyAdapter, but for the keyword search list, which is shown
 		// instead of the map while text is entered.
-		if (adapter2 == null) {
-			adapter2 = new BaseMultiAdapter.Builder()
+		if (searchAdapter == null) {
+			searchAdapter = new BaseMultiAdapter.Builder()
 					.addType(R.layout.item_location, LocationInfoBean.class, BR.model)
 					.dataList(arrayList)
 					.addListener((model, itemBinding, position) -> {
 						itemBinding.getRoot().setOnClickListener(v -> {
-							LocationInfoBean model1 = (LocationInfoBean) model;
+							LocationInfoBean locationInfo = (LocationInfoBean) model;
 							Intent intent = new Intent();
-							intent.putExtra("model", model1);
+							intent.putExtra("model", locationInfo);
 							getActivity().setResult(Activity.RESULT_OK, intent);
 							getActivity().finish();
 						});
 					})
 					.create();
 			db.lvPoiSearch.setLayoutManager(new LinearLayoutManager(getActivity()));
-			db.lvPoiSearch.setAdapter(adapter2);
+			db.lvPoiSearch.setAdapter(searchAdapter);
 		} else {
-			adapter2.setDataList(arrayList);
+			searchAdapter.setDataList(arrayList);
 		}
 	}
 
