@@ -149,7 +149,7 @@ public class MsgAdapter extends RecyclerView.Adapter<MsgAdapter.ViewHolder>
 
     public interface OnItemListener
     {
-        void itemListener(MsgListBean.PageBean.ListBean data, ItemMsgBinding binding, int customerPosition);
+        void itemListener(MsgListBean.PageBean.ListBean data, ItemMsgBinding binding, int position);
     }
 
     public static class Builder

@@ -128,7 +128,7 @@ public class TemplateInfoAdapter extends RecyclerView.Adapter<TemplateInfoAdapte
 
     public interface OnItemListener
     {
-        void itemListener(TemplateInfoListBean.ListBean data, ItemTemplateInfoListBinding binding, int customerPosition);
+        void itemListener(TemplateInfoListBean.ListBean data, ItemTemplateInfoListBinding binding, int position);
     }
 
     public static class Builder

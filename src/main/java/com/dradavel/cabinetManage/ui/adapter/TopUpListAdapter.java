@@ -167,7 +167,7 @@ public class TopUpListAdapter extends RecyclerView.Adapter<TopUpListAdapter.View
 
     public interface OnItemListener
     {
-        void itemListener(TopUpListBean.PageBean.ListBean data, ItemTopUpRecordBinding binding, int customerPosition);
+        void itemListener(TopUpListBean.PageBean.ListBean data, ItemTopUpRecordBinding binding, int position);
     }
 
     public static class Builder

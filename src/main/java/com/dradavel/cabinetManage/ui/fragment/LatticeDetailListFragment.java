@@ -30,11 +30,11 @@ public class LatticeDetailListFragment extends BaseFragment<LatticeDetailLisVM> 
      * Both values live in the arguments bundle, so they come back when the framework recreates the
      * fragment.
      */
-    public static LatticeDetailListFragment getInstance(String locker_no,int col) {
+    public static LatticeDetailListFragment getInstance(String locker_no,int index) {
         LatticeDetailListFragment latticeDetailListFragment = new LatticeDetailListFragment();
         Bundle bundle = new Bundle();
         bundle.putString(LOCKER_NO, locker_no);
-        bundle.putInt(INDEX, col);
+        bundle.putInt(INDEX, index);
         latticeDetailListFragment.setArguments(bundle);
         return latticeDetailListFragment;
     }

@@ -64,7 +64,7 @@ class BlackManageVM(application: Application) : BaseViewModel(application) {
 
         db?.tabLayout?.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
 
-            override fun onTabReselected(p0: TabLayout.Tab?) {
+            override fun onTabReselected(tab: TabLayout.Tab?) {
             }
 
             // These unselected styles must match the non-first branch of getTabCustomView.

@@ -125,9 +125,9 @@ public class ChooseCabinetVM extends BaseViewModel {
              adapter = new BaseMultiAdapter.Builder()
                     .addType(R.layout.item_failure_choose_cabinet, ExpCabinetListBean.PageBean.ListBean.class, BR.model)
                     .dataList(list)
-                    .addListener((o, b, pos) -> {
-                        ExpCabinetListBean.PageBean.ListBean bean = (ExpCabinetListBean.PageBean.ListBean) o;
-                        b.getRoot().setOnClickListener(v -> {
+                    .addListener((object, binding, position) -> {
+                        ExpCabinetListBean.PageBean.ListBean bean = (ExpCabinetListBean.PageBean.ListBean) object;
+                        binding.getRoot().setOnClickListener(v -> {
                             expLockerName = bean.getExpLockerName();
                             expLockerId = String.valueOf(bean.getId());
                             // Both branches finish the activity. Only the non-2 path sets a

@@ -71,9 +71,9 @@ public class ChooseSmsSignVM extends BaseViewModel {
            adapter = new BaseMultiAdapter.Builder()
                    .addType(R.layout.item_choose_sms_sign_list, SmsSignListBean.ListBean.class, BR.model)
                    .dataList(list)
-                   .addListener((o, b, pos) -> {
-                              SmsSignListBean.ListBean item= (SmsSignListBean.ListBean) o;
-                       b.getRoot().setOnClickListener(v->{
+                   .addListener((object, binding, position) -> {
+                              SmsSignListBean.ListBean item= (SmsSignListBean.ListBean) object;
+                       binding.getRoot().setOnClickListener(v->{
                            Intent intent = new Intent();
                            intent.putExtra("open",item.getOpen());
                            intent.putExtra("name",item.getName());

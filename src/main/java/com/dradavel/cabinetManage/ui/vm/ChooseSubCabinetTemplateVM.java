@@ -92,11 +92,11 @@ public class ChooseSubCabinetTemplateVM extends BaseViewModel {
         adapter = new BaseMultiAdapter.Builder()
                 .addType(R.layout.item_sub_cabinet_template, AddSubCabinetListBean.PageBean.ListBean.class, BR.model)
                 .dataList(list)
-                .addListener((o,b,p)->{
-                     ItemSubCabinetTemplateBinding ss=  (ItemSubCabinetTemplateBinding)b;
+                .addListener((object,binding,position)->{
+                     ItemSubCabinetTemplateBinding itemBinding=  (ItemSubCabinetTemplateBinding)binding;
 
-                     ss.llChecked.setOnClickListener(v->{
-                         cabinetBean = ((AddSubCabinetListBean.PageBean.ListBean)o);
+                     itemBinding.llChecked.setOnClickListener(v->{
+                         cabinetBean = ((AddSubCabinetListBean.PageBean.ListBean)object);
                          // Single choice: every item is cleared before the tapped one is marked.
                          for (AddSubCabinetListBean.PageBean.ListBean listBean : list) {
                              listBean.setSelected(false);

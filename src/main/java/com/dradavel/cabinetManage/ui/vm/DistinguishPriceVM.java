@@ -189,8 +189,8 @@ public class DistinguishPriceVM extends BaseViewModel {
             adapter = new BaseMultiAdapter.Builder()
                     .addType(R.layout.item_courier_distinguish, CourierBean.PageBean.ListBean.class, BR.model)
                     .dataList(dataList)
-                    .addListener((item, binding1, position) -> {
-                        binding1.getRoot().findViewById(R.id.iv_del_courier).setOnClickListener(v -> {
+                    .addListener((item, binding, position) -> {
+                        binding.getRoot().findViewById(R.id.iv_del_courier).setOnClickListener(v -> {
                             // Removes the row at the position captured when it was bound, then
                             // resets the same list so the view redraws.
                             dataList.remove(position);

@@ -148,11 +148,11 @@ public class EmployeeModifyVM extends BaseViewModel {
                                 // reflects the choice without a copy, then the whole list is
                                 // redrawn.
                                 binding.getRoot().setOnClickListener(v -> {
-                                    AllCabinetListBean.ListBean m = (AllCabinetListBean.ListBean) object;
-                                    if (m.isSelected()) {
-                                        m.setSelected(false);
+                                    AllCabinetListBean.ListBean cabinet = (AllCabinetListBean.ListBean) object;
+                                    if (cabinet.isSelected()) {
+                                        cabinet.setSelected(false);
                                     } else {
-                                        m.setSelected(true);
+                                        cabinet.setSelected(true);
                                     }
                                     adapter.notifyDataSetChanged();
                                 });

@@ -115,10 +115,10 @@ class LatticeDetailShowVM(application: Application) : BaseViewModel(application)
         Collections.sort(dataList) { bean1, bean2 -> if (bean1.boxY != bean2.boxY) Integer.parseInt(bean1.boxY) - Integer.parseInt(bean2.boxY) else Integer.parseInt(bean1.boxX) - Integer.parseInt(bean2.boxX) }
         // A new row layout is created each time boxY differs from the previous cell's boxY, and
         // dataMap keeps the row for each boxY key.
-        var s = "0"
+        var lastBoxY = "0"
         for (bean in dataList) {
-            if (bean.boxY != s) {
-                s = bean.boxY
+            if (bean.boxY != lastBoxY) {
+                lastBoxY = bean.boxY
                 val view = LayoutInflater.from(activity as Context).inflate(R.layout.view_linear_layout_draw, null)
                 val lineStack = view as LinearLayout
                 dataMap[bean.boxY] = lineStack
@@ -188,8 +188,8 @@ class LatticeDetailShowVM(application: Application) : BaseViewModel(application)
     }
 
     //创建格口
-    private fun createImage(entityBean: ExpBoxInfoBean.PageBean.ListBean, inflate: ViewGridDrawBinding) {
-        val view = inflate.root.findViewById<ImageView>(R.id.iv_image)
+    private fun createImage(entityBean: ExpBoxInfoBean.PageBean.ListBean, binding: ViewGridDrawBinding) {
+        val view = binding.root.findViewById<ImageView>(R.id.iv_image)
         //配置图片宽高
         val resources = activity.resources
         val layoutParams = view.layoutParams as MarginLayoutParams
@@ -226,7 +226,7 @@ class LatticeDetailShowVM(application: Application) : BaseViewModel(application)
         Glide.with(activity).load(drawable).into(view)
 
         //格口Click
-        view.setOnClickListener { lockDetailInfoWithExpInfo(inflate) }
+        view.setOnClickListener { lockDetailInfoWithExpInfo(binding) }
     }
 
     internal fun compelOpenBoxRequest(id: String?) {
@@ -343,9 +343,9 @@ class LatticeDetailShowVM(application: Application) : BaseViewModel(application)
     }
 
     //查询单个格口信息
-    private fun lockDetailInfoWithExpInfo(inflate: ViewGridDrawBinding) {
+    private fun lockDetailInfoWithExpInfo(binding: ViewGridDrawBinding) {
         // With no bound model the click does nothing.
-        val model = inflate.model
+        val model = binding.model
         if (model != null) {
             showLoadingDialog()
             NetWorkRequestUtil.getInstance().api.lockDetailInfoWithExpInfo(
@@ -354,7 +354,7 @@ class LatticeDetailShowVM(application: Application) : BaseViewModel(application)
                         override fun success(data: SubLockerBean) {
                             dismissLoadingDialog()
                             if (data.code == 0) {
-                                selectPop(inflate, data.expLockerDetail)
+                                selectPop(binding, data.expLockerDetail)
                             } else {
                                 showToast(data.msg)
                             }
@@ -390,51 +390,51 @@ class LatticeDetailShowVM(application: Application) : BaseViewModel(application)
 
 
     /*** 格口操作弹出框
-     * @param inflate  格口View
+     * @param binding  格口View
      * @param expLockerDetail 格口的信息*/
-    private fun selectPop(inflate: ViewGridDrawBinding, expLockerDetail: SubLockerBean.ExpLockerDetail) {
+    private fun selectPop(binding: ViewGridDrawBinding, expLockerDetail: SubLockerBean.ExpLockerDetail) {
         // The popup choice i (1 to 6) selects both the confirmation text and, on confirm, the
         // request to send. Any other value shows an empty title and button and sends nothing.
         SelectSubLockerPopup(activity as Activity) { i ->
-            var s = "确定"
+            var confirmText = "确定"
             var content = ""
-            var s1 = ""
+            var title = ""
             when (i) {
-                // s is the confirm-button text and stays "确定" for choices 4 and 5, which have no
-                // body text.
+                // confirmText is the confirm-button text and stays "确定" for choices 4 and 5,
+                // which have no body text.
                 1 -> { //出库
-                    s1 = "确认将快件出库？"
+                    title = "确认将快件出库？"
                     content = "出库后，将同步出库签收信息到快递公司，同时快递置为出库签收状态，格口置空，取件码失效，请谨慎操作。"
-                    s = "出库"
+                    confirmText = "出库"
                 }
                 2 -> { //取走
-                    s1 = "确认取回包裹？"
+                    title = "确认取回包裹？"
                     content = "为避免客户存放的包裹遗失，取走出库前请先联系客户取得同意，并保证在柜机前进行此操作。"
-                    s = "取走"
+                    confirmText = "取走"
                 }
                 3 -> { //强制开箱
-                    s1 = "确认强制开箱？"
+                    title = "确认强制开箱？"
                     content = "强制开箱可能导致快递丢失，\n请在确保快件安全的情况下操作。"
-                    s = "开箱"
+                    confirmText = "开箱"
                 }
                 4 -> { //重新发送短信
-                    s1 = "确认重新发送短信？"
+                    title = "确认重新发送短信？"
                     content = ""
                 }
                 5 -> { //启用/禁用
-                    s1 = if (expLockerDetail.enable == 0) "确认启用格口？" else "确认禁用格口"
+                    title = if (expLockerDetail.enable == 0) "确认启用格口？" else "确认禁用格口"
                     content = ""
                 }
                 6 -> { //清除格口状态
-                    s1 = "确认清除格口状态？"
+                    title = "确认清除格口状态？"
                     content = "清除格口状态后，该格口将变更为【空置】状态。"
                 }
                 else -> {
-                    s = ""
+                    confirmText = ""
                     content = ""
                 }
             }
-            CommonDialog_2(activity as Context).addTitle(s1).addContent(content).addDetermine(s).setOnConfirmListener(object : CommonDialog_2.OnConfirmListener {
+            CommonDialog_2(activity as Context).addTitle(title).addContent(content).addDetermine(confirmText).setOnConfirmListener(object : CommonDialog_2.OnConfirmListener {
                 override
                 fun confirm() {
                     when (i) {
@@ -451,7 +451,7 @@ class LatticeDetailShowVM(application: Application) : BaseViewModel(application)
                     }
                 }
             }).show()
-        }.showPopup(inflate.ivImage).setData(expLockerDetail)
+        }.showPopup(binding.ivImage).setData(expLockerDetail)
     }
 
     /**

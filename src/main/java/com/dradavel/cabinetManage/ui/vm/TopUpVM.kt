@@ -190,8 +190,8 @@ class TopUpVM(application: Application) : BaseViewModel(application), AliPayUtil
     private fun showDialog() {
         val builder = AlertDialog.Builder(activity)
         val selectType = dataHolder.selectType.get()
-        val i: Int = if (selectType != null && selectType == 1) R.string.mag_text_1745 else R.string.mag_text_1746
-        builder.setTitle(getString(i))
+        val titleId: Int = if (selectType != null && selectType == 1) R.string.mag_text_1745 else R.string.mag_text_1746
+        builder.setTitle(getString(titleId))
                 .setMessage(getString(R.string.mag_text_1747) + dataHolder.paySum.get())
                 .setPositiveButton(getString(R.string.mag_text_1748)) { _, _ -> payRequest() }
                 .setNegativeButton(getString(R.string.mag_text_119), null)
@@ -266,19 +266,19 @@ class TopUpVM(application: Application) : BaseViewModel(application), AliPayUtil
         if (adapter == null) {
             adapter = BaseMultiAdapter.Builder().addType(R.layout.item_withdrawals_record, UserSimpleListBean.ListBean::class.java, BR.model)
                     .dataList(list)
-                    .addListener { _, binding, i ->
+                    .addListener { _, binding, position ->
                         //点击切换选中状态，并同步支付金额
                         binding.root.setOnClickListener {
                             var isCheckPosition = -1
-                            for (i2 in 0 until adapter!!.dataList.size) {
+                            for (index in 0 until adapter!!.dataList.size) {
                                 if (adapter != null && adapter!!.dataList.size > 0) {
-                                    if (list[i].isCheck)
-                                        isCheckPosition = i2
-                                    list[i2].isCheck = false
+                                    if (list[position].isCheck)
+                                        isCheckPosition = index
+                                    list[index].isCheck = false
                                 }
                             }
-                            list[i].isCheck = i != isCheckPosition
-                            dataHolder.paySum.set("" + list[i].amount)
+                            list[position].isCheck = position != isCheckPosition
+                            dataHolder.paySum.set("" + list[position].amount)
                             adapter!!.notifyDataSetChanged()
                         }
                     }.create()
