@@ -32,13 +32,13 @@ public class PackageDetailActivity extends BaseActivity<PackageDetailVM> {
     }
 
     /**
-     * expCabineName may be null, and then the extra reads back as null. id is always present as an
+     * expCabinetName may be null, and then the extra reads back as null. id is always present as an
      * int.
      */
-    public static void startActivity(Activity context, int id, String expCabineName) {
+    public static void startActivity(Activity context, int id, String expCabinetName) {
         Intent intent = new Intent(context, PackageDetailActivity.class);
         intent.putExtra(ID, id);
-        intent.putExtra(EXP_CABINET_NAME, expCabineName);
+        intent.putExtra(EXP_CABINET_NAME, expCabinetName);
         context.startActivity(intent);
     }
 }

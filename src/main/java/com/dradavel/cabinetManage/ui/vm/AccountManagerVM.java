@@ -73,7 +73,7 @@ public class AccountManagerVM extends BaseViewModel {
         aliPayAccountBindingDialog.setOnButtonClickListener((String aliPayAccount, String accountName, String mobile, String emailVerificationCode) -> {
             // Only account, name and email code are sent; the mobile value from the dialog is not
             // part of the bind call.
-            bingPayUser(aliPayAccountBindingDialog,aliPayAccount, accountName, emailVerificationCode);
+            bindPayUser(aliPayAccountBindingDialog,aliPayAccount, accountName, emailVerificationCode);
         })
                 .addType(type)
                 .showDialog();
@@ -85,7 +85,7 @@ public class AccountManagerVM extends BaseViewModel {
      * @param name
      * @param code
      */
-    private void bingPayUser(AliPayAccountBindingDialog aliPayAccountBindingDialog,String account,String name,String code){
+    private void bindPayUser(AliPayAccountBindingDialog aliPayAccountBindingDialog,String account,String name,String code){
         NetWorkRequestUtil.getInstance().getApi().bindAliPayUser(account, name, code, new ApiDelegate.RequestListener<BindingAliPayUserBean>() {
             @Override
             public void success(BindingAliPayUserBean model) {

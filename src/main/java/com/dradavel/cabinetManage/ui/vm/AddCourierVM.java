@@ -161,7 +161,7 @@ public class AddCourierVM extends BaseViewModel {
                                     break;
                                 //白名单
                                 case 3:
-                                    updateWhitList(((CourierBean.PageBean.ListBean)item).getId());
+                                    updateWhiteList(((CourierBean.PageBean.ListBean)item).getId());
                                     break;
                                 //快递黑名单
                                 case 4:
@@ -185,7 +185,7 @@ public class AddCourierVM extends BaseViewModel {
      * 修改白名单
      * @param courierId
      */
-    private void updateWhitList(int courierId){
+    private void updateWhiteList(int courierId){
         showLoadingDialog();
         NetWorkRequestUtil.getInstance().getApi().saveWhiteList(lockerNo, subLockerNo, courierId,new ApiDelegate.RequestListener<BaseBean>() {
             @Override

@@ -192,7 +192,7 @@ public class AddExpressCabinetVM extends BaseViewModel {
                     // uploaded, not the original.
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     //封装
-                    UpdateFile(new File(selectList.get(0).getCompressPath()));
+                    updateFile(new File(selectList.get(0).getCompressPath()));
                     break;
                 // This result carries a LocationInfoBean under "model". Its name fills the address
                 // field, and the bean itself is sent with commit.
@@ -207,7 +207,7 @@ public class AddExpressCabinetVM extends BaseViewModel {
     }
 
     //上传更改图片，
-    private void UpdateFile(File file) {
+    private void updateFile(File file) {
         // On success, url holds the uploaded image address that commit sends. On failure, url
         // keeps its previous value, possibly null.
         showLoadingDialog();

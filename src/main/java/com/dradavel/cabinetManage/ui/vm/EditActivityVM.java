@@ -68,9 +68,9 @@ public class EditActivityVM extends BaseViewModel {
             requestPermissions();
         };
         //email
-        public View.OnClickListener changeEmail = v -> MailshowEditDialog(1, SPUtil.getSp().getString("email", ""));
+        public View.OnClickListener changeEmail = v -> showEditMailDialog(1, SPUtil.getSp().getString("email", ""));
         //更改姓名
-        public View.OnClickListener changeName = v -> NameshowEditDialog(2, SPUtil.getSp().getString("nick_name", ""));
+        public View.OnClickListener changeName = v -> showEditNameDialog(2, SPUtil.getSp().getString("nick_name", ""));
         //换绑手机号
         public View.OnClickListener myPhone =
                 v -> {
@@ -132,7 +132,7 @@ public class EditActivityVM extends BaseViewModel {
         if (resultCode == Activity.RESULT_OK) {
             List<LocalMedia> list = PictureSelector.obtainMultipleResult(data);
             File file = new File(list.get(0).getCompressPath());
-            UpdateFile(file);
+            updateFile(file);
         }
 
 
@@ -142,7 +142,7 @@ public class EditActivityVM extends BaseViewModel {
     /*
      *     修改头像
      * */
-    private void UpdateFile(File file) {
+    private void updateFile(File file) {
         showLoadingDialog();
         NetWorkRequestUtil.getInstance().getApi().updateFile(file, new ApiDelegate.RequestListener<FileBean>() {
             @Override
@@ -172,12 +172,12 @@ public class EditActivityVM extends BaseViewModel {
         dialog.show();
     }
 
-    private void MailshowEditDialog(int type, String contentMsg) {
+    private void showEditMailDialog(int type, String contentMsg) {
         EditMailDialog dialog = new EditMailDialog(getActivity(), contentMsg, view -> updateData(view.getText().toString(), type));
         dialog.show();
     }
 
-    private void NameshowEditDialog(int type, String contentMsg) {
+    private void showEditNameDialog(int type, String contentMsg) {
         EditNameDialog dialog = new EditNameDialog(getActivity(), contentMsg, view -> updateData(view.getText().toString(), type));
         dialog.show();
     }

@@ -250,7 +250,7 @@ public class ExpCabinetModifyVM extends BaseViewModel {
         if (resultCode == Activity.RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             List<LocalMedia> result = PictureSelector.obtainMultipleResult(data);
             File file = new File(result.get(0).getCompressPath());
-            UpdateFile(file);
+            updateFile(file);
         } else if (requestCode == Constants.SKIP_FOR_LOCATION && data != null) {
             LocationInfoBean model = (LocationInfoBean) data.getSerializableExtra("model");
             dataHolder.address.set(model.getName());
@@ -266,7 +266,7 @@ public class ExpCabinetModifyVM extends BaseViewModel {
      * Uploads the picture and keeps the returned url. The entity's file list only takes it on the
      * next commit or single-field update.
      */
-    private void UpdateFile(File file) {
+    private void updateFile(File file) {
         showLoadingDialog();
         NetWorkRequestUtil.getInstance().getApi().updateFile(file, new ApiDelegate.RequestListener<FileBean>() {
             @Override

@@ -17,14 +17,14 @@ import com.dradavel.cabinetManage.util.QRCodeUtil;
  */
 public class QRCodeDownloadVM extends BaseViewModel {
     private ActivityQrcodeDownloadBinding db;
-    private DataHolder dataHoler = new DataHolder();
+    private DataHolder dataHolder = new DataHolder();
 
     public QRCodeDownloadVM(Application application) {
         super(application);
     }
 
     public DataHolder getDataHolder() {
-        return dataHoler;
+        return dataHolder;
     }
 
     public void init(ActivityQrcodeDownloadBinding db) {

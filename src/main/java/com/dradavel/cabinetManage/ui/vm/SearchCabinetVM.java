@@ -32,7 +32,7 @@ public class SearchCabinetVM extends BaseViewModel {
      */
     private List<ExpCabinetListBean.PageBean.ListBean> cabinetList = new ArrayList<>();
     private BaseMultiAdapter adapter;
-    private DataHoler dataHoler = new DataHoler();
+    private DataHoler dataHolder = new DataHoler();
     private ActivitySearchCabinetBinding db;
     private Intent mIntent;
     // 从其他页面传递过来的设备ID
@@ -40,7 +40,7 @@ public class SearchCabinetVM extends BaseViewModel {
     private int cabinetId;
 
     public DataHoler getDataHoler() {
-        return dataHoler;
+        return dataHolder;
     }
 
     public SearchCabinetVM(Application application) {
@@ -60,7 +60,7 @@ public class SearchCabinetVM extends BaseViewModel {
             public void afterTextChanged(Editable s) {
                 super.afterTextChanged(s);
                 if (s.toString().length() != 0) {
-                    dataHoler.searchContent.set(s.toString());
+                    dataHolder.searchContent.set(s.toString());
                 }
             }
         });
@@ -68,7 +68,7 @@ public class SearchCabinetVM extends BaseViewModel {
         db.etAddress.setOnEditorActionListener((v, actionId, event) -> {
             if (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
                 if (event.getAction() == KeyEvent.ACTION_UP) {
-                    if (!dataHoler.searchContent.get().isEmpty()) {
+                    if (!dataHolder.searchContent.get().isEmpty()) {
                         cabinetDataRequest();
                     }
                     // 隐藏键盘
@@ -106,9 +106,9 @@ public class SearchCabinetVM extends BaseViewModel {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if (TextUtils.isEmpty(s.toString())) {
-                    dataHoler.state.set(false);
+                    dataHolder.state.set(false);
                 } else {
-                    dataHoler.state.set(true);
+                    dataHolder.state.set(true);
                 }
             }
         });
@@ -120,7 +120,7 @@ public class SearchCabinetVM extends BaseViewModel {
     private void cabinetDataRequest() {
         showLoadingDialog();
         NetWorkRequestUtil.getInstance().getApi().getListBySysUser(
-                dataHoler.searchContent.get(),
+                dataHolder.searchContent.get(),
                 new ApiDelegate.RequestListener<ExpCabinetListBean>() {
                     @Override
                     public void success(ExpCabinetListBean data) {
