@@ -133,7 +133,7 @@ class InitializeService : IntentService("InitializeService") {
 
 
     /**
-     * フレコ之初始化
+     * Fresco之初始化
      */
     private fun initFresco() {
         val config = ImagePipelineConfig.newBuilder(application)
