@@ -171,9 +171,9 @@ public class ApiDelegate {
 
         // The body field is a list, so the single locker id is wrapped in one. The map argument is
         // sent nested as expLockerDetailFee, and list goes to changeFeeCourierList.
-        List<Integer> u = new ArrayList<>();
-        u.add(id);
-        map1.put("expLockerIdList", u);
+        List<Integer> expLockerIdList = new ArrayList<>();
+        expLockerIdList.add(id);
+        map1.put("expLockerIdList", expLockerIdList);
 
         map1.put("expLockerDetailFee", map);
 
@@ -195,11 +195,11 @@ public class ApiDelegate {
         // mutable, and a null element throws NullPointerException when it is unboxed for the
         // comparison. Example: list [4, 7] with id 9 becomes [4, 7, 9], and all three ids are
         // sent. With id 7 the list stays [4, 7].
-        boolean b = false;
-        for (int a : list) {
-            if (a == id)  b = true;
+        boolean listed = false;
+        for (int listedId : list) {
+            if (listedId == id)  listed = true;
         }
-        if (!b)
+        if (!listed)
             list.add(id);
 
         Map<String, Object> map1 = new HashMap<>();
@@ -454,31 +454,31 @@ public class ApiDelegate {
     /**
      * 快递柜详情
      *
-     * @param id
+     * @param expLockerNo
      * @param listener
      */
-    public void expBoxInfo(String id, String no, int type, final RequestListener listener) {
+    public void expBoxInfo(String expLockerNo, String subLockerNo, int type, final RequestListener listener) {
 
         Map<String, Object> map = new HashMap<>();
-        map.put("expLockerNo", id);
-        map.put("subLockerNo", no);
+        map.put("expLockerNo", expLockerNo);
+        map.put("subLockerNo", subLockerNo);
         //0/不传 查询全部，1 查询启用箱子，2 查询禁用箱子
         map.put("page", 1);
         map.put("limit", 1000);
-        Integer s = null;
+        Integer enable = null;
         // type 0 puts enable as null rather than leaving the key out. 1 maps to 1, and every other
         // value, not only 2, maps to 0. Example: type 5 sends enable 0.
         switch (type) {
             case 0:
                 break;
             case 1:
-                s = 1;
+                enable = 1;
                 break;
             default:
-                s = 0;
+                enable = 0;
                 break;
         }
-        map.put("enable", s);
+        map.put("enable", enable);
         mApi.expBoxInfo(map)
                 .compose(RxSchedulers.io_main())
                 .subscribe(bean -> listener.success(bean), throwable -> listener.error(throwable));
@@ -488,29 +488,29 @@ public class ApiDelegate {
      * 快递柜箱位下拉列表
      *
      * @param expLockerNo
-     * @param id
+     * @param subLockerNo
      * @param listener
      */
-    public void listWithMainInfo(String expLockerNo, String id, int type, final RequestListener listener) {
+    public void listWithMainInfo(String expLockerNo, String subLockerNo, int type, final RequestListener listener) {
         Map<String, Object> map = new HashMap<>();
         map.put("expLockerNo", expLockerNo);
-        map.put("subLockerNo", id);
+        map.put("subLockerNo", subLockerNo);
         map.put("page", 1);
         map.put("limit", 1000);
         //0/不传 查询全部，1 查询启用箱子，2 查询禁用箱子
-        Integer s = null;
+        Integer enable = null;
         // Same mapping as expBoxInfo: 0 puts null, 1 puts 1, and every other value puts 0.
         switch (type) {
             case 0:
                 break;
             case 1:
-                s = 1;
+                enable = 1;
                 break;
             default:
-                s = 0;
+                enable = 0;
                 break;
         }
-        map.put("enable", s);
+        map.put("enable", enable);
         mApi.listWithMainInfo(map)
                 .compose(RxSchedulers.io_main())
                 .subscribe(bean -> listener.success(bean), throwable -> listener.error(throwable));
@@ -584,15 +584,14 @@ public class ApiDelegate {
      *
      * @param listener
      */
-    public void bindCourier(int cid, int id, final RequestListener listener) {
+    public void bindCourier(int expLockerId, int courierUserId, final RequestListener listener) {
         Map<String, Object> map = new HashMap<>();
 
-        // One courier per call, wrapped in a list. cid is the locker id and is sent as
-        // expLockerId.
+        // One courier per call, wrapped in a list.
         List<Integer> courierUserIds = new ArrayList<>();
-        courierUserIds.add(id);
+        courierUserIds.add(courierUserId);
         map.put("courierUserIds", courierUserIds);
-        map.put("expLockerId", cid);
+        map.put("expLockerId", expLockerId);
 
 
         mApi.bindCourier(map)
@@ -764,12 +763,12 @@ public class ApiDelegate {
      *
      * @param page
      * @param statusType
-     * @param placeType
+     * @param expLockerNo
      * @param listener
      */
     public void expDeliveryList(int page,
                                 int statusType,
-                                String placeType,
+                                String expLockerNo,
                                 String waybillNoIsBlank,
                                 final RequestListener listener) {
 
@@ -803,8 +802,7 @@ public class ApiDelegate {
         map.put("page", page);
         map.put("limit", 20);
 
-        // placeType is sent under the key expLockerNo.
-        map.put("expLockerNo", placeType);
+        map.put("expLockerNo", expLockerNo);
         map.put("waybillNoIsBlank", waybillNoIsBlank);
         map.put("expStatusList", list);
 
@@ -882,19 +880,19 @@ public class ApiDelegate {
     public void getListBySysUserAndStore(int expStorageStatusEnum, int page, String keyword, int expPlaceType, final RequestListener listener) {
 
         Map<String, Object> map = new HashMap<>();
-        String s = "";
+        String expressStatus = "";
 
         // 0 sends "2" and 1 sends "1". Any other value keeps the initial empty string in
         // expressStatus.
         switch (expStorageStatusEnum) {
             case 0:
-                s = "2";
+                expressStatus = "2";
                 break;
             case 1:
-                s = "1";
+                expressStatus = "1";
                 break;
         }
-        map.put("expressStatus", s);
+        map.put("expressStatus", expressStatus);
 
         map.put("keyword", keyword);
         // 0 means no place filter, and the key is left out of the body.
@@ -1116,13 +1114,12 @@ public class ApiDelegate {
     /**
      * 批量设置消息已读状态
      *
-     * @param id
+     * @param isRead
      * @param listener
      */
-    public void batchSetAppMessageRead(int id, final RequestListener listener) {
+    public void batchSetAppMessageRead(int isRead, final RequestListener listener) {
         Map<String, Object> map = new HashMap<>();
-        // The id argument is sent as the value of isRead.
-        map.put("isRead", id);
+        map.put("isRead", isRead);
 
         mApi.batchSetAppMessageRead(map)
                 .compose(RxSchedulers.io_main())
@@ -1216,19 +1213,18 @@ public class ApiDelegate {
 
     /**
      * @param page
-     * @param startDate 收支类型
-     * @param endDate   年月
+     * @param inExType  收支类型
+     * @param yearMonth 年月
      * @param listener
      */
     public void sysUserAccountStatementList(int page,
-                                            String startDate,
-                                            String endDate,
+                                            String inExType,
+                                            String yearMonth,
                                             final RequestListener listener) {
         Map<String, Object> map = new HashMap<>();
         map.put("page", page);
-        // startDate is sent as inExTypeEnum and endDate as yearMonth.
-        map.put("inExTypeEnum", startDate);
-        map.put("yearMonth", endDate);
+        map.put("inExTypeEnum", inExType);
+        map.put("yearMonth", yearMonth);
         mApi.sysUserAccountStatementList(map)
                 .compose(RxSchedulers.io_main())
                 .subscribe(bean -> listener.success(bean), throwable -> listener.error(throwable));
@@ -1268,12 +1264,12 @@ public class ApiDelegate {
     /**
      * 创建模版
      *
-     * @param string
+     * @param templateName
      * @param listener
      */
-    public void saveTemplate(String string, final RequestListener listener) {
+    public void saveTemplate(String templateName, final RequestListener listener) {
         Map<String, Object> map = new HashMap<>();
-        map.put("templateName", string);
+        map.put("templateName", templateName);
         mApi.saveTemplate(map)
                 .compose(RxSchedulers.io_main())
                 .subscribe(bean -> listener.success(bean), throwable -> listener.error(throwable));
@@ -1325,12 +1321,12 @@ public class ApiDelegate {
     /**
      * 将模版设为默认
      *
-     * @param temId
-     * @param id_old
+     * @param expLockerNo
+     * @param templateId
      * @param listener
      */
-    public void chooseTemplate(String temId, String id_old, final RequestListener listener) {
-        mApi.chooseTemplate(temId, id_old)
+    public void chooseTemplate(String expLockerNo, String templateId, final RequestListener listener) {
+        mApi.chooseTemplate(expLockerNo, templateId)
                 .compose(RxSchedulers.io_main())
                 .subscribe(bean -> listener.success(bean), throwable -> listener.error(throwable));
 
@@ -1344,21 +1340,19 @@ public class ApiDelegate {
     }
 
 
-    public void saveCity(String type,
-                         String temKd,
-                         String temZk,
-                         String temZst,
-                         String temDt,
-                         ArrayList list, final RequestListener listener) {
+    public void saveCity(String templateId,
+                         String miniFee,
+                         String smallFee,
+                         String mediumFee,
+                         String bigFee,
+                         ArrayList provinceList, final RequestListener listener) {
         Map<String, Object> map = new HashMap<>();
-        // type carries the template id. temKd is the mini fee, temZk the small fee, temZst the
-        // medium fee and temDt the big fee.
-        map.put("templateId", type);
-        map.put("preExpMailSizeFeeMini", temKd);
-        map.put("preExpMailSizeFeeSmall", temZk);
-        map.put("preExpMailSizeFeeMedium", temZst);
-        map.put("preExpMailSizeFeeBig", temDt);
-        map.put("provinceList", list);
+        map.put("templateId", templateId);
+        map.put("preExpMailSizeFeeMini", miniFee);
+        map.put("preExpMailSizeFeeSmall", smallFee);
+        map.put("preExpMailSizeFeeMedium", mediumFee);
+        map.put("preExpMailSizeFeeBig", bigFee);
+        map.put("provinceList", provinceList);
         mApi.saveCity(map)
                 .compose(RxSchedulers.io_main())
                 .subscribe(bean -> listener.success(bean), throwable -> listener.error(throwable));
@@ -1685,13 +1679,11 @@ public class ApiDelegate {
     }
 
 
-    public void addSubLocker(String lockerNo, String subLockerNo, String model, String templateId, final RequestListener listener) {
+    public void addSubLocker(String boardNo, String expLockerNo, String subLockerNo, String templateId, final RequestListener listener) {
         Map<String, Object> map = new HashMap<>();
-        // The arguments shift keys: lockerNo goes to boardNo, subLockerNo to expLockerNo, and
-        // model to subLockerNo.
-        map.put("boardNo", lockerNo);
-        map.put("expLockerNo", subLockerNo);
-        map.put("subLockerNo", model);
+        map.put("boardNo", boardNo);
+        map.put("expLockerNo", expLockerNo);
+        map.put("subLockerNo", subLockerNo);
         map.put("templateId", templateId);
 
         mApi.addSubLocker(map)
@@ -1755,16 +1747,16 @@ public class ApiDelegate {
     }
 
 
-    public void getPackageList(int storageStatus, int page, String expLockerId, int expPlaceType, final RequestListener listener) {
+    public void getPackageList(int storageStatus, int page, String expLockerNo, int expPlaceType, final RequestListener listener) {
         Map<String, Object> map = new HashMap<>();
         List<Integer> list = new ArrayList<>();
-        // storageStatus 0 filters on [3, 4] within the locker given by expLockerId. Any other
-        // value filters on [5, 6], and expLockerId is not sent at all.
+        // storageStatus 0 filters on [3, 4] within the locker given by expLockerNo. Any other
+        // value filters on [5, 6], and expLockerNo is not sent at all.
         if (storageStatus == 0) {
             list.add(3);
             list.add(4);
             map.put("expStatusList", list);
-            map.put("expLockerNo", expLockerId);
+            map.put("expLockerNo", expLockerNo);
         } else {
             list.add(5);
             list.add(6);
@@ -1912,28 +1904,27 @@ public class ApiDelegate {
      * 保存滞留费
      *
      * @param id
-     * @param hourDay
-     * @param hourDayPayFee
+     * @param retentionHourExtraPrice
+     * @param retentionPayTopAmount
      * @param isPop
      * @param forcePay
-     * @param retentionCharge
+     * @param retentionWeekendFree
      * @param listener
      */
     public void customerRetentionExpFee(
-            ArrayList<Integer> id, String hourDay, String hourDayPayFee,
-            int isPop, int forcePay, int retentionCharge,
+            ArrayList<Integer> id, String retentionHourExtraPrice, String retentionPayTopAmount,
+            int isPop, int forcePay, int retentionWeekendFree,
             final RequestListener listener) {
         Map<String, Object> map = new HashMap<>();
 
-        // retentionStartPayAmount is always 0 here. hourDay goes to retentionHourExtraPrice,
-        // hourDayPayFee to retentionPayTopAmount, and retentionCharge to retentionWeekendFree.
+        // retentionStartPayAmount is always 0 here.
         map.put("expLockerIdList", id);
-        map.put("retentionHourExtraPrice", hourDay);
-        map.put("retentionPayTopAmount", hourDayPayFee);
+        map.put("retentionHourExtraPrice", retentionHourExtraPrice);
+        map.put("retentionPayTopAmount", retentionPayTopAmount);
         map.put("retentionStartPayAmount", 0);
         map.put("popRetentionPay", isPop);
         map.put("forceRetentionPay", forcePay);
-        map.put("retentionWeekendFree", retentionCharge);
+        map.put("retentionWeekendFree", retentionWeekendFree);
 
         mApi.customerRetentionExpFee(map)
                 .compose(RxSchedulers.io_main())
@@ -2016,9 +2007,9 @@ public class ApiDelegate {
      */
     public void expStoreBlackDelete(int id, final RequestListener listener) {
         // The endpoint takes an array, so a one-element Integer array carries the single id.
-        Integer[] ls = new Integer[1];
-        ls[0] = id;
-        mApi.deleteBlackList(ls)
+        Integer[] ids = new Integer[1];
+        ids[0] = id;
+        mApi.deleteBlackList(ids)
                 .compose(RxSchedulers.io_main())
                 .subscribe(bean -> listener.success(bean), throwable -> listener.error(throwable));
     }
@@ -2049,26 +2040,26 @@ public class ApiDelegate {
                                  String expLockerDetailId,
                                  final RequestListener listener) {
 
-        List<Integer> s = null;
-        // 0 gives [1, 2, 3, 4], 1 gives [1], and 2 gives [2, 3, 4]. Any other statusType leaves s
-        // null, and null is put as openLockerStatusList.
+        List<Integer> openLockerStatusList = null;
+        // 0 gives [1, 2, 3, 4], 1 gives [1], and 2 gives [2, 3, 4]. Any other statusType leaves the
+        // list null, and null is put as openLockerStatusList.
         switch (statusType) {
             case 0:
-                s = Arrays.asList(1, 2, 3, 4);
+                openLockerStatusList = Arrays.asList(1, 2, 3, 4);
                 break;
 
             case 1:
-                s = Arrays.asList(1);
+                openLockerStatusList = Arrays.asList(1);
                 break;
 
             case 2:
-                s = Arrays.asList(2, 3, 4);
+                openLockerStatusList = Arrays.asList(2, 3, 4);
                 break;
         }
         Map<String, Object> map = new HashMap<>();
         map.put("page", page);
         map.put("limit", 30);
-        map.put("openLockerStatusList", s);
+        map.put("openLockerStatusList", openLockerStatusList);
         // Every filter is put even when it is null. None is left out of the body here.
         map.put("expLockerNo", expLockerNo);
         map.put("waybillNo", waybillNo);
@@ -2275,13 +2266,13 @@ public class ApiDelegate {
     /**
      * 查询合伙人的维修价格
      *
-     * @param pid
+     * @param companyId
      * @param type
      * @param listener
      */
-    public void maintenanceChargeSettingList(int pid, int type, final RequestListener listener) {
+    public void maintenanceChargeSettingList(int companyId, int type, final RequestListener listener) {
         Map<String, Object> map = new HashMap<>();
-        map.put("companyId", pid);
+        map.put("companyId", companyId);
         map.put("type", type);
 
         mApi.maintenanceChargeSettingList(map)
@@ -2338,12 +2329,12 @@ public class ApiDelegate {
     public void employeeList(int id, final RequestListener listener) {
         // The maintainer id is wrapped in a one-element int array. Only the first 100 employees on
         // page 1 are fetched.
-        int[] i = new int[1];
-        i[0] = id;
+        int[] availSysUserIdList = new int[1];
+        availSysUserIdList[0] = id;
         Map<String, Object> map = new HashMap<>();
         map.put("limit", 100);
         map.put("page", 1);
-        map.put("availSysUserIdList", i);
+        map.put("availSysUserIdList", availSysUserIdList);
         mApi.employeeList(map)
                 .compose(RxSchedulers.io_main())
                 .subscribe(bean -> listener.success(bean), throwable -> listener.error(throwable));
@@ -2353,9 +2344,9 @@ public class ApiDelegate {
 
     public void employeeDelete(int id, final RequestListener listener) {
         // A one-element int array carries the single id to delete.
-        int[] i = new int[1];
-        i[0] = id;
-        mApi.employeeDelete(i)
+        int[] ids = new int[1];
+        ids[0] = id;
+        mApi.employeeDelete(ids)
                 .compose(RxSchedulers.io_main())
                 .subscribe(bean -> listener.success(bean), throwable -> listener.error(throwable));
     }
@@ -2464,10 +2455,10 @@ public class ApiDelegate {
      */
     public void deleteCustomRetentionConfig(int id, final RequestListener listener) {
         // A one-element int array carries the single config id.
-        int[] i = new int[1];
-        i[0] = id;
+        int[] ids = new int[1];
+        ids[0] = id;
 
-        mApi.deleteCustomRetentionConfig(i)
+        mApi.deleteCustomRetentionConfig(ids)
                 .compose(RxSchedulers.io_main())
                 .subscribe(bean -> listener.success(bean), throwable -> listener.error(throwable));
     }
@@ -2561,23 +2552,22 @@ public class ApiDelegate {
     /**
      * 单柜导出
      *
-     * @param pid
+     * @param userId
      * @param list
-     * @param type
-     * @param chooseDate
+     * @param exportDate
+     * @param to
      * @param listener
      */
 
-    public void export(int pid, ArrayList list, String type, String chooseDate, final RequestListener listener) {
-        // pid is wrapped in a one-element int array for availSysUserIdList. type goes to
-        // exportDate and chooseDate to to.
-        int[] i = new int[1];
-        i[0] = pid;
+    public void export(int userId, ArrayList list, String exportDate, String to, final RequestListener listener) {
+        // userId is wrapped in a one-element int array for availSysUserIdList.
+        int[] availSysUserIdList = new int[1];
+        availSysUserIdList[0] = userId;
         Map<String, Object> map = new HashMap<>();
-        map.put("availSysUserIdList", i);
+        map.put("availSysUserIdList", availSysUserIdList);
         map.put("expLockerIdList", list);
-        map.put("exportDate", type);
-        map.put("to", chooseDate);
+        map.put("exportDate", exportDate);
+        map.put("to", to);
 
 
         mApi.export(map)
@@ -2611,17 +2601,17 @@ public class ApiDelegate {
     /**
      * 柜机统计
      *
-     * @param type
-     * @param no
-     * @param id
+     * @param date
+     * @param dateType
+     * @param expLockerId
      * @param listener
      */
     public void cabinetStatistic(
-            String type,
-            int no,
-            String id,
+            String date,
+            int dateType,
+            String expLockerId,
             final RequestListener listener) {
-        mApi.cabinetStatistic(type, no, id)
+        mApi.cabinetStatistic(date, dateType, expLockerId)
                 .compose(RxSchedulers.io_main())
                 .subscribe(bean -> listener.success(bean), throwable -> listener.error(throwable));
     }
@@ -2629,17 +2619,17 @@ public class ApiDelegate {
     /**
      * 日库存统计
      *
-     * @param type
-     * @param no
-     * @param id
+     * @param startTime
+     * @param endTime
+     * @param expLockerId
      * @param listener
      */
     public void dailyStockStatistic(
-            String type,
-            String no,
-            String id,
+            String startTime,
+            String endTime,
+            String expLockerId,
             final RequestListener listener) {
-        mApi.dailyStockStatistic(type, no, id)
+        mApi.dailyStockStatistic(startTime, endTime, expLockerId)
                 .compose(RxSchedulers.io_main())
                 .subscribe(bean -> listener.success(bean), throwable -> listener.error(throwable));
     }
@@ -2648,17 +2638,17 @@ public class ApiDelegate {
     /**
      * 日收益统计
      *
-     * @param type
-     * @param no
-     * @param id
+     * @param startTime
+     * @param endTime
+     * @param expLockerId
      * @param listener
      */
     public void dailyProfitStatistic(
-            String type,
-            String no,
-            String id,
+            String startTime,
+            String endTime,
+            String expLockerId,
             final RequestListener listener) {
-        mApi.dailyProfitStatistic(type, no, id)
+        mApi.dailyProfitStatistic(startTime, endTime, expLockerId)
                 .compose(RxSchedulers.io_main())
                 .subscribe(bean -> listener.success(bean), throwable -> listener.error(throwable));
     }
@@ -2667,13 +2657,13 @@ public class ApiDelegate {
     /**
      * 子柜机列表
      *
-     * @param pid
+     * @param expLockerNo
      * @param listener
      */
     public void subLockerList(
-            String pid, final RequestListener listener) {
+            String expLockerNo, final RequestListener listener) {
         // Lists sub-lockers through mApi.subLockerInfo.
-        mApi.subLockerInfo(pid)
+        mApi.subLockerInfo(expLockerNo)
                 .compose(RxSchedulers.io_main())
                 .subscribe(bean -> listener.success(bean), throwable -> listener.error(throwable));
     }
@@ -2682,17 +2672,16 @@ public class ApiDelegate {
     /**
      * 删除子柜机
      *
-     * @param type
-     * @param pid
+     * @param expLockerNo
+     * @param subLockerNo
      * @param listener
      */
     public void delSubLocker(
-            String type, String pid, final RequestListener listener) {
+            String expLockerNo, String subLockerNo, final RequestListener listener) {
 
         Map<String, Object> map = new HashMap<>();
-        // type is sent as expLockerNo and pid as subLockerNo.
-        map.put("expLockerNo", type);
-        map.put("subLockerNo", pid);
+        map.put("expLockerNo", expLockerNo);
+        map.put("subLockerNo", subLockerNo);
 
         mApi.delSubLocker(map)
                 .compose(RxSchedulers.io_main())
@@ -2876,10 +2865,10 @@ public class ApiDelegate {
     public void deleteCourierBlackList(int id, final RequestListener listener) {
 
         // A one-element int array carries the single blacklist id.
-        int[] i = new int[1];
-        i[0] = id;
+        int[] ids = new int[1];
+        ids[0] = id;
 
-        mApi.deleteCourierBlackList(i)
+        mApi.deleteCourierBlackList(ids)
                 .compose(RxSchedulers.io_main())
                 .subscribe(bean -> listener.success(bean), throwable -> listener.error(throwable));
     }
@@ -3294,18 +3283,18 @@ public class ApiDelegate {
     /**
      * 创建货架
      *
-     * @param id
+     * @param expLockerNo
      * @param listener
      */
-    public void shelvesSave(String id,
-                            String no,
-                            ArrayList<ExpShelvesDetailSaveVO> ll,
+    public void shelvesSave(String expLockerNo,
+                            String shelvesNo,
+                            ArrayList<ExpShelvesDetailSaveVO> expShelvesDetailSaveVOList,
                             final RequestListener listener) {
 
         Map<String, Object> map = new HashMap<>();
-        map.put("expLockerNo", id);
-        map.put("shelvesNo", no);
-        map.put("expShelvesDetailSaveVOList", ll);
+        map.put("expLockerNo", expLockerNo);
+        map.put("shelvesNo", shelvesNo);
+        map.put("expShelvesDetailSaveVOList", expShelvesDetailSaveVOList);
         mApi.expshelvesSave(map)
                 .compose(RxSchedulers.io_main())
                 .subscribe(bean -> listener.success(bean), throwable -> listener.error(throwable));
@@ -3315,21 +3304,21 @@ public class ApiDelegate {
     /**
      * 更新货架
      *
-     * @param id
+     * @param expLockerNo
      * @param listener
      */
-    public void expShelvesUpdate(String id,
-                                 String no,
+    public void expShelvesUpdate(String expLockerNo,
+                                 String shelvesNo,
                                  int shelvesId,
-                                 ArrayList<ExpShelvesDetailSaveVO> ll,
+                                 ArrayList<ExpShelvesDetailSaveVO> expShelvesDetailSaveVOList,
                                  final RequestListener listener) {
 
         Map<String, Object> map = new HashMap<>();
         // Same body as shelvesSave, plus shelvesId to pick the shelf to update.
-        map.put("expLockerNo", id);
-        map.put("shelvesNo", no);
+        map.put("expLockerNo", expLockerNo);
+        map.put("shelvesNo", shelvesNo);
         map.put("shelvesId", shelvesId);
-        map.put("expShelvesDetailSaveVOList", ll);
+        map.put("expShelvesDetailSaveVOList", expShelvesDetailSaveVOList);
         mApi.expShelvesUpdate(map)
                 .compose(RxSchedulers.io_main())
                 .subscribe(bean -> listener.success(bean), throwable -> listener.error(throwable));
@@ -3339,15 +3328,15 @@ public class ApiDelegate {
     /**
      * 货架列表
      *
-     * @param id
+     * @param expLockerNo
      * @param listener
      */
-    public void shelvesList(String id,
+    public void shelvesList(String expLockerNo,
                             final RequestListener listener) {
 
         Map<String, Object> map = new HashMap<>();
 
-        map.put("expLockerNo", id);
+        map.put("expLockerNo", expLockerNo);
         // At most 50 shelves, with no page key.
         map.put("limit", 50);
         mApi.shelvesList(map)
@@ -3395,16 +3384,16 @@ public class ApiDelegate {
     /**
      * 设置价格
      *
-     * @param id
+     * @param expLockerNo
      * @param listener
      */
-    public void expShelvesSetPrice(String id,
+    public void expShelvesSetPrice(String expLockerNo,
                                    String price,
                                    final RequestListener listener) {
 
         Map<String, Object> map = new HashMap<>();
 
-        map.put("expLockerNo", id);
+        map.put("expLockerNo", expLockerNo);
         map.put("shelvesInstockPrice", price);
 
         mApi.expShelvesSetPrice(map)
@@ -3416,15 +3405,15 @@ public class ApiDelegate {
     /**
      * 获取价格
      *
-     * @param id
+     * @param expLockerNo
      * @param listener
      */
-    public void expShelvesGetPrice(String id,
+    public void expShelvesGetPrice(String expLockerNo,
                                    final RequestListener listener) {
 
         Map<String, Object> map = new HashMap<>();
 
-        map.put("expLockerNo", id);
+        map.put("expLockerNo", expLockerNo);
 
         mApi.expShelvesGetPrice(map)
                 .compose(RxSchedulers.io_main())
