@@ -16,7 +16,6 @@ import com.dev.ui.ErrorCallback;
 import com.dev.ui.LoadingCallback;
 import com.dev.ui.PlaceholderCallback;
 import com.dev.util.TipManager;
-import com.kingja.loadsir.callback.Callback;
 import com.kingja.loadsir.core.LoadService;
 import com.kingja.loadsir.core.LoadSir;
 
@@ -99,30 +98,30 @@ public class BaseViewModel extends AndroidViewModel {
     }
 
     //提示语
-    public void showToast(String agile) {
+    public void showToast(String message) {
         // A String message shows a long toast, and a resource id below shows a short one.
-        TipManager.toastLong(activity, agile);
+        TipManager.toastLong(activity, message);
     }
 
-    public void showToast(int agile) {
-        TipManager.toastShort(activity, agile);
+    public void showToast(int resId) {
+        TipManager.toastShort(activity, resId);
     }
 
     //dialog
-    public void showErrorDialog(String agile) {
+    public void showErrorDialog(String message) {
         // The HUD is created once, on first use, and stays tied to the activity current at that
         // moment.
         if (mProgress == null) {
             mProgress = new SVProgressHUD(activity);
         }
-        mProgress.showErrorWithStatus(agile);
+        mProgress.showErrorWithStatus(message);
     }
 
-    public void showSuccessDialog(String agile) {
+    public void showSuccessDialog(String message) {
         if (mProgress == null) {
             mProgress = new SVProgressHUD(activity);
         }
-        mProgress.showSuccessWithStatus(agile);
+        mProgress.showSuccessWithStatus(message);
     }
 
     public void showLoadingDialog() {
@@ -132,11 +131,11 @@ public class BaseViewModel extends AndroidViewModel {
         mProgress.showWithStatus("loading...");
     }
 
-    public void showLoadingDialog(String agile) {
+    public void showLoadingDialog(String message) {
         if (mProgress == null) {
             mProgress = new SVProgressHUD(activity);
         }
-        mProgress.showWithStatus(agile);
+        mProgress.showWithStatus(message);
     }
 
     public void dismissLoadingDialog() {
@@ -150,14 +149,14 @@ public class BaseViewModel extends AndroidViewModel {
     public void registerLoadService(View masterView) {
         // Registers only once; later calls with another view are ignored.
         if (loadService == null) {
-            loadService = LoadSir.getDefault().register(masterView, (Callback.OnReloadListener) v -> {
+            loadService = LoadSir.getDefault().register(masterView, v -> {
                 // Reload first shows the loading state, then calls defaultLoad. loadService is
                 // assigned before any reload can fire.
                 loadService.showCallback(LoadingCallback.class);
                 defaultLoad(v);
-            }).setCallBack(EmptyCallback.class, (context, view1) -> emptyLoad(view1))
-                    .setCallBack(ErrorCallback.class, (context, view12) -> errorLoad(view12))
-                    .setCallBack(PlaceholderCallback.class, (context, view13) -> placeholder(view13));
+            }).setCallBack(EmptyCallback.class, (context, view) -> emptyLoad(view))
+                    .setCallBack(ErrorCallback.class, (context, view) -> errorLoad(view))
+                    .setCallBack(PlaceholderCallback.class, (context, view) -> placeholder(view));
         }
     }
 
@@ -219,14 +218,14 @@ public class BaseViewModel extends AndroidViewModel {
         }
     }
 
-    public void setRightTitle(String title, int color, int textStyle, View.OnClickListener listener) {
+    public void setRightTitle(String title, int color, int textSize, View.OnClickListener listener) {
         TextView titleView = activity.findViewById(R.id.tv_title_right);
         if (titleView != null) {
             titleView.setText(title);
             titleView.setOnClickListener(listener);
             titleView.setTextColor(color);
-            // textStyle is used as the text size in sp units.
-            titleView.setTextSize(textStyle);
+            // textSize is in sp units.
+            titleView.setTextSize(textSize);
         }
     }
 }
