@@ -112,7 +112,7 @@ object ValidationUtils {
         }
     }
 
-    fun isEmptyEditText(s: String?): Boolean {
+    fun isNotEmpty(s: String?): Boolean {
         // Returns true when s is non-null and not empty.
         return s != null && s != "";
     }

@@ -46,7 +46,7 @@ class ChangeManagerVM(application: Application) : BaseViewModel(application) {
     }
 
     private fun initBtnStatus() {
-        RxTextViewUtil.Fun1(db.etNewPhone, object : RxTextViewUtil.RxTextViewListenter {
+        RxTextViewUtil.watchNotEmpty(db.etNewPhone, object : RxTextViewUtil.RxTextViewListener {
             override fun result(aBoolean: Boolean) {
                 // The confirm button stays disabled until RxTextViewUtil reports true for the
                 // new-phone field.

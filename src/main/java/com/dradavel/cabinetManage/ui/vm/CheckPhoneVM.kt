@@ -81,9 +81,9 @@ class CheckPhoneVM(application: Application) : BaseViewModel(application) {
      */
     @SuppressLint("CheckResult")
     private fun initBtnStatus() {
-        RxTextViewUtil.Fun1(
+        RxTextViewUtil.watchNotEmpty(
             db.etVerCode,
-            object : RxTextViewUtil.RxTextViewListenter {
+            object : RxTextViewUtil.RxTextViewListener {
                 override fun result(b: Boolean) {
                     // Next is enabled only while RxTextViewUtil reports true for the code field.
                     db.tvNext.setEnabled(b)

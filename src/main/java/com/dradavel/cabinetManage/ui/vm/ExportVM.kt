@@ -100,7 +100,7 @@ class ExportVM(application: Application) : BaseViewModel(application), DatePicke
         list.add(db.tvExpLockerName)
         list.add(db.tvDate)
         list.add(db.etTo)
-        RxTextViewUtil.FunN(list, object : RxTextViewUtil.RxTextViewListenter {
+        RxTextViewUtil.watchAllNotEmpty(list, object : RxTextViewUtil.RxTextViewListener {
             override fun result(aBoolean: Boolean) {
                 db.btnExport.isEnabled = aBoolean
             }

@@ -79,7 +79,7 @@ class ShelvesBatchAddVM(application: Application):BaseViewModel(application) {
         list.add(db.etShelvesLayers)
         list.add(db.etSingleLayersNumber)
 
-        RxTextViewUtil.FunN(list,object :RxTextViewUtil.RxTextViewListenter{
+        RxTextViewUtil.watchAllNotEmpty(list,object :RxTextViewUtil.RxTextViewListener{
             override fun result(aBoolean: Boolean) {
                 db.btAffirm.isEnabled=aBoolean
             }
