@@ -70,9 +70,9 @@ public class CabinetAttributePopup extends PopupWindow {
         // An up event above the top of ll_attribute counts as a tap outside and closes the popup.
         // Returning true consumes every touch on the root.
         inflate.getRoot().setOnTouchListener((v, event) -> {
-            int y = inflate.getRoot().findViewById(R.id.ll_attribute).getTop();
-            int height = (int) event.getY();
-            if (event.getAction() == MotionEvent.ACTION_UP && height < y)
+            int top = inflate.getRoot().findViewById(R.id.ll_attribute).getTop();
+            int y = (int) event.getY();
+            if (event.getAction() == MotionEvent.ACTION_UP && y < top)
                 dismiss();
             return true;
         });

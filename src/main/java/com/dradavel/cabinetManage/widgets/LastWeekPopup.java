@@ -58,10 +58,10 @@ public class LastWeekPopup extends PopupWindow {
         });
         // A touch released above the bottom of the options row closes the popup
         binding.getRoot().setOnTouchListener((v, event) -> {
-            int top = binding.getRoot().findViewById(R.id.ll_tenDays_month).getBottom();
-            int unY = (int) event.getY();
+            int bottom = binding.getRoot().findViewById(R.id.ll_tenDays_month).getBottom();
+            int y = (int) event.getY();
             if (event.getAction() == MotionEvent.ACTION_UP) {
-                if (unY < top) {
+                if (y < bottom) {
                     dismiss();
                 }
             }

@@ -62,8 +62,8 @@ public class SearchExportPopup extends PopupWindow {
         // The root consumes every touch. Only a release above the bottom edge of ll_search_export
         // dismisses; touches below it do nothing.
         inflate.getRoot().setOnTouchListener((v, event) -> {
-            View inflate1 = (inflate.getRoot()).findViewById(R.id.ll_search_export);
-            int bottom = inflate1.getBottom();
+            View panel = (inflate.getRoot()).findViewById(R.id.ll_search_export);
+            int bottom = panel.getBottom();
             int y = (int) event.getY();
             if (event.getAction() == MotionEvent.ACTION_UP) {
                 if (y < bottom) {

@@ -60,11 +60,11 @@ public class SelectSubLockerPopup extends PopupWindow {
         // All touches are consumed. A release above the top of ll_template, the empty area over
         // the panel, closes the popup.
         inflate.getRoot().setOnTouchListener((v, event) -> {
-            View inflate1 = (inflate.getRoot()).findViewById(R.id.ll_template);
-            int bottom = inflate1.getTop();
+            View panel = (inflate.getRoot()).findViewById(R.id.ll_template);
+            int top = panel.getTop();
             int y = (int) event.getY();
             if (event.getAction() == MotionEvent.ACTION_UP) {
-                if (y < bottom) {
+                if (y < top) {
                     dismiss();
                 }
             }
