@@ -82,14 +82,14 @@ object ChartUtil {
         description.isEnabled = false
         lineChart.description = description
 
-        val l = lineChart.legend
-        l.form = Legend.LegendForm.NONE
-        l.textSize = 12f
-        l.isEnabled = false
-        l.verticalAlignment = Legend.LegendVerticalAlignment.BOTTOM
-        l.horizontalAlignment = Legend.LegendHorizontalAlignment.CENTER
-        l.orientation = Legend.LegendOrientation.HORIZONTAL
-        l.setDrawInside(false)
+        val legend = lineChart.legend
+        legend.form = Legend.LegendForm.NONE
+        legend.textSize = 12f
+        legend.isEnabled = false
+        legend.verticalAlignment = Legend.LegendVerticalAlignment.BOTTOM
+        legend.horizontalAlignment = Legend.LegendHorizontalAlignment.CENTER
+        legend.orientation = Legend.LegendOrientation.HORIZONTAL
+        legend.setDrawInside(false)
 
 
         return lineChart
@@ -145,8 +145,8 @@ object ChartUtil {
         initLineDataSet(lineDataSet1, lineColor[0], LineDataSet.Mode.LINEAR)
         initLineDataSet(lineDataSet2, lineColor[1], LineDataSet.Mode.LINEAR)
         initLineDataSet(lineDataSet3, lineColor[2], LineDataSet.Mode.LINEAR)
-        val lineDataSet = LineData(lineDataSet1, lineDataSet2, lineDataSet3)
-        lineChart.data = lineDataSet
+        val lineData = LineData(lineDataSet1, lineDataSet2, lineDataSet3)
+        lineChart.data = lineData
     }
 
     fun setMarkerView(lineChart: LineChart, activity: Activity?) {
@@ -205,14 +205,14 @@ object ChartUtil {
         description.isEnabled = false
         lineChart.description = description
 
-        val l = lineChart.legend
-        l.form = Legend.LegendForm.NONE
-        l.textSize = 12f
-        l.isEnabled = false
-        l.verticalAlignment = Legend.LegendVerticalAlignment.BOTTOM
-        l.horizontalAlignment = Legend.LegendHorizontalAlignment.CENTER
-        l.orientation = Legend.LegendOrientation.HORIZONTAL
-        l.setDrawInside(false)
+        val legend = lineChart.legend
+        legend.form = Legend.LegendForm.NONE
+        legend.textSize = 12f
+        legend.isEnabled = false
+        legend.verticalAlignment = Legend.LegendVerticalAlignment.BOTTOM
+        legend.horizontalAlignment = Legend.LegendHorizontalAlignment.CENTER
+        legend.orientation = Legend.LegendOrientation.HORIZONTAL
+        legend.setDrawInside(false)
 
         // Only putInStockCount is plotted, in colour b1. The data is set after the axis formatter,
         // which already holds the same list.
@@ -233,8 +233,8 @@ object ChartUtil {
         }
         val lineDataSet = LineDataSet(entryList, lineName)
         initLineDataSet(lineDataSet, lineColor, LineDataSet.Mode.LINEAR)
-        val dataSets = LineData(lineDataSet)
-        lineChart.data = dataSets
+        val lineData = LineData(lineDataSet)
+        lineChart.data = lineData
     }
 
     /** 盈利统计**/
@@ -272,19 +272,19 @@ object ChartUtil {
         rightAxis.setValueFormatter { value, _ -> value.toInt().toString() }
 
         //-------左侧Y轴
-        val letfAxis = lineChart.axisLeft
-        letfAxis.textColor = activity.resources.getColor(R.color.b155)
-        letfAxis.setDrawGridLines(true) // 横向网格线
-        letfAxis.enableGridDashedLine(10f, 10f, 0f)
-        letfAxis.setGranularityEnabled(false)
-        letfAxis.isEnabled = true
+        val leftAxis = lineChart.axisLeft
+        leftAxis.textColor = activity.resources.getColor(R.color.b155)
+        leftAxis.setDrawGridLines(true) // 横向网格线
+        leftAxis.enableGridDashedLine(10f, 10f, 0f)
+        leftAxis.setGranularityEnabled(false)
+        leftAxis.isEnabled = true
         // This later call overrides the setDrawGridLines(true) made on rightAxis above, so the
         // right axis ends up with no grid lines.
         rightAxis.setDrawGridLines(false)
-        letfAxis.axisMinimum = 0f
+        leftAxis.axisMinimum = 0f
         // This uses the default locale, so 12.5 shows as "12.50" or "12,50" depending on the
         // device.
-        letfAxis.setValueFormatter { value, _ -> String.format("%.2f", value) }
+        leftAxis.setValueFormatter { value, _ -> String.format("%.2f", value) }
 
         xAxis = lineChart.xAxis
         //设置x轴样式
@@ -307,14 +307,14 @@ object ChartUtil {
         description.isEnabled = false
         lineChart.description = description
 
-        val l = lineChart.legend
-        l.form = Legend.LegendForm.LINE
-        l.textSize = 12f
-        l.isEnabled = false
-        l.verticalAlignment = Legend.LegendVerticalAlignment.BOTTOM
-        l.horizontalAlignment = Legend.LegendHorizontalAlignment.CENTER
-        l.orientation = Legend.LegendOrientation.HORIZONTAL
-        l.setDrawInside(false)
+        val legend = lineChart.legend
+        legend.form = Legend.LegendForm.LINE
+        legend.textSize = 12f
+        legend.isEnabled = false
+        legend.verticalAlignment = Legend.LegendVerticalAlignment.BOTTOM
+        legend.horizontalAlignment = Legend.LegendHorizontalAlignment.CENTER
+        legend.orientation = Legend.LegendOrientation.HORIZONTAL
+        legend.setDrawInside(false)
 
         showStockLineChart(lineChart, oneList, twoList)
         val mv = XYMarkerView(activity, xAxis.valueFormatter)
@@ -411,8 +411,8 @@ object ChartUtil {
         pieChart.holeRadius = 80f
         pieChart.setTransparentCircleRadius(61f)
         //图例样式
-        val l = pieChart.legend
-        l.isEnabled = false
+        val legend = pieChart.legend
+        legend.isEnabled = false
 
         val entries = mutableListOf<PieEntry>()
         entries.add(
