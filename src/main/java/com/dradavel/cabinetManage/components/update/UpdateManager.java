@@ -109,9 +109,8 @@ public class UpdateManager {
                     // Without it the settings prompt is shown instead, and the update dialog is
                     // skipped for this check.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                        boolean b = context.getPackageManager().canRequestPackageInstalls();
-                        if (!b) {
-                            isShowDialog(context, bean);
+                        if (!context.getPackageManager().canRequestPackageInstalls()) {
+                            showInstallPermissionDialog(context, bean);
                             return;
                         }
                     }
@@ -132,7 +131,7 @@ public class UpdateManager {
     /**
      * 未允许安装未知来源应用时，引导用户去设置中开启
      */
-    private void isShowDialog(Activity context, UpdateBean bean) {
+    private void showInstallPermissionDialog(Activity context, UpdateBean bean) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         // An IsForcedUpdate of 1 blocks dismissal by back or by touching outside. Any other value
         // lets the user cancel.
