@@ -33,9 +33,9 @@ class UniversalDialog(context: Context) : Dialog(context) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val bindingUtil = getBindingUtil()
-        bindingUtil.setVariable(BR.dialog, this)
-        setContentView(bindingUtil.root)
+        val binding = getBindingUtil()
+        binding.setVariable(BR.dialog, this)
+        setContentView(binding.root)
         // Stretches the window to full screen width and lets height follow the content.
         window?.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
     }
