@@ -132,17 +132,18 @@ public class PriceTemplatePopup extends PopupWindow {
     }
 
     /**
-     * A null or empty name preselects the first entry, so listData must not be empty then.
-     * Otherwise only the item whose id equals name is marked. Flags already set are not cleared.
+     * A null or empty templateId preselects the first entry, so listData must not be empty
+     * then. Otherwise only the item whose id equals templateId is marked. Flags already set are
+     * not cleared.
      */
-    public void setListData(List<TempLateManageListBean.ListBean> listData, String name) {
+    public void setListData(List<TempLateManageListBean.ListBean> listData, String templateId) {
 
-        if (TextUtils.isEmpty(name)) {
+        if (TextUtils.isEmpty(templateId)) {
             listData.get(0).setSelected(true);
         }
 
         for (int i = 0; i < listData.size(); i++) {
-            if (!TextUtils.isEmpty(listData.get(i).getId())&&listData.get(i).getId().equals(name)) {
+            if (!TextUtils.isEmpty(listData.get(i).getId())&&listData.get(i).getId().equals(templateId)) {
                 listData.get(i).setSelected(true);
             }
         }
