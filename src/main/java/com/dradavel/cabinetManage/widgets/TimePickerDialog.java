@@ -108,9 +108,9 @@ public class TimePickerDialog extends Dialog {
         tpPicker.setOnTimeChangedListener((view, hourOfDay, minute) -> {
             if (dialogHolder.selectTab.get() == 1) {
                 // Zero-padded HH:mm, e.g. hour 9 and minute 5 give "09:05".
-                dialogHolder.startTime.set(checkNumber(hourOfDay) + ":" + checkNumber(minute));
+                dialogHolder.startTime.set(twoDigits(hourOfDay) + ":" + twoDigits(minute));
             } else {
-                dialogHolder.closeTime.set(checkNumber(hourOfDay) + ":" + checkNumber(minute));
+                dialogHolder.closeTime.set(twoDigits(hourOfDay) + ":" + twoDigits(minute));
             }
 
         });
@@ -197,7 +197,7 @@ public class TimePickerDialog extends Dialog {
     /**
      * 检查数字是否少于10，转换为字符串
      */
-    private String checkNumber(int number) {
+    private String twoDigits(int number) {
         // Pads values below 10 with one zero: 7 gives "07", while 23 stays "23".
         String result;
         if (number < 10) {
