@@ -24,7 +24,7 @@ public class ShortcutManagerUtil {
     /**
      * Labels are read from resources when the object is built. Only indexes 2 and 3 are used here.
      */
-    private String[] type = {
+    private String[] labels = {
             MyApp.getContext().getString(R.string.mag_text_1652),
             MyApp.getContext().getString(R.string.mag_text_1653),
             MyApp.getContext().getString(R.string.mag_text_1654),
@@ -53,8 +53,8 @@ public class ShortcutManagerUtil {
         // The id identifies the shortcut. Reusing "id2" on later calls updates it instead of
         // adding one.
         return new ShortcutInfo.Builder(activity, "id2")
-                .setShortLabel(type[2])
-                .setLongLabel(type[2])
+                .setShortLabel(labels[2])
+                .setLongLabel(labels[2])
                 .setIcon(Icon.createWithResource(activity, R.drawable.ic_express_128))
                 .setIntent(getQueryExpressIntent())
                 .build();
@@ -63,8 +63,8 @@ public class ShortcutManagerUtil {
     //寄件
     private ShortcutInfo getSendShortcut() {
         return new ShortcutInfo.Builder(activity, "id3")
-                .setShortLabel(type[3])
-                .setLongLabel(type[3])
+                .setShortLabel(labels[3])
+                .setLongLabel(labels[3])
                 .setIcon(Icon.createWithResource(activity, R.drawable.ic_receive_128))
                 .setIntent(getSendExpIntent())
                 .build();
