@@ -81,9 +81,9 @@ public class WarehouseRulesPopup extends PopupWindow {
 
         public ObservableField<Integer> selectType = new ObservableField<>();
 
-        public View.OnClickListener notAllowed = v0 -> {
+        public View.OnClickListener notAllowed = v -> {
             // Each option's tag must be a numeric String, or this throws.
-            int type = Integer.parseInt((String) v0.getTag());
+            int type = Integer.parseInt((String) v.getTag());
             dataHolder.selectType.set(type);
             mListener.confirmListener(type);
             // Closes on the main thread after 1000 ms, so the new selection stays visible for a
@@ -93,7 +93,7 @@ public class WarehouseRulesPopup extends PopupWindow {
                     .subscribe(aLong -> dismiss());
         };
 
-        public View.OnClickListener cancel = v1 -> dismiss();
+        public View.OnClickListener cancel = v -> dismiss();
     }
 
     public interface Listener {
