@@ -114,11 +114,11 @@ public class CabinetChoosePopup extends PopupWindow {
             adapter = new BaseMultiAdapter.Builder()
                     .addType(R.layout.item_export_select_cabinet, AllCabinetListBean.ListBean.class, BR.model)
                     .dataList(mList)
-                    .addListener((Object o, ViewDataBinding b, int position) -> {
-                        AllCabinetListBean.ListBean data = (AllCabinetListBean.ListBean) o;
+                    .addListener((Object item, ViewDataBinding itemBinding, int position) -> {
+                        AllCabinetListBean.ListBean data = (AllCabinetListBean.ListBean) item;
                         // Only the check image selects. Clearing every flag first keeps at most
                         // one item selected.
-                        b.getRoot().findViewById(R.id.img_checked).setOnClickListener(view -> {
+                        itemBinding.getRoot().findViewById(R.id.img_checked).setOnClickListener(view -> {
                             for (AllCabinetListBean.ListBean listBean : mList) {
                                 listBean.setSelected(false);
                             }

@@ -98,11 +98,11 @@ public class ChooseCabinetPopup extends PopupWindow {
             adapter = new BaseMultiAdapter.Builder()
                     .addType(R.layout.item_choose_cabinet, AllCabinetListBean.ListBean.class, BR.model)
                     .dataList(mList)
-                    .addListener((Object o, ViewDataBinding b, int position) -> {
+                    .addListener((Object item, ViewDataBinding itemBinding, int position) -> {
                         // position is the index captured when this item was bound. Every flag in
                         // the adapter's list is cleared, then that index is set, leaving one
                         // selection.
-                        b.getRoot().setOnClickListener(v -> {
+                        itemBinding.getRoot().setOnClickListener(v -> {
                             for (int i = 0; i < adapter.getDataList().size(); i++) {
                                 if (adapter != null && adapter.getDataList().size() > 0) {
                                     ((AllCabinetListBean.ListBean) (adapter.getDataList().get(i))).setSelected(false);

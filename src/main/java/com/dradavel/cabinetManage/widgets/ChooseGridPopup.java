@@ -113,10 +113,10 @@ public class ChooseGridPopup extends PopupWindow {
             adapter = new BaseMultiAdapter.Builder()
                     .addType(R.layout.item_cabinet_grid, ExpBoxInfoBean.PageBean.ListBean.class, BR.model)
                     .dataList(mList)
-                    .addListener((Object o, ViewDataBinding b, int position) -> {
+                    .addListener((Object item, ViewDataBinding itemBinding, int position) -> {
                         // Uses the position captured at bind time. All flags in the adapter's list
                         // are cleared, then that cell is set, so one cell stays selected.
-                        b.getRoot().setOnClickListener(v -> {
+                        itemBinding.getRoot().setOnClickListener(v -> {
                             for (int i = 0; i < adapter.getDataList().size(); i++) {
                                 if (adapter != null && adapter.getDataList().size() > 0) {
                                     ((ExpBoxInfoBean.PageBean.ListBean) (adapter.getDataList().get(i))).setSelected(false);

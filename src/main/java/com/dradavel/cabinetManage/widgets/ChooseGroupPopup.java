@@ -110,14 +110,14 @@ public class ChooseGroupPopup extends PopupWindow {
             adapter = new BaseMultiAdapter.Builder()
                     .addType(R.layout.item_cabinet_group, ItemBean.class, BR.model)
                     .dataList(mList)
-                    .addListener((Object o, ViewDataBinding b, int position) -> {
-                        // Clears every group in mList, then checks the bound item o, so at most
+                    .addListener((Object item, ViewDataBinding itemBinding, int position) -> {
+                        // Clears every group in mList, then checks the bound item, so at most
                         // one stays checked.
-                        b.getRoot().setOnClickListener(v -> {
+                        itemBinding.getRoot().setOnClickListener(v -> {
                             for (ItemBean bean : mList) {
                                 bean.setCheck(false);
                             }
-                            ((ItemBean) o).setCheck(true);
+                            ((ItemBean) item).setCheck(true);
                             adapter.notifyDataSetChanged();
                         });
                     }).create();
