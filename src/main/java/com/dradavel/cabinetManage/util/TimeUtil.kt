@@ -12,18 +12,18 @@ import java.util.Locale
 
 object TimeUtil {
     private val yearFormat = SimpleDateFormat("yyyy年")
-    private val yearFormat2 = SimpleDateFormat("yyyy")
+    private val yearOnlyFormat = SimpleDateFormat("yyyy")
 
     private val monthFormat = SimpleDateFormat("MM月")
     private val yearMonthFormat = SimpleDateFormat("yyyy-MM")
-    private val yearMonthFormat2 = SimpleDateFormat("yyyy年MM月")
+    private val yearMonthChineseFormat = SimpleDateFormat("yyyy年MM月")
     private val monthDayFormat = SimpleDateFormat("MM-dd")
 
     private val format = SimpleDateFormat("yyyy-MM-dd")
-    private val format2 = SimpleDateFormat("yyyy-MM")
-    private val format3 = SimpleDateFormat("yyyy年MM月dd日")
-    private val format4 = SimpleDateFormat("yyyy/MM")
-    private val format5 = SimpleDateFormat("yyyy/MM/dd")
+    private val yearMonthDashFormat = SimpleDateFormat("yyyy-MM")
+    private val dateChineseFormat = SimpleDateFormat("yyyy年MM月dd日")
+    private val yearMonthSlashFormat = SimpleDateFormat("yyyy/MM")
+    private val dateSlashFormat = SimpleDateFormat("yyyy/MM/dd")
 
     fun getYear(): String {
         return yearFormat.format(Date())
@@ -31,7 +31,7 @@ object TimeUtil {
 
     @JvmStatic
     fun getYear2(): String {
-        return yearFormat2.format(Date())
+        return yearOnlyFormat.format(Date())
     }
 
     fun getMonth(): String {
@@ -45,7 +45,7 @@ object TimeUtil {
 
     @JvmStatic
     fun getYearMonth2(): String {
-        return yearMonthFormat2.format(Date())
+        return yearMonthChineseFormat.format(Date())
     }
 
     fun getMonthDay(): String {
@@ -154,9 +154,9 @@ object TimeUtil {
             calendar.time = date
             calendar.add(Calendar.DAY_OF_YEAR, i)
             if (i == -1) {
-                data.add(DateBean(format5.format(calendar.time), true))
+                data.add(DateBean(dateSlashFormat.format(calendar.time), true))
             } else {
-                data.add(DateBean(format5.format(calendar.time), false))
+                data.add(DateBean(dateSlashFormat.format(calendar.time), false))
             }
         }
         return data
@@ -175,9 +175,9 @@ object TimeUtil {
             calendar.time = date
             calendar.add(Calendar.MONTH, i)
             if (i == 0) {
-                data.add(DateBean(format4.format(calendar.time), true))
+                data.add(DateBean(yearMonthSlashFormat.format(calendar.time), true))
             } else {
-                data.add(DateBean(format4.format(calendar.time), false))
+                data.add(DateBean(yearMonthSlashFormat.format(calendar.time), false))
             }
         }
         return data
@@ -233,11 +233,11 @@ object TimeUtil {
 
     @JvmStatic
     fun getCurrentDate2(): String {
-        return format2.format(Date())
+        return yearMonthDashFormat.format(Date())
     }
 
     fun getCurrentDate3(): String {
-        return format3.format(Date())
+        return dateChineseFormat.format(Date())
     }
 
     @JvmStatic
@@ -292,7 +292,7 @@ object TimeUtil {
         try {
             val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
             val parseDate = sdf.parse(date)
-            return yearMonthFormat2.format(parseDate)
+            return yearMonthChineseFormat.format(parseDate)
         } catch (e: ParseException) {
             e.printStackTrace()
             // An unparseable input is returned unchanged.
@@ -303,7 +303,7 @@ object TimeUtil {
     @JvmStatic
     fun getYMTime(date: String): String {
         try {
-            val parseDate = format4.parse(date)
+            val parseDate = yearMonthSlashFormat.parse(date)
             return yearMonthFormat.format(parseDate)
         } catch (e: ParseException) {
             e.printStackTrace()
@@ -314,7 +314,7 @@ object TimeUtil {
     @JvmStatic
     fun getYMDTime(date: String): String {
         try {
-            val parseDate = format5.parse(date)
+            val parseDate = dateSlashFormat.parse(date)
             return format.format(parseDate)
         } catch (e: ParseException) {
             e.printStackTrace()
