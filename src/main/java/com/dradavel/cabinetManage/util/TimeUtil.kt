@@ -242,7 +242,6 @@ object TimeUtil {
 
     @JvmStatic
     fun getCurrentDays(days: Int): Int {
-        val data = mutableListOf<String>()
         val calendar = getCalendar()
         val maxDays = getCurrentMonthLastDay() - calendar.get(Calendar.DAY_OF_MONTH)
         return days - maxDays
