@@ -99,6 +99,7 @@ public class UnlockNavigationJobsTest {
     @Test
     public void theFilterPicksCabinetGroupAndGridAndTheVisibleTabReloadsWithThem() {
         backend.answer("api/locker/detail/list", "{\"code\":0,\"page\":{\"list\":[{\"id\":\"31\",\"subLockerNo\":\"A\"}]}}");
+        backend.answer(RECORDS, "{\"code\":0,\"page\":{\"list\":[{\"id\":11,\"expLockerName\":\"Locker A\",\"openLockerStatus\":1}]}}");
         ExceptionRecordQueryActivity activity = records();
         LockRecordFilterActivity.startActivity(activity);
         ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
@@ -119,27 +120,13 @@ public class UnlockNavigationJobsTest {
         String last = body(sent.get(sent.size() - 1));
         assertTrue(last, last.contains("\"openLockerStatusList\":[1,2,3,4]") && last.contains("\"expLockerNo\":\"C1\"")
                 && last.contains("\"subLockerNo\":\"A\"") && last.contains("\"expLockerDetailId\":\"31\""));
-    }
 
-    @Test
-    public void pullingToRefreshAfterTheFilterKeepsTheGroupAndGrid() {
-        backend.answer("api/locker/detail/list", "{\"code\":0,\"page\":{\"list\":[{\"id\":\"31\",\"subLockerNo\":\"A\"}]}}");
-        backend.answer(RECORDS, "{\"code\":0,\"page\":{\"list\":[{\"id\":11,\"expLockerName\":\"Locker A\",\"openLockerStatus\":1}]}}");
-        ExceptionRecordQueryActivity activity = records();
-        LockRecordFilterActivity.startActivity(activity);
-        ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
-        LockRecordFilterActivity filter = open(LockRecordFilterActivity.class, asked.intent);
-        item(filter.findViewById(R.id.rv_express_ark), 0).performClick();
-        item(filter.findViewById(R.id.rv_tank_mouth), 1).performClick();
-        item(filter.findViewById(R.id.rv_mouth), 1).performClick();
-        ((LockRecordFilterVM) filter.viewModel).getDataHolder().determine.onClick(null);
-        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, shadowOf(filter).getResultIntent());
-        int before = backend.sent(RECORDS).size();
-
+        // a pull to refresh keeps the filter's group and grid
+        int before = sent.size();
         pullDown(activity.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.refresh_layout));
-        List<RecordedRequest> sent = backend.sent(RECORDS);
+        sent = backend.sent(RECORDS);
         assertEquals(before + 1, sent.size());
-        String last = body(sent.get(sent.size() - 1));
+        last = body(sent.get(sent.size() - 1));
         assertTrue(last, last.contains("\"page\":1") && last.contains("\"expLockerNo\":\"C1\"")
                 && last.contains("\"subLockerNo\":\"A\"") && last.contains("\"expLockerDetailId\":\"31\""));
     }
