@@ -211,10 +211,10 @@ public class ExpSynVM extends BaseViewModel {
                         expUpdateOrCreate(db.getModel().getExpressThirdApiConfig().getZtoSyncStatus(), ExpCompanyStatus.ZTO.getType());
                         break;
                     case 3:
-                        expUpdateOrCreate(db.getModel().getExpressThirdApiConfig().getZtoSyncStatus(), ExpCompanyStatus.YTO.getType());
+                        expUpdateOrCreate(db.getModel().getExpressThirdApiConfig().getYtoSyncStatus(), ExpCompanyStatus.YTO.getType());
                         break;
                     case 4:
-                        expUpdateOrCreate(db.getModel().getExpressThirdApiConfig().getZtoSyncStatus(), ExpCompanyStatus.YUN_DA.getType());
+                        expUpdateOrCreate(db.getModel().getExpressThirdApiConfig().getYundaSyncStatus(), ExpCompanyStatus.YUN_DA.getType());
                         break;
                 }
             } else {
