@@ -39,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -164,6 +165,24 @@ public class OrderStatisticsJobsTest {
         String children = body(backend.sent("api/expstorage/sys/list").get(1));
         assertTrue(children, children.contains("\"expLockerNo\":\"L1\"") && children.contains("\"expStatusList\":[3,4]"));
         assertTrue(inCabinet.isGroupExpanded(0));
+    }
+
+    @Test
+    @Config(qualifiers = "h1200dp") // tall enough for the opened group's package row
+    public void aCabinetsPackageWithoutArrivalTimeIsStillShownWhenItsGroupOpens() {
+        backend.answer("api/locker/getListBySysUserAndStorage",
+                "{\"code\":0,\"page\":{\"list\":[{\"expLockerName\":\"Gate\",\"expLockerNo\":\"L1\",\"storageCount\":\"1\"}]}}");
+        backend.answer("api/expstorage/sys/list", "{\"code\":0,\"page\":{\"totalPage\":1,\"list\":[{\"id\":9,"
+                + "\"receiverPhone\":\"13700000000\",\"createTime\":\"2024-01-01 08:00:00\"}]}}");
+        answerOnTheMainLoop();
+        PackageListActivity activity = Robolectric.buildActivity(PackageListActivity.class).setup().get();
+        idle();
+        ExpandableListView inCabinet = tabList(activity, 1);
+        tapGroup(inCabinet, 0);
+        idle();
+
+        assertTrue(inCabinet.isGroupExpanded(0));
+        viewWithText(inCabinet, "13700000000");
     }
 
     @Test

@@ -125,8 +125,11 @@ public class PackageListViewAdapter extends BaseExpandableListAdapter {
             childData.setHours("1");
         }
         // Hours since arrival, rounded up: an arrival 90 minutes ago gives 5,400,000 ms, 1.5 h,
-        // stored as "2". arriverTime must parse, or the null date makes getHourBetweenTimes throw.
-        childData.setTimeOut((getHourBetweenTimes(parseServerTime(childData.getArriverTime()), new Date(), true)) + "");
+        // stored as "2". A missing or unparsable arriverTime leaves timeOut as it is.
+        Date arriverDate = parseServerTime(childData.getArriverTime());
+        if (arriverDate != null) {
+            childData.setTimeOut((getHourBetweenTimes(arriverDate, new Date(), true)) + "");
+        }
         binding.setChild(childData);
         if (listener != null) {
             listener.listener(binding, childData, childPosition, groupPosition);
