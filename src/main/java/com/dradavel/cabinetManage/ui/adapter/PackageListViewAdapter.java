@@ -38,8 +38,8 @@ public class PackageListViewAdapter extends BaseExpandableListAdapter {
     private Map<ExpCabinetStorageBean.PageBean.ListBean, List<PackageListBean.PageBean.ListBean>> map = new HashMap<>();
     private List<ExpCabinetStorageBean.PageBean.ListBean> keyList = new ArrayList<>();
     /**
-     * One shared instance: setChildData and addChildData store this same list for whatever key
-     * they get, so clearing it also changes the children of every key stored with it before.
+     * The children of the group last set: setChildData starts a new list for its group, and
+     * addChildData appends to this list, that of the one open group.
      */
     private ArrayList<PackageListBean.PageBean.ListBean> childList = new ArrayList<>();
 
