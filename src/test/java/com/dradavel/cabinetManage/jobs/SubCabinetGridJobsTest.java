@@ -22,6 +22,7 @@ import android.widget.Switch;
 import com.dradavel.cabinetManage.Backend;
 import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.bean.AddSubCabinetListBean;
+import com.dradavel.cabinetManage.databinding.ActivityBindFlowCardBinding;
 import com.dradavel.cabinetManage.databinding.DialogNewSubCabinetBinding;
 import com.dradavel.cabinetManage.ui.act.BindFlowCardActivity;
 import com.dradavel.cabinetManage.ui.act.ChooseSubCabinetTemplateActivity;
@@ -58,6 +59,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
@@ -157,6 +159,20 @@ public class SubCabinetGridJobsTest {
         dialog.getBind().onClick(null);
         assertTrue(backend.sent("api/trafficstatistical/activateOrDeactivate").isEmpty());
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.mag_text_1012), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void eachTapOfMoreAddsItsPageBelowTheRowsShown() {
+        BindFlowCardActivity activity = flowCard(4);
+        View more = viewWithText(activity.getWindow().getDecorView(), "更多");
+        backend.answer("api/trafficdailystatistics/list", "{\"code\":0,\"page\":{\"list\":["
+                + String.join(",", Collections.nCopies(15, "{}")) + "]}}");
+        more.performClick();
+        backend.answer("api/trafficdailystatistics/list", "{\"code\":0,\"page\":{\"list\":[{},{},{}]}}");
+        more.performClick();
+        assertTrue(body("api/trafficdailystatistics/list", 2).contains("\"page\":2"));
+        RecyclerView list = ((ActivityBindFlowCardBinding) binding(activity)).rvRecycler;
+        assertEquals(18, list.getAdapter().getItemCount());
     }
 
     // 38. QR code

@@ -76,8 +76,9 @@ class BindFlowCardVM(application: Application) : BaseViewModel(application) {
     }
 
     /**
-     * Only the rows of the latest response are handed to the adapter. An empty or non-zero-code
-     * response leaves the list and isLastData as they were.
+     * The first load and page 1 replace the adapter's rows (page 1 starts with the first load's
+     * row); later pages are appended. An empty or non-zero-code response leaves the list and
+     * isLastData as they were.
      */
     private fun getTrafficDailyStatisticsList(loadMore: Boolean) {
         showLoadingDialog()
@@ -219,6 +220,8 @@ class BindFlowCardVM(application: Application) : BaseViewModel(application) {
             db.rvRecycler.layoutManager = LinearLayoutManager(activity)
             db.rvRecycler.adapter = adapter
 
+        } else if (page > 1) {
+            adapter!!.addData(list)
         } else {
             adapter!!.setDataList(list)
         }
