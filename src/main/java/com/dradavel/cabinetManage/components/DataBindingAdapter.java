@@ -48,12 +48,14 @@ public class DataBindingAdapter {
                         // keep the view's width and scale its height to the image's aspect ratio
                         ViewGroup.LayoutParams params = imageView.getLayoutParams();
                         // Example: view 300 px wide, image 600x400 gives height 300*400/600.0 =
-                        // 200. Before layout getWidth() is 0, so the height also becomes 0.
+                        // 200. Before layout getWidth() is 0, so the view keeps its layout params.
                         int rawHeight = imageInfo.getHeight();
                         int rawWidth = imageInfo.getWidth();
-                        params.width = imageView.getWidth();
-                        params.height = (int) (imageView.getWidth() * rawHeight / (rawWidth * 1.0f));
-                        imageView.setLayoutParams(params);
+                        if (imageView.getWidth() > 0) {
+                            params.width = imageView.getWidth();
+                            params.height = (int) (imageView.getWidth() * rawHeight / (rawWidth * 1.0f));
+                            imageView.setLayoutParams(params);
+                        }
                         // The url is evicted from memory and disk once shown, so the next load of
                         // the same url fetches it again.
                         ImagePipeline imagePipeline = Fresco.getImagePipeline();
