@@ -17,10 +17,14 @@ import com.facebook.imagepipeline.image.ImageInfo;
 
 public class DataBindingAdapter {
     /**
-     * Holds the date passed to the last recordDate call, shared by every caller because it is
-     * static.
+     * The date of the row above the row being bound (null for the first row), set by
+     * setDateTemp before each row binds, so recordDate compares with that row's date.
      */
     private static String dateTemp;
+
+    public static void setDateTemp(String date) {
+        dateTemp = date;
+    }
 
     public static void loadUrlImage(SimpleDraweeView imageView, String url) {
         imageView.setImageURI(url);
@@ -90,8 +94,8 @@ public class DataBindingAdapter {
     }
 
     /**
-     * Hides the label when date equals the previous call's date, so it depends on being called in
-     * list order. A null date never equals anything and is always shown.
+     * Hides the label when date equals the date of the row above (dateTemp), in whatever order
+     * rows are bound. A null date never equals anything and is always shown.
      */
     public static void recordDate(TextView textView, String date) {
         if (dateTemp != null && dateTemp.equals(date)) {

@@ -324,6 +324,33 @@ public class FinanceJobsTest {
         assertEquals("50", record.getWithdrawalAmount());
     }
 
+    @Test
+    public void withdrawalRecordsOfOneMonthShowTheMonthOnTheFirstRowAfterARefreshAndOnReopening() {
+        backend.answer("api/account/withdrawalList",
+                "{\"code\":0,\"page\":{\"list\":[{\"withdrawalAmount\":\"50\",\"status\":\"CHECKED\",\"appliedTime\":\"2024-01-05 10:00:00\"},"
+                        + "{\"withdrawalAmount\":\"20\",\"status\":\"CHECKED\",\"appliedTime\":\"2024-01-03 09:00:00\"}]}}");
+        WithdrawalActivity withdrawal = withdrawal("a@pay.example");
+        ((WithdrawalVM) withdrawal.viewModel).getDataHolder().withdrawDeposit.onClick(null);
+        Intent started = shadowOf(withdrawal).getNextStartedActivity();
+        WithdrawalsRecordActivity activity = open(WithdrawalsRecordActivity.class, started);
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        assertMonthOnFirstRowOnly(list);
+
+        pullDown(activity.findViewById(R.id.refresh_layout));
+        assertEquals(2, backend.sent("api/account/withdrawalList").size());
+        assertMonthOnFirstRowOnly(list);
+
+        assertMonthOnFirstRowOnly(open(WithdrawalsRecordActivity.class, started).findViewById(R.id.recycler_view));
+    }
+
+    /** The month header (the row's first text) is shown on the first row and hidden on the second, of the same month. */
+    private static void assertMonthOnFirstRowOnly(RecyclerView list) {
+        TextView first = (TextView) ((ViewGroup) row(list, 0)).getChildAt(0);
+        assertEquals("2024年01月", first.getText().toString());
+        assertEquals(View.VISIBLE, first.getVisibility());
+        assertEquals(View.GONE, ((ViewGroup) row(list, 1)).getChildAt(0).getVisibility());
+    }
+
     private Dialog bindingDialog() {
         AccountManagerActivity activity = open(AccountManagerActivity.class, null);
         ((AccountManagerVM) activity.viewModel).getDataHolder().add.onClick(null);

@@ -14,8 +14,10 @@ import com.dradavel.cabinetManage.R;
 import com.dradavel.cabinetManage.api.ApiDelegate;
 import com.dradavel.cabinetManage.api.NetWorkRequestUtil;
 import com.dradavel.cabinetManage.api.bean.WithdrawalListBean;
+import com.dradavel.cabinetManage.components.DataBindingAdapter;
 import com.dradavel.cabinetManage.databinding.ActivityWithdrawalsRecordBinding;
 import com.dradavel.cabinetManage.ui.act.WithdrawalsRecordDetailActivity;
+import com.dradavel.cabinetManage.util.TimeUtil;
 import com.kingja.loadsir.core.LoadService;
 import com.kingja.loadsir.core.LoadSir;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -136,6 +138,9 @@ public class WithdrawalsRecordVM extends BaseViewModel {
                     .addType(R.layout.item_withdrawal_list, WithdrawalListBean.PageBean.ListBean.class, BR.model)
                     .dataList(list)
                     .addListener((o, binding, position) -> {
+                        // recordDate compares the row's date with the row above's.
+                        DataBindingAdapter.setDateTemp(position > 0 ? TimeUtil.getTimes3(
+                                ((WithdrawalListBean.PageBean.ListBean) adapter.getDataList().get(position - 1)).getAppliedTime()) : null);
                         binding.getRoot().setOnClickListener(view -> {
                             // Tapping a row opens the detail screen for that row's item.
                             WithdrawalsRecordDetailActivity.startActivity(getActivity(), (WithdrawalListBean.PageBean.ListBean) o);
