@@ -173,6 +173,22 @@ public class FinanceJobsTest {
     }
 
     @Test
+    public void billSpendingWithNoListShowsTheEmptyPageInsteadOfTheIncomeRows() {
+        backend.answer("api/account/sysUserAccountStatementList",
+                "{\"code\":0,\"page\":{\"list\":[{\"expLockerNo\":\"L1\",\"trafficSum\":\"1.5\",\"inExType\":\"INCOME\","
+                        + "\"chargeType\":\"STORAGE_PAY\",\"createTime\":\"2024-01-05 10:00:00\"}]}}");
+        BillActivity activity = open(BillActivity.class, started(BillActivity::startActivity));
+        assertEquals(1, ((RecyclerView) activity.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+        assertTrue(activity.findViewById(R.id.tv_empty) == null);
+
+        backend.answer("api/account/sysUserAccountStatementList", "{\"code\":0,\"page\":{}}");
+        viewWithText(activity.findViewById(R.id.ll_layout), "支出").performClick();
+        assertTrue(body(backend.sent("api/account/sysUserAccountStatementList").get(1)).contains("\"inExTypeEnum\":\"EXPENSE\""));
+        View empty = activity.findViewById(R.id.tv_empty);
+        assertTrue(empty != null && empty.isShown());
+    }
+
+    @Test
     public void weChatTopUpConfirmsThePlanAmountThenShowsThePaidState() throws Exception {
         backend.answer(TOP_UP, "{\"code\":0,\"appOrderInfoStr\":\"{\\\"partnerid\\\":\\\"p\\\",\\\"prepayid\\\":\\\"w1\\\","
                 + "\\\"package\\\":\\\"Sign=WXPay\\\",\\\"noncestr\\\":\\\"n\\\",\\\"timestamp\\\":\\\"1\\\",\\\"sign\\\":\\\"s\\\"}\"}");

@@ -139,9 +139,9 @@ public class BillVM extends BaseViewModel implements DatePickerPopup.OnTimeListe
                 db.refreshLayout.finishLoadmore();
                 if (bean.getCode() == 0) {
                     if (bean.getPage() == null || bean.getPage().getList() == null) {
-                        // A null page or list shows the empty view only when no rows are shown.
-                        // Otherwise the existing rows stay, even after a clearing request.
-                        if (adapter == null || adapter.getDataList().size() <= 0) {
+                        // A null page or list shows the empty view after a clearing request or
+                        // when no rows are shown. Otherwise (load-more) the existing rows stay.
+                        if (isClearData || adapter == null || adapter.getDataList().size() <= 0) {
                             getLoadService().showCallback(EmptyCallback.class);
                         }
                         return;
