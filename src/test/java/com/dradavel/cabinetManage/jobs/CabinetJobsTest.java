@@ -151,6 +151,25 @@ public class CabinetJobsTest {
     }
 
     @Test
+    public void aSearchWithNoMatchShowsTheEmptyPageInsteadOfTheListedCabinets() {
+        backend.answer("api/locker/getListBySysUser", "{\"code\":0,\"page\":{\"list\":[{\"id\":12,\"expLockerName\":\"Box\"}]}}");
+        ExpressCabinetActivity activity = open(ExpressCabinetActivity.class, new Intent());
+        RecyclerView list = tab(activity, 0);
+        assertTrue(row(list, 0).isShown());
+
+        backend.answer("api/locker/getListBySysUser", "{\"code\":0,\"page\":{\"list\":[]}}");
+        ViewGroup screen = activity.findViewById(R.id.layout_view);
+        screen.getChildAt(2).performClick();
+        type(activity, R.id.et_phone, "Nothing");
+        screen.getChildAt(5).performClick();
+        idle();
+
+        assertFalse(list.isShown());
+        // the tab's page around its pull-down layout
+        assertTrue(((View) list.getParent().getParent()).findViewById(R.id.tv_empty).isShown());
+    }
+
+    @Test
     public void rebootForcesTheUpdateThenReloadsTheListAfterFiveSeconds() {
         backend.answer("api/locker/getListBySysUser", "{\"code\":0,\"page\":{\"list\":[{\"id\":12,\"expLockerName\":\"Box\"}]}}");
         ExpressCabinetActivity activity = open(ExpressCabinetActivity.class, new Intent());

@@ -99,13 +99,13 @@ class ExpressCabinetFragmentVM(application: Application) : BaseViewModel(applica
                 db.refreshLayout.finishLoadmore()
                 db.refreshLayout.finishRefresh()
                 if (data.code == 0) {
-                    // An empty page leaves the current items in place. The empty view only appears
-                    // when nothing has been loaded yet.
+                    // An empty refresh (tab load, pull-down or new keyword) shows the empty view. An
+                    // empty load-more page leaves the current items in place.
                     if (data.page != null && data.page.list != null && data.page.list.size > 0) {
                         loadService.showSuccess()
                         setAdapter(data.page.list, isRefresh)
                     } else {
-                        if (adapter == null || adapter!!.itemCount <= 0) {
+                        if (isRefresh || adapter == null || adapter!!.itemCount <= 0) {
                             loadService.showCallback(EmptyCallback::class.java)
                         }
                     }
