@@ -497,5 +497,11 @@ public class ParcelJobsTest {
         pullDown(records.findViewById(R.id.refresh_layout));
         assertEquals(2, backend.sent("api/expstoreexport/list").size());
         assertEquals(2, list.getAdapter().getItemCount());
+
+        // a refresh that finds no records any more shows the empty page
+        backend.answer("api/expstoreexport/list", "{\"code\":0,\"page\":{\"list\":[]}}");
+        pullDown(records.findViewById(R.id.refresh_layout));
+        assertEquals(3, backend.sent("api/expstoreexport/list").size());
+        assertTrue(records.findViewById(R.id.tv_empty).isShown());
     }
 }

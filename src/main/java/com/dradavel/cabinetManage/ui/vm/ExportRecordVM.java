@@ -83,9 +83,9 @@ public class ExportRecordVM extends BaseViewModel {
                         list = bean.getPage().getList();
                         setAdapter(isRefreshAdapter);
                     } else {
-                        // An empty page shows the empty state only when no rows are shown yet. An
-                        // empty later page leaves the existing rows in place.
-                        if (adapter == null || adapter.getItemCount() <= 0) {
+                        // An empty refresh shows the empty state. An empty later page leaves the
+                        // existing rows in place.
+                        if (isRefreshAdapter || adapter == null || adapter.getItemCount() <= 0) {
                             getLoadService().showCallback(EmptyCallback.class);
                         }
                     }
