@@ -235,6 +235,26 @@ public class ParcelJobsTest {
         assertEquals(2, list.getAdapter().getItemCount());
     }
 
+    @Test
+    public void aPeriodWithoutParcelsShowsTheEmptyPageInsteadOfTheListedOnes() {
+        backend.answer(GROUPS, "{\"code\":0,\"page\":{\"list\":[]}}");
+        backend.answer(PARCELS, ONE_PARCEL);
+        ExpressFragment express = expressTab();
+        ((TabLayout) express.getView().findViewById(R.id.tab_layout)).getTabAt(2).select();
+        idle();
+        RecyclerView list = page(2).getView().findViewById(R.id.recycler_view);
+        assertTrue(row(list, 0).isShown());
+
+        backend.answer(PARCELS, "{\"code\":0,\"page\":{\"totalPage\":0,\"list\":[]}}");
+        page(2).getView().findViewById(R.id.tv_mores).performClick();
+        idle();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewWithTag("2").performClick();
+        idle();
+
+        assertFalse(list.isShown());
+        assertTrue(page(2).getView().findViewById(R.id.tv_empty).isShown());
+    }
+
     /** The parcel search (type 0, as ExpressVM.search opens it) after a query of a receiver phone. */
     private SearchExpActivity searchByPhone(String phone) {
         SearchExpActivity search = openAs(SearchExpActivity.class, new Intent());

@@ -126,10 +126,10 @@ public class ExpressListVM extends BaseViewModel {
         db.refreshLayout.finishLoadmore();
         db.refreshLayout.finishRefresh();
         if (data.getCode() == 0) {
-          // An empty page shows the empty state only when nothing is listed yet, so an empty
+          // An empty refresh (pull-down, period or place type) shows the empty state; an empty
           // load-more keeps the items already shown.
           if (data.getPage() == null || data.getPage().getList() == null || data.getPage().getList().size() <= 0) {
-            if (multiAdapter == null || multiAdapter.getItemCount() <= 0) {
+            if (isRefresh || multiAdapter == null || multiAdapter.getItemCount() <= 0) {
               loadService.showCallback(EmptyCallback.class);
             }
             return;
