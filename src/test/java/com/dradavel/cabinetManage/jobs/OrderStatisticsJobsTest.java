@@ -2,6 +2,7 @@ package com.dradavel.cabinetManage.jobs;
 
 import static com.dradavel.cabinetManage.jobs.Ui.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -183,6 +184,27 @@ public class OrderStatisticsJobsTest {
 
         assertTrue(inCabinet.isGroupExpanded(0));
         viewWithText(inCabinet, "13700000000");
+    }
+
+    @Test
+    public void aRefreshWithoutStoredPackagesShowsTheEmptyPageInsteadOfTheCabinetsListed() {
+        backend.answer("api/locker/getListBySysUserAndStorage",
+                "{\"code\":0,\"page\":{\"list\":[{\"expLockerName\":\"Gate\",\"expLockerNo\":\"L1\",\"storageCount\":\"1\"}]}}");
+        answerOnTheMainLoop();
+        PackageListActivity activity = Robolectric.buildActivity(PackageListActivity.class).setup().get();
+        idle();
+        ExpandableListView overdue = tabList(activity, 0);
+        assertTrue(overdue.isShown());
+        assertEquals(1, overdue.getExpandableListAdapter().getGroupCount());
+
+        backend.answer("api/locker/getListBySysUserAndStorage", "{\"code\":0,\"page\":{\"list\":[]}}");
+        // the tab's page: its load view (around the list) and its pull-down layout
+        View page = (View) overdue.getParent().getParent();
+        pullDown(page.findViewById(R.id.refresh_layout));
+
+        assertEquals(3, backend.sent("api/locker/getListBySysUserAndStorage").size());
+        assertFalse(overdue.isShown());
+        assertTrue(page.findViewById(R.id.tv_empty).isShown());
     }
 
     @Test

@@ -192,10 +192,10 @@ public class PackageListFragmentVM extends BaseViewModel {
                         loadService.showSuccess();
                         setAdapter(bean.getPage().getList(), isRefresh);
                     } else {
-                        // If groups are already shown, an empty page (for example, load-more past
-                        // the end) keeps them. The empty view appears only when nothing has
-                        // loaded.
-                        if (listViewAdapter!=null && listViewAdapter.getKeyList().size() > 0) {
+                        // If groups are already shown, an empty load-more page (past the end)
+                        // keeps them. An empty refresh, or nothing loaded yet, shows the empty
+                        // view.
+                        if (!isRefresh && listViewAdapter!=null && listViewAdapter.getKeyList().size() > 0) {
                             return;
                         }
                         loadService.showCallback(EmptyCallback.class);
