@@ -61,9 +61,9 @@ public interface Constants {
     String ExpMessageTab = "exp_tab";
     String ExpMessageFlag = "exp_flag";
 
-    String DEBUG_SERVE_HOST = "http://test-api.lockervendor.example/locker-api/";
+    String DEBUG_SERVE_HOST = "https://test-api.lockervendor.example/locker-api/";
 
-    String RELEASE_SERVE_HOST = "http://api.lockervendor.example/locker-api/";
+    String RELEASE_SERVE_HOST = "https://api.lockervendor.example/locker-api/";
 
 
 }

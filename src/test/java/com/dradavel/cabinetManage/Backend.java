@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import javax.net.ssl.SSLContext;
+
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -19,10 +21,11 @@ import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.rules.ExternalResource;
 
 /**
- * The operator's backend for job tests: a server on 127.0.0.1:80, where the hosts file of the test
- * run points api.lockervendor.example. Each test sets the answers of the paths it needs (others get
- * {"code":0,"msg":"success"}) and reads what the app sent. Requests run synchronously (the io and
- * main schedulers are the calling thread), so a click's request is answered before the click returns.
+ * The operator's backend for job tests: an HTTPS server (key from the JVM's javax.net.ssl options) on
+ * 127.0.0.1:443, where the hosts file of the test run points api.lockervendor.example. Each test sets the
+ * answers of the paths it needs (others get {"code":0,"msg":"success"}) and reads what the app sent.
+ * Requests run synchronously (the io and main schedulers are the calling thread), so a click's request is
+ * answered before the click returns.
  */
 public class Backend extends ExternalResource {
     private static final String PREFIX = "/locker-api/";
@@ -32,7 +35,7 @@ public class Backend extends ExternalResource {
     private static final List<RecordedRequest> requests = new ArrayList<>();
 
     @Override
-    protected void before() throws IOException {
+    protected void before() throws Exception {
         answers.clear();
         failures.clear();
         synchronized (requests) {
@@ -54,7 +57,8 @@ public class Backend extends ExternalResource {
                     return new MockResponse().setHeader("Content-Type", "application/json;charset=UTF-8").setBody(body);
                 }
             });
-            server.start(InetAddress.getByName("127.0.0.1"), 80);
+            server.useHttps(SSLContext.getDefault().getSocketFactory(), false);
+            server.start(InetAddress.getByName("127.0.0.1"), 443);
         }
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());

@@ -27,8 +27,8 @@ import org.robolectric.annotation.GraphicsMode;
 import standin.backend.BackendServer;
 
 /**
- * The start command (README): runs the stand-in backend on 127.0.0.1:80 with the data folder of the
- * system property backend.data, starts the launcher activity, prints its view tree and writes a PNG,
+ * The start command (README): runs the stand-in backend over HTTPS on 127.0.0.1:443 with the data folder
+ * of the system property backend.data, starts the launcher activity, prints its view tree and writes a PNG,
  * then, after the launcher's wait, does the same for the screen it opens.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -40,7 +40,7 @@ public class StartApp {
     public void start() throws Exception {
         File data = new File(System.getProperty("backend.data", "src/test/resources/backend"));
         File log = new File("target/backend-requests.log");
-        BackendServer server = new BackendServer(data, log).start(80);
+        BackendServer server = new BackendServer(data, log).start(443);
         try {
             Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                     .setPackage(RuntimeEnvironment.getApplication().getPackageName());

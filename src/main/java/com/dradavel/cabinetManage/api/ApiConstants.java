@@ -8,6 +8,6 @@ public interface ApiConstants {
 
     String HTTP_LOG_TAG = "DQ";
 
-   String BASE_URL = "http://api.lockervendor.example/locker-api/";
+   String BASE_URL = "https://api.lockervendor.example/locker-api/";
 
 }

@@ -48,6 +48,7 @@ public class LoginJobsTest {
         RecordedRequest sent = backend.sent("api/sys/user/login").get(0);
         String body = sent.getBody().readUtf8();
         assertTrue(body, body.contains("\"phone\":\"13900000000\"") && body.contains("\"password\":\"secret123\""));
+        assertTrue("sent over TLS", sent.getHandshake() != null);
         assertEquals("Android_Cabinet", sent.getHeader("device"));
         assertEquals("tk1", SPUtil.getSp().getString("token", ""));
         assertEquals("42", SPUtil.getSp().getString("user_id", ""));

@@ -121,7 +121,7 @@ public class SettingsJobsTest {
     @Test
     public void anOfferedUpdateIsDownloadedAndAForeignApkRejected() throws Exception {
         backend.answer("api/appVersion/check", "{\"code\":0,\"data\":{\"isForcedUpdate\":0,\"versionNumber\":\"2.1.0\","
-                + "\"description\":\"fixes\",\"downloadAddress\":\"http://api.lockervendor.example/locker-api/apk/2.1.0.apk\"}}");
+                + "\"description\":\"fixes\",\"downloadAddress\":\"https://api.lockervendor.example/locker-api/apk/2.1.0.apk\"}}");
         backend.answer("apk/2.1.0.apk", "not an apk");
         SettingActivity activity = settings();
         shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
