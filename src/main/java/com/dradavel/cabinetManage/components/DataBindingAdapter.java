@@ -17,10 +17,14 @@ import com.facebook.imagepipeline.image.ImageInfo;
 
 public class DataBindingAdapter {
     /**
-     * Holds the date passed to the last recordDate call, shared by every caller because it is
-     * static.
+     * The date of the row above the row being bound (null for the first row), set by
+     * setDateTemp before each row binds, so recordDate compares with that row's date.
      */
     private static String dateTemp;
+
+    public static void setDateTemp(String date) {
+        dateTemp = date;
+    }
 
     public static void loadUrlImage(SimpleDraweeView imageView, String url) {
         imageView.setImageURI(url);
@@ -48,12 +52,14 @@ public class DataBindingAdapter {
                         // keep the view's width and scale its height to the image's aspect ratio
                         ViewGroup.LayoutParams params = imageView.getLayoutParams();
                         // Example: view 300 px wide, image 600x400 gives height 300*400/600.0 =
-                        // 200. Before layout getWidth() is 0, so the height also becomes 0.
+                        // 200. Before layout getWidth() is 0, so the view keeps its layout params.
                         int rawHeight = imageInfo.getHeight();
                         int rawWidth = imageInfo.getWidth();
-                        params.width = imageView.getWidth();
-                        params.height = (int) (imageView.getWidth() * rawHeight / (rawWidth * 1.0f));
-                        imageView.setLayoutParams(params);
+                        if (imageView.getWidth() > 0) {
+                            params.width = imageView.getWidth();
+                            params.height = (int) (imageView.getWidth() * rawHeight / (rawWidth * 1.0f));
+                            imageView.setLayoutParams(params);
+                        }
                         // The url is evicted from memory and disk once shown, so the next load of
                         // the same url fetches it again.
                         ImagePipeline imagePipeline = Fresco.getImagePipeline();
@@ -88,8 +94,8 @@ public class DataBindingAdapter {
     }
 
     /**
-     * Hides the label when date equals the previous call's date, so it depends on being called in
-     * list order. A null date never equals anything and is always shown.
+     * Hides the label when date equals the date of the row above (dateTemp), in whatever order
+     * rows are bound. A null date never equals anything and is always shown.
      */
     public static void recordDate(TextView textView, String date) {
         if (dateTemp != null && dateTemp.equals(date)) {

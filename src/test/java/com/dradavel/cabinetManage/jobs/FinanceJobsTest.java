@@ -173,6 +173,22 @@ public class FinanceJobsTest {
     }
 
     @Test
+    public void billSpendingWithNoListShowsTheEmptyPageInsteadOfTheIncomeRows() {
+        backend.answer("api/account/sysUserAccountStatementList",
+                "{\"code\":0,\"page\":{\"list\":[{\"expLockerNo\":\"L1\",\"trafficSum\":\"1.5\",\"inExType\":\"INCOME\","
+                        + "\"chargeType\":\"STORAGE_PAY\",\"createTime\":\"2024-01-05 10:00:00\"}]}}");
+        BillActivity activity = open(BillActivity.class, started(BillActivity::startActivity));
+        assertEquals(1, ((RecyclerView) activity.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+        assertTrue(activity.findViewById(R.id.tv_empty) == null);
+
+        backend.answer("api/account/sysUserAccountStatementList", "{\"code\":0,\"page\":{}}");
+        viewWithText(activity.findViewById(R.id.ll_layout), "支出").performClick();
+        assertTrue(body(backend.sent("api/account/sysUserAccountStatementList").get(1)).contains("\"inExTypeEnum\":\"EXPENSE\""));
+        View empty = activity.findViewById(R.id.tv_empty);
+        assertTrue(empty != null && empty.isShown());
+    }
+
+    @Test
     public void weChatTopUpConfirmsThePlanAmountThenShowsThePaidState() throws Exception {
         backend.answer(TOP_UP, "{\"code\":0,\"appOrderInfoStr\":\"{\\\"partnerid\\\":\\\"p\\\",\\\"prepayid\\\":\\\"w1\\\","
                 + "\\\"package\\\":\\\"Sign=WXPay\\\",\\\"noncestr\\\":\\\"n\\\",\\\"timestamp\\\":\\\"1\\\",\\\"sign\\\":\\\"s\\\"}\"}");
@@ -322,6 +338,33 @@ public class FinanceJobsTest {
                 shadowOf(activity).getNextStartedActivity());
         WithdrawalListBean.PageBean.ListBean record = ((WithdrawalsRecordDetailVM) detail.viewModel).getDataHolder().getModel().get();
         assertEquals("50", record.getWithdrawalAmount());
+    }
+
+    @Test
+    public void withdrawalRecordsOfOneMonthShowTheMonthOnTheFirstRowAfterARefreshAndOnReopening() {
+        backend.answer("api/account/withdrawalList",
+                "{\"code\":0,\"page\":{\"list\":[{\"withdrawalAmount\":\"50\",\"status\":\"CHECKED\",\"appliedTime\":\"2024-01-05 10:00:00\"},"
+                        + "{\"withdrawalAmount\":\"20\",\"status\":\"CHECKED\",\"appliedTime\":\"2024-01-03 09:00:00\"}]}}");
+        WithdrawalActivity withdrawal = withdrawal("a@pay.example");
+        ((WithdrawalVM) withdrawal.viewModel).getDataHolder().withdrawDeposit.onClick(null);
+        Intent started = shadowOf(withdrawal).getNextStartedActivity();
+        WithdrawalsRecordActivity activity = open(WithdrawalsRecordActivity.class, started);
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        assertMonthOnFirstRowOnly(list);
+
+        pullDown(activity.findViewById(R.id.refresh_layout));
+        assertEquals(2, backend.sent("api/account/withdrawalList").size());
+        assertMonthOnFirstRowOnly(list);
+
+        assertMonthOnFirstRowOnly(open(WithdrawalsRecordActivity.class, started).findViewById(R.id.recycler_view));
+    }
+
+    /** The month header (the row's first text) is shown on the first row and hidden on the second, of the same month. */
+    private static void assertMonthOnFirstRowOnly(RecyclerView list) {
+        TextView first = (TextView) ((ViewGroup) row(list, 0)).getChildAt(0);
+        assertEquals("2024年01月", first.getText().toString());
+        assertEquals(View.VISIBLE, first.getVisibility());
+        assertEquals(View.GONE, ((ViewGroup) row(list, 1)).getChildAt(0).getVisibility());
     }
 
     private Dialog bindingDialog() {

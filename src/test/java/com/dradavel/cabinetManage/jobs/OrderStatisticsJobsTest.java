@@ -2,6 +2,7 @@ package com.dradavel.cabinetManage.jobs;
 
 import static com.dradavel.cabinetManage.jobs.Ui.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -164,6 +166,45 @@ public class OrderStatisticsJobsTest {
         String children = body(backend.sent("api/expstorage/sys/list").get(1));
         assertTrue(children, children.contains("\"expLockerNo\":\"L1\"") && children.contains("\"expStatusList\":[3,4]"));
         assertTrue(inCabinet.isGroupExpanded(0));
+    }
+
+    @Test
+    @Config(qualifiers = "h1200dp") // tall enough for the opened group's package row
+    public void aCabinetsPackageWithoutArrivalTimeIsStillShownWhenItsGroupOpens() {
+        backend.answer("api/locker/getListBySysUserAndStorage",
+                "{\"code\":0,\"page\":{\"list\":[{\"expLockerName\":\"Gate\",\"expLockerNo\":\"L1\",\"storageCount\":\"1\"}]}}");
+        backend.answer("api/expstorage/sys/list", "{\"code\":0,\"page\":{\"totalPage\":1,\"list\":[{\"id\":9,"
+                + "\"receiverPhone\":\"13700000000\",\"createTime\":\"2024-01-01 08:00:00\"}]}}");
+        answerOnTheMainLoop();
+        PackageListActivity activity = Robolectric.buildActivity(PackageListActivity.class).setup().get();
+        idle();
+        ExpandableListView inCabinet = tabList(activity, 1);
+        tapGroup(inCabinet, 0);
+        idle();
+
+        assertTrue(inCabinet.isGroupExpanded(0));
+        viewWithText(inCabinet, "13700000000");
+    }
+
+    @Test
+    public void aRefreshWithoutStoredPackagesShowsTheEmptyPageInsteadOfTheCabinetsListed() {
+        backend.answer("api/locker/getListBySysUserAndStorage",
+                "{\"code\":0,\"page\":{\"list\":[{\"expLockerName\":\"Gate\",\"expLockerNo\":\"L1\",\"storageCount\":\"1\"}]}}");
+        answerOnTheMainLoop();
+        PackageListActivity activity = Robolectric.buildActivity(PackageListActivity.class).setup().get();
+        idle();
+        ExpandableListView overdue = tabList(activity, 0);
+        assertTrue(overdue.isShown());
+        assertEquals(1, overdue.getExpandableListAdapter().getGroupCount());
+
+        backend.answer("api/locker/getListBySysUserAndStorage", "{\"code\":0,\"page\":{\"list\":[]}}");
+        // the tab's page: its load view (around the list) and its pull-down layout
+        View page = (View) overdue.getParent().getParent();
+        pullDown(page.findViewById(R.id.refresh_layout));
+
+        assertEquals(3, backend.sent("api/locker/getListBySysUserAndStorage").size());
+        assertFalse(overdue.isShown());
+        assertTrue(page.findViewById(R.id.tv_empty).isShown());
     }
 
     @Test

@@ -38,8 +38,8 @@ public class PackageListViewAdapter extends BaseExpandableListAdapter {
     private Map<ExpCabinetStorageBean.PageBean.ListBean, List<PackageListBean.PageBean.ListBean>> map = new HashMap<>();
     private List<ExpCabinetStorageBean.PageBean.ListBean> keyList = new ArrayList<>();
     /**
-     * One shared instance: setChildData and addChildData store this same list for whatever key
-     * they get, so clearing it also changes the children of every key stored with it before.
+     * The children of the group last set: setChildData starts a new list for its group, and
+     * addChildData appends to this list, that of the one open group.
      */
     private ArrayList<PackageListBean.PageBean.ListBean> childList = new ArrayList<>();
 
@@ -125,8 +125,11 @@ public class PackageListViewAdapter extends BaseExpandableListAdapter {
             childData.setHours("1");
         }
         // Hours since arrival, rounded up: an arrival 90 minutes ago gives 5,400,000 ms, 1.5 h,
-        // stored as "2". arriverTime must parse, or the null date makes getHourBetweenTimes throw.
-        childData.setTimeOut((getHourBetweenTimes(parseServerTime(childData.getArriverTime()), new Date(), true)) + "");
+        // stored as "2". A missing or unparsable arriverTime leaves timeOut as it is.
+        Date arriverDate = parseServerTime(childData.getArriverTime());
+        if (arriverDate != null) {
+            childData.setTimeOut((getHourBetweenTimes(arriverDate, new Date(), true)) + "");
+        }
         binding.setChild(childData);
         if (listener != null) {
             listener.listener(binding, childData, childPosition, groupPosition);
